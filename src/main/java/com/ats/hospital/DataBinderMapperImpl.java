@@ -1,0 +1,283 @@
+package com.ats.hospital;
+
+import android.util.SparseIntArray;
+
+import androidx.databinding.DataBinderMapper;
+
+/**
+ * Data Binding mapper for this module. The static table turns an Android layout resource id into a
+ * dense internal id from 1 to 252, so each layout can be picked by a switch on a small int.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  // Maps layout resource ids to internal layout ids.
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(252);
+
+  static {
+    // Internal ids start at 1, not 0. SparseIntArray.get(key) returns 0 for a key that is absent,
+    // so 0 is left free to mean "this layout has no binding here". Giving any layout the id 0
+    // would make it look unmapped.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.about_us_item_layout, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.activity_appointment_list, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.activity_book_regular_appt, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.activity_checkin, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.activity_doctor_details, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.activity_doctor_main, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.activity_feedback, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.activity_force_update, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.activity_language_selection, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.activity_locate_on_map, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.activity_logout, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.activity_main, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.activity_patient_login, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.activity_payment, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.activity_pdf, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.activity_permission, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.activity_shared, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.activity_splash, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.activity_welcome, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_about_us, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_add_profile_attachment, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_approval, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_appt_homecare, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_clinic, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_company_selection, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_doctors, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_evaluation, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_feedback, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_feedback_company, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_feedback_images, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_feedback_lookup, 31);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_feedback_my_visits, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_h_appointment, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_insurance, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_invoice, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_invoice_details, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_lab, 37);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_lab_details_type1, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_lab_details_type2, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_lab_history, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_loading, 41);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_med_availability, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_medical_procedure, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_medical_report, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_medical_types, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_medication, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_medication_details, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_notification, 48);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_patient, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_patient_option2, 50);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_patient_services, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_procedural, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_profile_accounts, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_profile_attachment, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_question, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_radiology, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_refill_medicine, 57);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_refill_order, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_refill_visits, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_regular_appt, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_resource, 61);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_resumption, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_service, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_service_approval, 64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_services, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_sidemenu, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_sm_related, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_support, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_tele_appt, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_tele_clinic, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_time_slot, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_timeline, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_timeline_appt, 73);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_timeline_cate, 74);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_timeline_lab, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_timeline_medication, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_timeline_radiology, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_timeline_section, 78);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_unit_type, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_vaccine, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_visits, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_vital_cat, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_vital_val, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.adapter_week_day, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.app_bar_appt_list, 85);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.app_bar_booking, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.app_bar_feedback, 87);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.app_bar_main, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.app_bar_main_doctor, 89);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.app_bar_payment, 90);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.app_bar_pdf, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.app_bar_permission, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.app_bar_shared, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.bottom_sheet_add_vital, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.bottom_sheet_booking_options, 95);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.bottom_sheet_cancel_appt, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.bottom_sheet_cash_payment, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.bottom_sheet_choose_booking_date, 98);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.bottom_sheet_choose_gender, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.bottom_sheet_choose_medications, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.bottom_sheet_company_selection, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.bottom_sheet_confirm_message, 102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.bottom_sheet_dashboard_filter, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.bottom_sheet_disable_biometric_settings, 104);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.bottom_sheet_disclosure_text, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.bottom_sheet_doctor_dashboard_filter, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.bottom_sheet_enable_biometric_settings, 107);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.bottom_sheet_evaluate, 108);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.bottom_sheet_health_tracker_result, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.bottom_sheet_invoice_filter, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.bottom_sheet_questions, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.bottom_sheet_questions_list, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.bottom_sheet_select_health_tracker_type, 113);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.bottom_sheet_select_location, 114);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.bottom_sheet_select_location_persistent, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.bottom_sheet_show_message, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.bottom_sheet_stc_pay, 117);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.bottom_sheet_timeline_cate, 118);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.bottom_sheet_unit_types, 119);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.bottom_sheet_vital_filter, 120);
+    // The "bottomsheet_" names come after all "bottom_sheet_" names because '_' sorts before 's'.
+    // Keep that ordering when adding a layout with either prefix.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.bottomsheet_add_resumption, 121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.bottomsheet_feedback_complaint_types, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.bottomsheet_feedback_filter_v2, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.bottomsheet_feedback_types, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.bottomsheet_select_companies, 125);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.bottomsheet_select_file_type, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.bottomsheet_support_categories, 127);
+    // "clinc_adapter_sheet" is a real resource name as written. It must match R.layout exactly, so
+    // it cannot be corrected here alone.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.clinc_adapter_sheet, 128);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.custom_badge_layout, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.dialog_feedback_success, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.dialog_full_attachment_image, 131);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.dialog_patient_barcode, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.dialog_pregnant, 133);
+    // "dialog_save_appoinment" and "dialog_sucess_payment" (147) are the actual resource names.
+    // The key has to match R.layout exactly.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.dialog_save_appoinment, 134);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.dialog_sucess_payment, 135);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_about_us, 136);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_add_attachments, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_add_feedback, 138);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_add_support_request, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_all_time_slots, 140);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_approval_details, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_approvals, 142);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_appt_info, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_ask_for_calendar_permission, 144);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_ask_for_location_permission, 145);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_attachment_list, 146);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_biometric_auth, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_change_password, 148);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_contactus, 149);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_disclosure, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_doctor_login, 151);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_doctor_profile, 152);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_doctor_profile_v2, 153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_feedback, 154);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_feedback_details, 155);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_feedback_list, 156);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_feedback_my_visits, 157);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_fill_guest_info, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_forget_password, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_guest_home, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_health_tracker, 161);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_home, 162);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_home_doctor, 163);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_homecare_appt_details, 164);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_homecare_appt_list, 165);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_hospitals_list, 166);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_insurance, 167);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_insurance_details, 168);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_insurance_list, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_invoice_details, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_invoices_list, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_lab_details, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_lab_history, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_lab_list, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_language, 175);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_loading, 176);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_location, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_login, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_login_with_national_id, 179);
+    // "fragment_med_availablity" is the actual resource name, and it differs from
+    // "adapter_med_availability" at 54. Both are separate keys.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_med_availablity, 180);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_medical_report, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_medication_details, 182);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_medications_list, 183);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_my_regular_appt, 184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_new_password, 185);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_notification_list, 186);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_optometry, 187);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_otp, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_patient_dashboard, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_patient_visit_details, 190);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_patient_visits, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_payment_methods, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_pdf_viewer, 193);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_procedural, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_procedural_details, 195);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_profile, 196);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_promotion, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_questions, 198);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_radiology_details, 199);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_radiology_image, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_radiology_list, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_refill_orders, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_refill_visits, 203);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_regular_clinics, 204);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_resources_list, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_resumption_details, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_review_appt_info, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_select_clinic, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_select_location_from_map, 209);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_settings, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_signup_step1, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_signup_step2, 212);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_support_details, 213);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_support_list, 214);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_tele_appt_list, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_tele_clinics, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_tele_home, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_timeline, 218);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_today_slots, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_vaccine_list, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_verification, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_vital_sign_list, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_vital_signs_categories, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_waiting, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.fragment_welcome, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.layout_add_attachments, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.layout_empty_approvals, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.layout_empty_appt_list, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.layout_empty_appt_list_mini, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.layout_empty_general, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.layout_empty_general_mini, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.layout_empty_notification, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.layout_empty_procedures, 233);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.layout_left_eye, 234);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.layout_lense, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.layout_loading, 236);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.layout_loading_mini, 237);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.layout_navigation_view_doctor, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.layout_navigation_view_login, 239);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.layout_no_attachments, 240);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.layout_no_internet_connection, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.layout_no_internet_connection_mini, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.layout_payment, 243);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.layout_remark, 244);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.layout_right_eye, 245);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.layout_server_error, 246);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.layout_server_error_mini, 247);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.layout_success_tick, 248);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.layout_tint, 249);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.layout_uploading_in_progress, 250);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.sheet_clinics, 251);
+    // 252 is the last id, and it equals the capacity passed to the SparseIntArray constructor. The
+    // map then holds every entry without growing during class init. A larger count still works,
+    // because SparseIntArray grows its arrays as needed; it only costs a resize.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ats.hospital.R.layout.support_new_request_page, 252);
+  }
+}

@@ -1,0 +1,11 @@
+package com.ats.hospital.domain.model.evaluations
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson fills key and value from the JSON fields of the same names.
+ */
+data class CreateEvaluationResponse(
+    @SerializedName("key") val key: Int,
+    @SerializedName("value") val value: String
+)

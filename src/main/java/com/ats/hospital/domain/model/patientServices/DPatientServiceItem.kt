@@ -1,0 +1,16 @@
+package com.ats.hospital.domain.model.patientServices
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Same JSON keys as ActiveServicesItem but without notification_count, and not Serializable.
+ */
+data class DPatientServiceItem(
+
+    @SerializedName("CATEGORY_CODE")
+    val cATEGORYCODE: Int,
+    @SerializedName("CATEGORY_DESC")
+    val cATEGORYDESC: String,
+    @SerializedName("STATUS")
+    val sTATUS: Int
+)

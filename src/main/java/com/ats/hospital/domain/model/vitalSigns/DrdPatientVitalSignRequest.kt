@@ -1,0 +1,24 @@
+package com.ats.hospital.domain.model.vitalSigns
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Paged query for one patient's readings of a single vitalCode; currentPageNo and pageSize select
+ * which slice the server returns.
+ */
+data class DrdPatientVitalSignRequest(
+    @SerializedName("companyId")
+    val companyId: Int,
+    @SerializedName("patientId")
+    val patientId: Long,
+    @SerializedName("langId")
+    val langId: Int,
+    @SerializedName("serviceMode")
+    val serviceMode: Int,
+    @SerializedName("vitalCode")
+    val vitalCode: String,
+    @SerializedName("currentPageNo")
+    val currentPageNo: Int,
+    @SerializedName("pageSize")
+    val pageSize: Int,
+)

@@ -1,0 +1,8 @@
+package com.ats.hospital.domain.model.welcome
+
+/**
+ * Carries only a mutable Int, so any code holding the item can reassign it after construction.
+ */
+class OfferItem(
+    var drawable: Int
+)

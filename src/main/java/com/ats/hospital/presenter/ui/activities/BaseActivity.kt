@@ -1,0 +1,25 @@
+package com.ats.hospital.presenter.ui.activities
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.ats.hospital.utils.LoggerHelper
+import com.zeugmasolutions.localehelper.getCurrentLocale
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+open class BaseActivity : AppCompatActivity() {
+
+    /**
+     * Runs before every subclass builds its layout.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // check if the library has set any language
+        val currentLang = resources.configuration.getCurrentLocale()
+        // Logs the locale chosen by the locale helper library for this configuration.
+        LoggerHelper.error("SELECTED_LANGUAGE: $currentLang")
+
+    }
+
+}

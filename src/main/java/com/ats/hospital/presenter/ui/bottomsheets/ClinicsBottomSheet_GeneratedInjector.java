@@ -1,0 +1,8 @@
+package com.ats.hospital.presenter.ui.bottomsheets;
+
+/**
+ * Entry point through which this bottom sheet receives its injected members.
+ */
+public interface ClinicsBottomSheet_GeneratedInjector {
+  void injectClinicsBottomSheet(ClinicsBottomSheet fragment);
+}

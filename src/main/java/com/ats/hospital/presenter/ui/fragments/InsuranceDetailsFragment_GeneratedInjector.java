@@ -1,0 +1,8 @@
+package com.ats.hospital.presenter.ui.fragments;
+
+/**
+ * Exposes a hook that sets the injected members of a given InsuranceDetailsFragment instance.
+ */
+public interface InsuranceDetailsFragment_GeneratedInjector {
+  void injectInsuranceDetailsFragment(InsuranceDetailsFragment fragment);
+}

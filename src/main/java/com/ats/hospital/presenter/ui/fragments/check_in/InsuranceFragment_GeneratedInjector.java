@@ -1,0 +1,8 @@
+package com.ats.hospital.presenter.ui.fragments.check_in;
+
+/**
+ * Entry point the component uses to fill this fragment's injected fields.
+ */
+public interface InsuranceFragment_GeneratedInjector {
+  void injectInsuranceFragment(InsuranceFragment insuranceFragment);
+}

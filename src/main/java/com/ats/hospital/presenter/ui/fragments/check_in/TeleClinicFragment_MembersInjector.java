@@ -1,0 +1,39 @@
+package com.ats.hospital.presenter.ui.fragments.check_in;
+
+import com.ats.hospital.presenter.viewmodels.CheckinVM;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the one injected field on the fragment; holds a provider so a factory is fetched per
+ * injection.
+ */
+public final class TeleClinicFragment_MembersInjector implements MembersInjector<TeleClinicFragment> {
+  private final Provider<CheckinVM.Factory> viewModelAssistedFactoryProvider;
+
+  public TeleClinicFragment_MembersInjector(
+      Provider<CheckinVM.Factory> viewModelAssistedFactoryProvider) {
+    this.viewModelAssistedFactoryProvider = viewModelAssistedFactoryProvider;
+  }
+
+  public static MembersInjector<TeleClinicFragment> create(
+      Provider<CheckinVM.Factory> viewModelAssistedFactoryProvider) {
+    return new TeleClinicFragment_MembersInjector(viewModelAssistedFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(TeleClinicFragment instance) {
+    // A fresh get() on each call, so repeated injection may assign a different factory instance.
+    injectViewModelAssistedFactory(instance, viewModelAssistedFactoryProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so the fragment's field must not be private.
+   */
+  public static void injectViewModelAssistedFactory(TeleClinicFragment instance,
+      CheckinVM.Factory viewModelAssistedFactory) {
+    instance.viewModelAssistedFactory = viewModelAssistedFactory;
+  }
+}

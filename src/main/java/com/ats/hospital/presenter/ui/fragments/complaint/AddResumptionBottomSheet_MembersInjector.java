@@ -1,0 +1,38 @@
+package com.ats.hospital.presenter.ui.fragments.complaint;
+
+import com.ats.hospital.presenter.viewmodels.ComplaintVM;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the single complaint factory field on the sheet; the field must stay reachable from this
+ * package.
+ */
+public final class AddResumptionBottomSheet_MembersInjector implements MembersInjector<AddResumptionBottomSheet> {
+  private final Provider<ComplaintVM.Factory> viewModelFactoryProvider;
+
+  public AddResumptionBottomSheet_MembersInjector(
+      Provider<ComplaintVM.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<AddResumptionBottomSheet> create(
+      Provider<ComplaintVM.Factory> viewModelFactoryProvider) {
+    return new AddResumptionBottomSheet_MembersInjector(viewModelFactoryProvider);
+  }
+
+  /**
+   * Reads the provider anew on every call, so repeated injection overwrites the field.
+   */
+  @Override
+  public void injectMembers(AddResumptionBottomSheet instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static void injectViewModelFactory(AddResumptionBottomSheet instance,
+      ComplaintVM.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

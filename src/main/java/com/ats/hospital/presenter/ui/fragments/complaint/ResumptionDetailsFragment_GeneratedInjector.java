@@ -1,0 +1,8 @@
+package com.ats.hospital.presenter.ui.fragments.complaint;
+
+/**
+ * Entry point the component implements so the framework can fill this fragment's injected fields.
+ */
+public interface ResumptionDetailsFragment_GeneratedInjector {
+  void injectResumptionDetailsFragment(ResumptionDetailsFragment resumptionDetailsFragment);
+}

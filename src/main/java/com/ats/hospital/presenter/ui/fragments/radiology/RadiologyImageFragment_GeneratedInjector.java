@@ -1,0 +1,9 @@
+package com.ats.hospital.presenter.ui.fragments.radiology;
+
+/**
+ * The component that holds this interface calls this method to fill the fragment's injected
+ * members.
+ */
+public interface RadiologyImageFragment_GeneratedInjector {
+  void injectRadiologyImageFragment(RadiologyImageFragment radiologyImageFragment);
+}

@@ -1,0 +1,8 @@
+package tls;
+
+/**
+ * Adds nothing to Handler2.
+ */
+public abstract class BaseHandler extends Handler2
+{
+}

@@ -1,0 +1,7 @@
+package tls;
+
+/**
+ * Adds nothing to CipherSpec.
+ */
+public class BasicCipherSpec extends CipherSpec {
+}

@@ -1,0 +1,8 @@
+package tls;
+
+/**
+ * Adds nothing to Node.
+ */
+public class FallbackNode extends Node
+{
+}

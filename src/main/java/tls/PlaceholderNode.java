@@ -1,0 +1,8 @@
+package tls;
+
+/**
+ * Adds nothing to Entity.
+ */
+public class PlaceholderNode extends Entity
+{
+}
