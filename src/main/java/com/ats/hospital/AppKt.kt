@@ -3,7 +3,8 @@
 package com.ats.hospital
 
 import android.content.Context
-import com.zeugmasolutions.localehelper.getCurrentLocale
+import android.content.res.Configuration
+import androidx.core.os.ConfigurationCompat
 import java.util.Locale
 
 /**
@@ -15,3 +16,6 @@ val Context.selectedLocale: Locale
         val locale = resources.configuration.getCurrentLocale()
         return locale
     }
+
+// locale-helper's own Configuration.getCurrentLocale is not visible to Kotlin 2.
+fun Configuration.getCurrentLocale(): Locale = ConfigurationCompat.getLocales(this)[0]

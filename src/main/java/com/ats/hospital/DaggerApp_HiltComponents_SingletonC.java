@@ -2091,6 +2091,11 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectOptometryFragment(OptometryFragment arg0) {
+      injectOptometryFragment2(arg0);
+    }
+
+    @Override
     public void injectAddSupportRequestFragment(AddSupportRequestFragment arg0) {
       injectAddSupportRequestFragment2(arg0);
     }

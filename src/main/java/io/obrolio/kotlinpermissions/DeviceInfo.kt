@@ -479,7 +479,7 @@ class DeviceInfo {
                 if (manager != null && manager.phoneType != TelephonyManager.PHONE_TYPE_CDMA) {
                     // On CDMA phones, or if the service cast fails, the carrier stays "". Unlike
                     // most getters here, an empty carrier is returned as "" and not as "null".
-                    user_carrier = manager.networkOperatorName.toLowerCase(Locale.getDefault())
+                    user_carrier = manager.networkOperatorName.lowercase(Locale.getDefault())
 
                 }
             } catch (e: Exception) {
@@ -584,9 +584,9 @@ class DeviceInfo {
                 // locale's country stands in, so the result may reflect the user's settings rather
                 // than the network.
                 if (manager.simState == TelephonyManager.SIM_STATE_READY) {
-                    result = manager.simCountryIso.toLowerCase(Locale.getDefault())
+                    result = manager.simCountryIso.lowercase(Locale.getDefault())
                 } else {
-                    result = Locale.getDefault().country.toLowerCase(Locale.getDefault())
+                    result = Locale.getDefault().country.lowercase(Locale.getDefault())
                 }
 
             } catch (e: Exception) {
@@ -1033,7 +1033,7 @@ class DeviceInfo {
                         if (!addr.isLoopbackAddress) {
                             // Upper-casing only affects the hex letters of IPv6 addresses; IPv4
                             // dotted form is unchanged.
-                            var sAddr = addr.hostAddress.toUpperCase(Locale.getDefault())
+                            var sAddr = addr.hostAddress.uppercase(Locale.getDefault())
                             val isIPv4 = addr is Inet4Address
                             if (useIPv4) {
                                 if (!isIPv4)

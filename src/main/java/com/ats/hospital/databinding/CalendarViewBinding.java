@@ -117,79 +117,79 @@ public final class CalendarViewBinding implements ViewBinding {
     // Each failed lookup leaves the missing view's id in id and breaks out, so the error names the
     // first view not found in declaration order.
     missingId: {
-      id = com.wad.clinic.R.id.abbreviationsBar;
+      id = R.id.abbreviationsBar;
       LinearLayout abbreviationsBar = ViewBindings.findChildViewById(rootView, id);
       if (abbreviationsBar == null) {
         break missingId;
       }
 
-      id = com.wad.clinic.R.id.calendarHeader;
+      id = R.id.calendarHeader;
       ConstraintLayout calendarHeader = ViewBindings.findChildViewById(rootView, id);
       if (calendarHeader == null) {
         break missingId;
       }
 
-      id = com.wad.clinic.R.id.calendarViewPager;
+      id = R.id.calendarViewPager;
       CalendarViewPager calendarViewPager = ViewBindings.findChildViewById(rootView, id);
       if (calendarViewPager == null) {
         break missingId;
       }
 
-      id = com.wad.clinic.R.id.currentDateLabel;
+      id = R.id.currentDateLabel;
       AppCompatTextView currentDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (currentDateLabel == null) {
         break missingId;
       }
 
-      id = com.wad.clinic.R.id.forwardButton;
+      id = R.id.forwardButton;
       ImageButton forwardButton = ViewBindings.findChildViewById(rootView, id);
       if (forwardButton == null) {
         break missingId;
       }
 
-      id = com.wad.clinic.R.id.fridayLabel;
+      id = R.id.fridayLabel;
       AppCompatTextView fridayLabel = ViewBindings.findChildViewById(rootView, id);
       if (fridayLabel == null) {
         break missingId;
       }
 
-      id = com.wad.clinic.R.id.mondayLabel;
+      id = R.id.mondayLabel;
       AppCompatTextView mondayLabel = ViewBindings.findChildViewById(rootView, id);
       if (mondayLabel == null) {
         break missingId;
       }
 
-      id = com.wad.clinic.R.id.previousButton;
+      id = R.id.previousButton;
       ImageButton previousButton = ViewBindings.findChildViewById(rootView, id);
       if (previousButton == null) {
         break missingId;
       }
 
-      id = com.wad.clinic.R.id.saturdayLabel;
+      id = R.id.saturdayLabel;
       AppCompatTextView saturdayLabel = ViewBindings.findChildViewById(rootView, id);
       if (saturdayLabel == null) {
         break missingId;
       }
 
-      id = com.wad.clinic.R.id.sundayLabel;
+      id = R.id.sundayLabel;
       AppCompatTextView sundayLabel = ViewBindings.findChildViewById(rootView, id);
       if (sundayLabel == null) {
         break missingId;
       }
 
-      id = com.wad.clinic.R.id.thursdayLabel;
+      id = R.id.thursdayLabel;
       AppCompatTextView thursdayLabel = ViewBindings.findChildViewById(rootView, id);
       if (thursdayLabel == null) {
         break missingId;
       }
 
-      id = com.wad.clinic.R.id.tuesdayLabel;
+      id = R.id.tuesdayLabel;
       AppCompatTextView tuesdayLabel = ViewBindings.findChildViewById(rootView, id);
       if (tuesdayLabel == null) {
         break missingId;
       }
 
-      id = com.wad.clinic.R.id.wednesdayLabel;
+      id = R.id.wednesdayLabel;
       AppCompatTextView wednesdayLabel = ViewBindings.findChildViewById(rootView, id);
       if (wednesdayLabel == null) {
         break missingId;

@@ -70,13 +70,13 @@ public final class CalendarViewDayBinding implements ViewBinding {
     missingId: {
       // The day icon and label ids come from com.wad.clinic.R while divider comes from this
       // package's R; the layout must carry views under those exact ids.
-      id = com.wad.clinic.R.id.dayIcon;
+      id = R.id.dayIcon;
       AppCompatImageView dayIcon = ViewBindings.findChildViewById(rootView, id);
       if (dayIcon == null) {
         break missingId;
       }
 
-      id = com.wad.clinic.R.id.dayLabel;
+      id = R.id.dayLabel;
       TextView dayLabel = ViewBindings.findChildViewById(rootView, id);
       if (dayLabel == null) {
         break missingId;

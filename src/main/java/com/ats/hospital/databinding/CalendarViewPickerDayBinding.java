@@ -57,7 +57,7 @@ public final class CalendarViewPickerDayBinding implements ViewBinding {
     missingId: {
       // The label id is taken from com.wad.clinic.R, so the layout must define dayLabel under that
       // package's id.
-      id = com.wad.clinic.R.id.dayLabel;
+      id = R.id.dayLabel;
       TextView dayLabel = ViewBindings.findChildViewById(rootView, id);
       if (dayLabel == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class DatePickerDialogBinding implements ViewBinding {
     missingId: {
       // All four ids come from com.wad.clinic.R, so the layout must use that package's ids for
       // these views.
-      id = com.wad.clinic.R.id.calendarContainer;
+      id = R.id.calendarContainer;
       FrameLayout calendarContainer = ViewBindings.findChildViewById(rootView, id);
       if (calendarContainer == null) {
         break missingId;
       }
 
-      id = com.wad.clinic.R.id.negativeButton;
+      id = R.id.negativeButton;
       AppCompatButton negativeButton = ViewBindings.findChildViewById(rootView, id);
       if (negativeButton == null) {
         break missingId;
       }
 
-      id = com.wad.clinic.R.id.positiveButton;
+      id = R.id.positiveButton;
       AppCompatButton positiveButton = ViewBindings.findChildViewById(rootView, id);
       if (positiveButton == null) {
         break missingId;
       }
 
-      id = com.wad.clinic.R.id.todayButton;
+      id = R.id.todayButton;
       AppCompatButton todayButton = ViewBindings.findChildViewById(rootView, id);
       if (todayButton == null) {
         break missingId;

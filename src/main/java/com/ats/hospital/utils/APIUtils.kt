@@ -10,4 +10,7 @@ object APIUtils {
                 || response.contentType().toString() == "application/json; charset=utf-8"
                 || response.contentType().toString() == "text/json"
     }
+
+    @JvmName("isJsonContentTypeOf")
+    fun ResponseBody.isJsonContentType(): Boolean = isJsonContentType(this)
 }

@@ -17,6 +17,17 @@ import java.util.ArrayList
  */
 object DataHelper {
 
+    // Property forms of the functions below, as callers read (and set) them.
+    @get:JvmName("tokenValue") val token: String get() = getToken()
+    @get:JvmName("currentUserTypeValue") val currentUserType: UserTypes get() = getCurrentUserType()
+    @get:JvmName("mainPatientAccountValue") val mainPatientAccount: PatientRelativeItem get() = getMainPatientAccount()
+    @get:JvmName("selectedPatientAccountValue") val selectedPatientAccount: PatientRelativeItem? get() = getSelectedPatientAccount()
+    @get:JvmName("activeServicesValue") val activeServices: ArrayList<ActiveServicesItem>? get() = getActiveServices()
+    @get:JvmName("guestUserInfoValue") val guestUserInfo: GuestUser get() = getGuestUserInfo()
+    @get:JvmName("isPatientLoggedInValue") val isPatientLoggedIn: Boolean get() = isPatientLoggedIn()
+    var isPatientLoggdIn: Boolean get() = isPatientLoggedIn(); set(value) = setIsPatientLoggdIn(value)
+    @get:JvmName("isFingerprintEnabledValue") @set:JvmName("setFingerprintEnabledValue")
+    var isFingerprintEnabled: Boolean get() = isFingerprintEnabled(); set(value) = setFingerprintEnabled(value)
 
     /**
      * Three token slots are kept, one per user type, and the current user type picks which one is

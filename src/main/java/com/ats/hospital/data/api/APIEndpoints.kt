@@ -897,7 +897,7 @@ interface APIEndpoints {
 
     @POST("medications/createMedicationRefillRequests")
     suspend fun createMedicationRefillRequests(
-        @Body request: CreateMRRequest
+        @Body request: CreateMRRequest?
     ): Response<CreateMRResponse>
 
 
@@ -908,7 +908,7 @@ interface APIEndpoints {
      */
     @POST("medications/cancelOnlineRequest")
     suspend fun cancelOnlineRequest(
-        @Body request: CancelRefillRequest
+        @Body request: CancelRefillRequest?
     ): Response<CancelRefillResponse>
 
 
@@ -935,7 +935,7 @@ interface APIEndpoints {
     // check the status of the payment
     @POST("PaymentApi/checkPaymentStatus")
     suspend fun checkPaymentStatusLive(
-        @Body request: CheckPaymentStatusRequest
+        @Body request: CheckPaymentStatusRequest?
     ): Response<CheckPaymentStatusResponse>
 
     // fetch the payment status locally

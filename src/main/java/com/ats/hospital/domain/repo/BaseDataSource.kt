@@ -44,8 +44,8 @@ abstract class BaseDataSource {
                         // as "Not Found : 404".
                         Resource.error(
                             message = App.appContext.getString(R.string.service_issue) +
-                                    "\n" + (response.raw().message() + " : " + response.raw()
-                                .code() ?: App.appContext.getString(R.string.something_went_wrong))
+                                    "\n" + (response.raw().message + " : " + response.raw()
+                                .code ?: App.appContext.getString(R.string.something_went_wrong))
                         )
                     }
                 }

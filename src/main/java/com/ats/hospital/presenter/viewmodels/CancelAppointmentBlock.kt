@@ -39,7 +39,7 @@ suspend fun cancelAppointmentBlock(vm: MainActivityVM, companyId: Int, appointme
         } else {
             // For example, a plain-text 503 gives "Service Unavailable : 503" under the
             // service-issue line.
-            val errorMsg = "${response.raw().message()} : ${response.raw().code()}"
+            val errorMsg = "${response.raw().message} : ${response.raw().code}"
             scope.emit(Resource.error(data = null, message = vm.context.getString(R.string.service_issue)+ '\n'+ errorMsg))
         }
     }

@@ -42,7 +42,7 @@ internal suspend fun LiveDataScope<Resource<ChkMeetingPayStatusResponse>>.checkM
         else{
             // Built from the HTTP status line, for example "Not Found : 404". This string is never
             // null, so the fallback message is never used.
-            val statusText = "${response.raw().message()} : ${response.raw().code()}"
+            val statusText = "${response.raw().message} : ${response.raw().code}"
             emit(Resource.error(data = null, message = "${vm.context.getString(
                 R.string.service_issue
             )}\n${statusText ?: vm.context.getString(R.string.something_went_wrong)}"))

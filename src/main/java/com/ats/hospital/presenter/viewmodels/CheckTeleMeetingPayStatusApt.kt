@@ -39,7 +39,7 @@ internal suspend fun LiveDataScope<Resource<ChkMeetingPayStatusResponse>>.checkT
             emit(Resource.failure(message, message.pError.toString()))
         }
         else{
-            val statusText = "${response.raw().message()} : ${response.raw().code()}"
+            val statusText = "${response.raw().message} : ${response.raw().code}"
             emit(Resource.error(data = null, message = "${vm.context.getString(
                 R.string.service_issue
             )}\n${statusText ?: vm.context.getString(R.string.something_went_wrong)}"))

@@ -24,6 +24,9 @@ import com.ats.hospital.domain.model.appointment.PatientGenderResponse
 import com.ats.hospital.domain.model.appointment.TeleMultiFacilitiesRequest
 import com.ats.hospital.domain.model.appointment.TeleMultiFacilitiesResponse
 import com.ats.hospital.domain.model.appointment.VerifyMeetingGuarantorsResponse
+import com.ats.hospital.domain.model.appointment.GetCompaniesRequest
+import com.ats.hospital.domain.model.appointment.GetMeetingClinicsRequest
+import com.ats.hospital.domain.model.appointment.PatientGenderRequest
 import com.ats.hospital.domain.usecase.appointment.CancelMeetingAnswersUseCase
 import com.ats.hospital.domain.usecase.appointment.CancelMeetingEncountersAptUseCase
 import com.ats.hospital.domain.usecase.appointment.CreateDisclosuresApptUseCase
@@ -45,6 +48,7 @@ import com.ats.hospital.presenter.viewmodels.base.EmptyLayoutCallbacks
 import com.ats.hospital.presenter.viewmodels.base.ValidationCallbacks
 import com.ats.hospital.utils.APIUtils
 import com.ats.hospital.utils.LanguageUtils
+import com.ats.hospital.utils.DataHelper
 import com.google.gson.Gson
 import com.mindorks.retrofit.coroutines.utils.Resource
 import dagger.assisted.Assisted
@@ -84,149 +88,32 @@ class CheckinVM @AssistedInject constructor(
      * The application context is held rather than an Activity context. This keeps the ViewModel
      * from holding a screen that has been destroyed, and lets it resolve strings on the IO thread.
      */
-    private val context: Context = getApplication<Application>().applicationContext
+    val context: Context = getApplication<Application>().applicationContext
 
     /**
      * Each call builds a new LiveData. The block runs on Dispatchers.IO once the LiveData has an
      * active observer. Calling this again sends a new request and does not reuse the earlier
      * result. The observer always sees loading first, then exactly one success, failure or error.
      */
-    fun getInitialCompany(mode: Int) = liveData(Dispatchers.IO) {
-        // Loading is emitted before the network call, so the UI can show progress while the
-        // request suspends.
-        emit(Resource.loading(null))
-        val response = getInitialCompanyIdUseCase.invoke(mode)
-
-        if (response.isSuccessful) {
-            // A successful response may still have a null body, for example with 204. Success is
-            // then emitted with null data, so observers must handle a null payload.
-            emit(Resource.success(response.body()))
-        } else {
-            // The error body must be present here because `!!` throws otherwise. A JSON error body
-            // is parsed into the same response type that a success returns, so observers can read
-            // the server's error fields from the failure's data. A non-JSON body becomes a plain
-            // error with no data.
-            if (APIUtils.isJsonContentType(response.errorBody()!!)) {
-                // `string()` reads and closes the OkHttp body, and a body can be consumed only
-                // once. Read it in one place only. A second read would fail or come back empty.
-                emit(
-                    Resource.failure(
-                        Gson().fromJson(
-                            response.errorBody()?.string(),
-                            InitialCompanyIdResponse::class.java
-                        ),
-                        context.getString(R.string.something_went_wrong)
-                    )
-                )
-            } else {
-                // The message is the service_issue text, a newline, then the HTTP status message
-                // and code. For example, a 404 gives "<service_issue>\nNot Found : 404", and a 503
-                // with an empty reason phrase gives "<service_issue>\n : 503".
-                emit(
-                    Resource.error(
-                        data = null,
-                        message = context.getString(R.string.service_issue) + '\n' + (response.raw()
-                            .message() + " : " + response.raw().code()
-                                ?: context.getString(R.string.something_went_wrong))
-                    )
-                )
-            }
-        }
+    fun getInitialCompany(mode: Int) = liveData<Resource<InitialCompanyIdResponse>>(Dispatchers.IO) {
+        emitInitialCompany(this, mode)
     }
 
 
-    fun getDisclosureText(mode: Int) = liveData(Dispatchers.IO) {
-        emit(Resource.loading(null))
-        val response = getTeleDisclosuresTextUseCase.invoke(mode)
-
-        if (response.isSuccessful) {
-            emit(Resource.success(response.body()))
-        } else {
-            if (APIUtils.isJsonContentType(response.errorBody()!!)) {
-                emit(
-                    Resource.failure(
-                        Gson().fromJson(
-                            response.errorBody()?.string(),
-                            GetDisclosureResponse::class.java
-                        ),
-                        context.getString(R.string.something_went_wrong)
-                    )
-                )
-            } else {
-                emit(
-                    Resource.error(
-                        data = null,
-                        message = context.getString(R.string.service_issue) + '\n' + (response.raw()
-                            .message() + " : " + response.raw().code()
-                                ?: context.getString(R.string.something_went_wrong))
-                    )
-                )
-            }
-        }
+    fun getDisclosureText(mode: Int) = liveData<Resource<GetDisclosureResponse>>(Dispatchers.IO) {
+        emitDisclosureText(this, mode)
     }
 
-    fun getAboutTeleDescription(mode: Int) = liveData(Dispatchers.IO) {
-        emit(Resource.loading(null))
-        val response = getAboutTeleDescriptionAptTextUseCase.invoke(mode)
-
-        if (response.isSuccessful) {
-            emit(Resource.success(response.body()))
-        } else {
-            if (APIUtils.isJsonContentType(response.errorBody()!!)) {
-                emit(
-                    Resource.failure(
-                        Gson().fromJson(
-                            response.errorBody()?.string(),
-                            AboutTextResponse::class.java
-                        ),
-                        context.getString(R.string.something_went_wrong)
-                    )
-                )
-            } else {
-                emit(
-                    Resource.error(
-                        data = null,
-                        message = context.getString(R.string.service_issue) + '\n' + (response.raw()
-                            .message() + " : " + response.raw().code()
-                                ?: context.getString(R.string.something_went_wrong))
-                    )
-                )
-            }
-        }
+    fun getAboutTeleDescription(mode: Int) = liveData<Resource<AboutTextResponse>>(Dispatchers.IO) {
+        emitAboutTeleDescription(this, mode)
     }
 
     /**
      * The mode and companyNo are passed unchanged to the use case. A JSON error body is read as
      * CreateDisclosureResponse.
      */
-    fun createMeetingDisclosure(mode: Int, companyNo: Int) = liveData(Dispatchers.IO) {
-        emit(Resource.loading(null))
-        val response = createMeetingDisclosuresTextUseCase.invoke(mode, companyNo)
-
-        if (response.isSuccessful) {
-            emit(Resource.success(response.body()))
-        } else {
-            if (APIUtils.isJsonContentType(response.errorBody()!!)) {
-                emit(
-                    Resource.failure(
-                        Gson().fromJson(
-                            response.errorBody()?.string(),
-                            CreateDisclosureResponse::class.java
-                        ),
-                        context.getString(R.string.something_went_wrong)
-                    )
-                )
-            } else {
-                emit(
-                    Resource.error(
-                        data = null,
-                        message = context.getString(R.string.service_issue) + '\n' + (response.raw()
-                            .message() + " : " + response.raw().code()
-                                ?: context.getString(R.string.something_went_wrong))
-                    )
-                )
-            }
-        }
+    fun createMeetingDisclosure(mode: Int, companyNo: Int) = liveData<Resource<CreateDisclosureResponse>>(Dispatchers.IO) {
+        createMeetingDisclosure(companyNo, mode, this@CheckinVM)
     }
 
 
@@ -236,34 +123,8 @@ class CheckinVM @AssistedInject constructor(
      * CreateDisclosureAptResponse.
      */
     fun createDisclosuresAppointment(mode: Int, companyNo: Int, appointmentId: Int) =
-        liveData(Dispatchers.IO) {
-            emit(Resource.loading(null))
-            val response = createDisclosuresApptUseCase.invoke(mode, companyNo, appointmentId)
-
-            if (response.isSuccessful) {
-                emit(Resource.success(response.body()))
-            } else {
-                if (APIUtils.isJsonContentType(response.errorBody()!!)) {
-                    emit(
-                        Resource.failure(
-                            Gson().fromJson(
-                                response.errorBody()?.string(),
-                                CreateDisclosureAptResponse::class.java
-                            ),
-                            context.getString(R.string.something_went_wrong)
-                        )
-                    )
-                } else {
-                    emit(
-                        Resource.error(
-                            data = null,
-                            message = context.getString(R.string.service_issue) + '\n' + (response.raw()
-                                .message() + " : " + response.raw().code()
-                                    ?: context.getString(R.string.something_went_wrong))
-                        )
-                    )
-                }
-            }
+        liveData<Resource<CreateDisclosureAptResponse>>(Dispatchers.IO) {
+            createDisclosuresAppointment(this@CheckinVM, companyNo, mode, appointmentId)
         }
 
     /**
@@ -296,7 +157,7 @@ class CheckinVM @AssistedInject constructor(
                     Resource.error(
                         data = null,
                         message = context.getString(R.string.service_issue) + '\n' + (response.raw()
-                            .message() + " : " + response.raw().code()
+                            .message + " : " + response.raw().code
                                 ?: context.getString(R.string.something_went_wrong))
                     )
                 )
@@ -310,7 +171,7 @@ class CheckinVM @AssistedInject constructor(
      */
     fun getTeleCompanies(mode: Int): LiveData<Resource<Any>> = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
-        val response = getTeleCompanyUseCase.invoke(mode)
+        val response = getTeleCompanyUseCase.invoke(GetCompaniesRequest(LanguageUtils.getLanguageId(), mode))
 
         if (response.isSuccessful) {
             emit(Resource.success(response.body()))
@@ -330,7 +191,7 @@ class CheckinVM @AssistedInject constructor(
                     Resource.error(
                         data = null,
                         message = context.getString(R.string.service_issue) + '\n' + (response.raw()
-                            .message() + " : " + response.raw().code()
+                            .message + " : " + response.raw().code
                                 ?: context.getString(R.string.something_went_wrong))
                     )
                 )
@@ -344,10 +205,10 @@ class CheckinVM @AssistedInject constructor(
      */
     fun getTeleClinics(mode: Int, companyNo: Int): LiveData<Resource<Any>> = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
-        val response = getTeleClinicsUseCase.invoke(mode, companyNo)
+        val response = getTeleClinicsUseCase.invoke(GetMeetingClinicsRequest(LanguageUtils.getLanguageId(), mode, companyNo, DataHelper.selectedPatientAccount?.patientId!!))
 
         if (response.isSuccessful) {
-            emit(Resource.success(response.body()))
+            emit(Resource.success(response.body()?.clinics))
         } else {
             if (APIUtils.isJsonContentType(response.errorBody()!!)) {
                 emit(
@@ -364,7 +225,7 @@ class CheckinVM @AssistedInject constructor(
                     Resource.error(
                         data = null,
                         message = context.getString(R.string.service_issue) + '\n' + (response.raw()
-                            .message() + " : " + response.raw().code()
+                            .message + " : " + response.raw().code
                                 ?: context.getString(R.string.something_went_wrong))
                     )
                 )
@@ -377,7 +238,7 @@ class CheckinVM @AssistedInject constructor(
      */
     fun getTeleGender(companyNo: Int) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
-        val response = getTelePatientGenderUseCase.invoke(companyNo)
+        val response = getTelePatientGenderUseCase.invoke(PatientGenderRequest(DataHelper.selectedPatientAccount?.patientId!!, companyNo))
 
         if (response.isSuccessful) {
             emit(Resource.success(response.body()))
@@ -397,7 +258,7 @@ class CheckinVM @AssistedInject constructor(
                     Resource.error(
                         data = null,
                         message = context.getString(R.string.service_issue) + '\n' + (response.raw()
-                            .message() + " : " + response.raw().code()
+                            .message + " : " + response.raw().code
                                 ?: context.getString(R.string.something_went_wrong))
                     )
                 )
@@ -416,41 +277,8 @@ class CheckinVM @AssistedInject constructor(
         clinicNo: Int,
         doctorId: Int,
         isPregnant: Int
-    ) = liveData(Dispatchers.IO) {
-        emit(Resource.loading(null))
-        val response = getTeleMeetingQuestionUseCase.invoke(
-            mode,
-            companyNo,
-            meetingId,
-            clinicNo,
-            doctorId,
-            isPregnant
-        )
-
-        if (response.isSuccessful) {
-            emit(Resource.success(response.body()))
-        } else {
-            if (APIUtils.isJsonContentType(response.errorBody()!!)) {
-                emit(
-                    Resource.failure(
-                        Gson().fromJson(
-                            response.errorBody()?.string(),
-                            GetMeetingQuestionsResponse::class.java
-                        ),
-                        context.getString(R.string.something_went_wrong)
-                    )
-                )
-            } else {
-                emit(
-                    Resource.error(
-                        data = null,
-                        message = context.getString(R.string.service_issue) + '\n' + (response.raw()
-                            .message() + " : " + response.raw().code()
-                                ?: context.getString(R.string.something_went_wrong))
-                    )
-                )
-            }
-        }
+    ) = liveData<Resource<GetMeetingQuestionsResponse>>(Dispatchers.IO) {
+        getTeleQuestions(mode, clinicNo, doctorId, companyNo, meetingId, isPregnant, this@CheckinVM)
     }
 
     /**
@@ -463,40 +291,8 @@ class CheckinVM @AssistedInject constructor(
         isPregnant: Int,
         meetingId: String,
         companyNo: Int
-    ) = liveData(Dispatchers.IO) {
-        emit(Resource.loading(null))
-        val response = createMeetingAnswersUseCase.invoke(
-            mode,
-            teleAnswers,
-            isPregnant,
-            meetingId,
-            companyNo
-        )
-
-        if (response.isSuccessful) {
-            emit(Resource.success(response.body()))
-        } else {
-            if (APIUtils.isJsonContentType(response.errorBody()!!)) {
-                emit(
-                    Resource.failure(
-                        Gson().fromJson(
-                            response.errorBody()?.string(),
-                            CreateMeetingAnswersResponse::class.java
-                        ),
-                        context.getString(R.string.something_went_wrong)
-                    )
-                )
-            } else {
-                emit(
-                    Resource.error(
-                        data = null,
-                        message = context.getString(R.string.service_issue) + '\n' + (response.raw()
-                            .message() + " : " + response.raw().code()
-                                ?: context.getString(R.string.something_went_wrong))
-                    )
-                )
-            }
-        }
+    ) = liveData<Resource<CreateMeetingAnswersResponse>>(Dispatchers.IO) {
+        createMeetingAnswers(mode, teleAnswers, isPregnant, meetingId, companyNo, this@CheckinVM)
     }
 
     /**
@@ -507,38 +303,8 @@ class CheckinVM @AssistedInject constructor(
         mode: Int,
         meetingId: String,
         companyNo: Int
-    ) = liveData(Dispatchers.IO) {
-        emit(Resource.loading(null))
-        val response = cancelMeetingAnswersUseCase.invoke(
-            mode,
-            meetingId,
-            companyNo
-        )
-
-        if (response.isSuccessful) {
-            emit(Resource.success(response.body()))
-        } else {
-            if (APIUtils.isJsonContentType(response.errorBody()!!)) {
-                emit(
-                    Resource.failure(
-                        Gson().fromJson(
-                            response.errorBody()?.string(),
-                            CancelMeetingAnswersResponse::class.java
-                        ),
-                        context.getString(R.string.something_went_wrong)
-                    )
-                )
-            } else {
-                emit(
-                    Resource.error(
-                        data = null,
-                        message = context.getString(R.string.service_issue) + '\n' + (response.raw()
-                            .message() + " : " + response.raw().code()
-                                ?: context.getString(R.string.something_went_wrong))
-                    )
-                )
-            }
-        }
+    ) = liveData<Resource<CancelMeetingAnswersResponse>>(Dispatchers.IO) {
+        cancelMeetingAnswers(this@CheckinVM, mode, meetingId, companyNo)
     }
 
     /**
@@ -551,70 +317,12 @@ class CheckinVM @AssistedInject constructor(
         meetingId: String,
         clinicNo: Int,
         doctorId: Int
-    ) = liveData(Dispatchers.IO) {
-        emit(Resource.loading(null))
-        val response = verifyMeetingGuarantorsUseCase.invoke(
-            mode,
-            companyNo,
-            meetingId,
-            clinicNo,
-            doctorId
-        )
-
-        if (response.isSuccessful) {
-            emit(Resource.success(response.body()))
-        } else {
-            if (APIUtils.isJsonContentType(response.errorBody()!!)) {
-                emit(
-                    Resource.failure(
-                        Gson().fromJson(
-                            response.errorBody()?.string(),
-                            VerifyMeetingGuarantorsResponse::class.java
-                        ),
-                        context.getString(R.string.something_went_wrong)
-                    )
-                )
-            } else {
-                emit(
-                    Resource.error(
-                        data = null,
-                        message = context.getString(R.string.service_issue) + '\n' + (response.raw()
-                            .message() + " : " + response.raw().code()
-                                ?: context.getString(R.string.something_went_wrong))
-                    )
-                )
-            }
-        }
+    ) = liveData<Resource<VerifyMeetingGuarantorsResponse>>(Dispatchers.IO) {
+        verifyMeetingGuarantors(mode, clinicNo, doctorId, meetingId, companyNo, this@CheckinVM)
     }
 
-    fun getTeleInsuranceText(mode: Int) = liveData(Dispatchers.IO) {
-        emit(Resource.loading(null))
-        val response = getTeleInsuranceTextUseCase.invoke(mode)
-
-        if (response.isSuccessful) {
-            emit(Resource.success(response.body()))
-        } else {
-            if (APIUtils.isJsonContentType(response.errorBody()!!)) {
-                emit(
-                    Resource.failure(
-                        Gson().fromJson(
-                            response.errorBody()?.string(),
-                            GetInsuranceTextResponse::class.java
-                        ),
-                        context.getString(R.string.something_went_wrong)
-                    )
-                )
-            } else {
-                emit(
-                    Resource.error(
-                        data = null,
-                        message = context.getString(R.string.service_issue) + '\n' + (response.raw()
-                            .message() + " : " + response.raw().code()
-                                ?: context.getString(R.string.something_went_wrong))
-                    )
-                )
-            }
-        }
+    fun getTeleInsuranceText(mode: Int) = liveData<Resource<GetInsuranceTextResponse>>(Dispatchers.IO) {
+        getTeleInsuranceText(mode, this@CheckinVM)
     }
 
     /**
@@ -627,40 +335,8 @@ class CheckinVM @AssistedInject constructor(
         meetingId: String,
         clinicNo: Int,
         doctorId: Int
-    ) = liveData(Dispatchers.IO) {
-        emit(Resource.loading(null))
-        val response = createMeetingEncountersUseCase.invoke(
-            mode,
-            companyNo,
-            meetingId,
-            clinicNo,
-            doctorId
-        )
-
-        if (response.isSuccessful) {
-            emit(Resource.success(response.body()))
-        } else {
-            if (APIUtils.isJsonContentType(response.errorBody()!!)) {
-                emit(
-                    Resource.failure(
-                        Gson().fromJson(
-                            response.errorBody()?.string(),
-                            CreateMeetingEncountersResponse::class.java
-                        ),
-                        context.getString(R.string.something_went_wrong)
-                    )
-                )
-            } else {
-                emit(
-                    Resource.error(
-                        data = null,
-                        message = context.getString(R.string.service_issue) + '\n' + (response.raw()
-                            .message() + " : " + response.raw().code()
-                                ?: context.getString(R.string.something_went_wrong))
-                    )
-                )
-            }
-        }
+    ) = liveData<Resource<CreateMeetingEncountersResponse>>(Dispatchers.IO) {
+        createMeetingEncounter(mode, doctorId, clinicNo, meetingId, companyNo, this@CheckinVM)
     }
 
     /**
@@ -668,40 +344,8 @@ class CheckinVM @AssistedInject constructor(
      * parameter order. Keep the call order as it is if the signature changes.
      */
     fun cancelMeetingEncounter(mode: Int, companyNo: Int, meetingId: String) =
-        liveData(Dispatchers.IO) {
-            emit(Resource.loading(null))
-            // The arguments go in the order mode, meetingId, companyNo, the same order that
-            // cancelMeetingAnswers passes.
-            val response = cancelMeetingEncountersAptUseCase.invoke(
-                mode,
-                meetingId,
-                companyNo
-            )
-
-            if (response.isSuccessful) {
-                emit(Resource.success(response.body()))
-            } else {
-                if (APIUtils.isJsonContentType(response.errorBody()!!)) {
-                    emit(
-                        Resource.failure(
-                            Gson().fromJson(
-                                response.errorBody()?.string(),
-                                CancelMeetingEncounterResponse::class.java
-                            ),
-                            context.getString(R.string.something_went_wrong)
-                        )
-                    )
-                } else {
-                    emit(
-                        Resource.error(
-                            data = null,
-                            message = context.getString(R.string.service_issue) + '\n' + (response.raw()
-                                .message() + " : " + response.raw().code()
-                                    ?: context.getString(R.string.something_went_wrong))
-                        )
-                    )
-                }
-            }
+        liveData<Resource<CancelMeetingEncounterResponse>>(Dispatchers.IO) {
+            cancelMeetingEncounter(this@CheckinVM, mode, meetingId, companyNo)
         }
 
 

@@ -29,7 +29,7 @@ suspend fun CheckinVM.emitAboutTeleDescription(scope: LiveDataScope<Resource<Abo
         scope.emit(Resource.failure(response, context.getString(R.string.something_went_wrong)))
     } else {
         val message =
-            response.raw().message() + " : " + response.raw().code()
+            response.raw().message + " : " + response.raw().code
         scope.emit(Resource.error(null, "${context.getString(R.string.service_issue)}\n${message ?: context.getString(R.string.something_went_wrong)}"))
     }
 }

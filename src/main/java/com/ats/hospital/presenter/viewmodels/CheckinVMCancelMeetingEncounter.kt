@@ -20,10 +20,10 @@ internal suspend fun LiveDataScope<Resource<CancelMeetingEncounterResponse>>.can
     // Requires a selected patient account; without one this throws before any request is sent.
     val patientId= DataHelper.selectedPatientAccount?.patientId!!
     val request= CancelMeetingEncountersRequest(mode,
-        platformSrc = "android",
+        cSource = "android",
         patientId = patientId,
         meetingId = meetingId,
-        companyNo = companyNo, languageId = lang)
+        companyId = companyNo, langId = lang)
 
 
     val response = vm.cancelMeetingEncountersAptUseCase(request)

@@ -44,7 +44,7 @@ internal suspend fun LiveDataScope<Resource<CreateMeetingEncountersResponse>>.cr
             emit(
                 Resource.error(
                     null,
-                    "${vm.context.getString(R.string.service_issue)}\n${response.raw().message() + " : " + response.raw().code() ?: vm.context.getString(R.string.something_went_wrong)}"
+                    "${vm.context.getString(R.string.service_issue)}\n${response.raw().message + " : " + response.raw().code ?: vm.context.getString(R.string.something_went_wrong)}"
                 )
             )
 }

@@ -28,7 +28,7 @@ suspend fun CheckinVM.emitDisclosureText(scope: LiveDataScope<Resource<GetDisclo
         // Built by concatenation, so it is never null and the fallback message below is never
         // used.
         val message =
-            response.raw().message() + " : " + response.raw().code()
+            response.raw().message + " : " + response.raw().code
         scope.emit(Resource.error(null, "${context.getString(R.string.service_issue)}\n${message ?: context.getString(R.string.something_went_wrong)}"))
     }
 }

@@ -29,7 +29,7 @@ suspend fun CheckinVM.emitInitialCompany(scope: LiveDataScope<Resource<InitialCo
         // Example: status message "Not Found" with code 404 gives "Not Found : 404", shown under
         // the service issue text.
         val message =
-            response.raw().message() + " : " + response.raw().code()
+            response.raw().message + " : " + response.raw().code
         scope.emit(Resource.error(null, "${context.getString(R.string.service_issue)}\n${message ?: context.getString(R.string.something_went_wrong)}"))
     }
 }

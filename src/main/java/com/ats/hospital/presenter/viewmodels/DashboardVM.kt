@@ -57,7 +57,7 @@ class DashboardVM @AssistedInject constructor(val approvalListUseCase: ApprovalL
 
     // The application context outlives screens, so resolving strings from it inside IO coroutines
     // holds no Activity.
-    private val context: Context = getApplication<Application>().applicationContext
+    val context: Context = getApplication<Application>().applicationContext
 
     // todo, get procedure approvals details liveData
     fun getApprovals(pageSize: Int,pageNo:Int, patientId: Long): LiveData<Resource<Any?>> {
@@ -69,21 +69,21 @@ class DashboardVM @AssistedInject constructor(val approvalListUseCase: ApprovalL
             // The block takes patientId, pageNo, pageSize, which is not the order this function
             // receives them in. Each *Block helper uses its own order, so check positions when
             // editing calls.
-            getApprovalsBlock(patientId,pageNo,pageSize,this@DashboardVM)
+            emitApprovals(this@DashboardVM,patientId,pageNo,pageSize)
         }
     }
 
     // todo, get approval details liveData
     fun getApprovalDetails(pageSize: Int,pageNo:Int, appApprovalNo: String,patientId: Long): LiveData<Resource<Any?>> {
         return liveData(Dispatchers.IO) {
-            getApprovalDetailsBlock(patientId,pageNo,pageSize,appApprovalNo,this@DashboardVM)
+            emitApprovalDetails(this@DashboardVM,patientId,pageNo,pageSize,appApprovalNo)
         }
     }
 
     // todo, get procedure list liveData
     fun getProcedureList(pageSize: Int,pageNo:Int, patientId: Long): LiveData<Resource<Any?>> {
         return liveData(Dispatchers.IO) {
-            getProcedureListBlock(pageNo,pageSize,patientId,this@DashboardVM)
+            emitProcedureList(this@DashboardVM,pageNo,pageSize,patientId)
         }
     }
 
@@ -91,7 +91,7 @@ class DashboardVM @AssistedInject constructor(val approvalListUseCase: ApprovalL
     fun getProcedureDetails(pageSize: Int,pageNo:Int, procedureNo: String,patientId: Long
     ): LiveData<Resource<Any?>> {
         return liveData(Dispatchers.IO) {
-           getProcedureDetailsBlock(pageNo,pageSize,patientId,procedureNo,this@DashboardVM)
+           procedureDetailsBlock(pageNo,pageSize,patientId,procedureNo,this@DashboardVM)
         }
     }
 
@@ -126,7 +126,7 @@ class DashboardVM @AssistedInject constructor(val approvalListUseCase: ApprovalL
                 }else{
                     // This builds the HTTP status text and code, for example "Not Found : 404",
                     // and shows it under the service_issue string.
-                    val errorMessage: String? = "${response.raw().message()} : ${response.raw().code()}"
+                    val errorMessage: String? = "${response.raw().message} : ${response.raw().code}"
                     emit(Resource.error(data = null, message = "${context.getString(R.string.service_issue)}\n${errorMessage ?: context.getString(R.string.something_went_wrong)}"))
                 }
             }
@@ -144,7 +144,7 @@ class DashboardVM @AssistedInject constructor(val approvalListUseCase: ApprovalL
         // caller's thread. If no account is selected, it throws before any LiveData is returned.
         // getLabResultDetails and getLabResultHistory default the same way.
         return liveData(Dispatchers.IO) {
-           getTimelineListBlock(categoryId,pageNo,month,pageSize,patientId,year,this@DashboardVM)
+           TimelineListBlock(categoryId,pageNo,month,pageSize,patientId,year,this@DashboardVM).emitTo(this)
         }
     }
 
@@ -152,7 +152,7 @@ class DashboardVM @AssistedInject constructor(val approvalListUseCase: ApprovalL
     // todo, get radiology details liveData
     fun getRadiologyDetails(item: TimelineItem): LiveData<Resource<Any?>> {
         return liveData(Dispatchers.IO) {
-            getRadiologyDetailsBlock(item,this@DashboardVM)
+            emitRadiologyDetails(this@DashboardVM,item)
         }
     }
 
@@ -160,14 +160,14 @@ class DashboardVM @AssistedInject constructor(val approvalListUseCase: ApprovalL
     // todo, get radiology image liveData
     fun getRadiologyImage(item: TimelineItem,patientId: Long): LiveData<Resource<Any?>> {
         return liveData(Dispatchers.IO) {
-            getRadiologyImageBlock(item,patientId,this@DashboardVM)
+            emitRadiologyImage(this@DashboardVM,item,patientId)
         }
     }
 
     // todo, get medications details liveData
     fun getMedicationDetails(item: TimelineItem,patientId: Long): LiveData<Resource<Any?>> {
         return liveData(Dispatchers.IO) {
-            getMedicationDetailsBlock(item,patientId, this@DashboardVM)
+            medicationDetailsBlock(item,patientId, this@DashboardVM)
         }
     }
 
@@ -175,14 +175,14 @@ class DashboardVM @AssistedInject constructor(val approvalListUseCase: ApprovalL
     fun getLabResultDetails(item: TimelineItem, patientId: Long=checkNotNull(DataHelper.selectedPatientAccount?.patientId)
     ): LiveData<Resource<Any?>> {
         return liveData(Dispatchers.IO) {
-            getLabResultDetailsBlock(item,patientId, this@DashboardVM)
+            emitLabResultDetails(this@DashboardVM,item,patientId)
         }
     }
 
     // todo, get lab results history liveData
     fun getLabResultHistory(item: LabResultDetailsItem,patientId: Long=checkNotNull(DataHelper.selectedPatientAccount?.patientId)): LiveData<Resource<Any?>> {
         return liveData(Dispatchers.IO) {
-           getLabResultHistoryBlock(item,patientId,this@DashboardVM)
+           labResultHistoryBlock(item,patientId,this@DashboardVM)
         }
     }
 
@@ -190,14 +190,14 @@ class DashboardVM @AssistedInject constructor(val approvalListUseCase: ApprovalL
     fun getVaccineList(pageSize: Int, pageNo: Int,patientId: Long
     ): LiveData<Resource<Any?>> {
         return liveData(Dispatchers.IO) {
-           getVaccineListBlock(pageNo,pageSize,patientId,this@DashboardVM)
+           VaccineListBlock(pageNo,pageSize,patientId,this@DashboardVM).emitTo(this)
         }
     }
 
     // todo, get visit details
     fun getVisitDetails(timelineItem:TimelineItem,categoryId:Int,patientId: Long): LiveData<Resource<Any?>> {
         return liveData(Dispatchers.IO) {
-            getVisitDetailsBlock(timelineItem, categoryId, patientId, this@DashboardVM)
+            VisitDetailsBlock(timelineItem, categoryId, patientId, this@DashboardVM).emitTo(this)
         }
     }
 

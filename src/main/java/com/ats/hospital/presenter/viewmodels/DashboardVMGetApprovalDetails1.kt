@@ -11,7 +11,7 @@ import com.mindorks.retrofit.coroutines.utils.Resource
 /**
  * Emits loading, then exactly one success, failure or error, all on this LiveDataScope.
  */
-internal suspend fun LiveDataScope<Resource<Any>>.emitApprovalDetails(
+internal suspend fun LiveDataScope<Resource<Any?>>.emitApprovalDetails(
     vm: DashboardVM,
     patientId: Long,
     pageNo: Int,
@@ -42,7 +42,7 @@ internal suspend fun LiveDataScope<Resource<Any>>.emitApprovalDetails(
             emit(
                 Resource.error(
                     null, "${vm.context.getString(R.string.service_issue)}\n${
-                        response.raw().message() + " : " + response.raw().code()
+                        response.raw().message + " : " + response.raw().code
                             ?: vm.context.getString(R.string.something_went_wrong)
                     }"
                 )

@@ -11,7 +11,7 @@ import com.mindorks.retrofit.coroutines.utils.Resource
 /**
  * Emits loading first, then one result for the requested page of approvals.
  */
-internal suspend fun LiveDataScope<Resource<Any>>.emitApprovals(
+internal suspend fun LiveDataScope<Resource<Any?>>.emitApprovals(
     vm: DashboardVM,
     patientId: Long,
     pageNo: Int,
@@ -41,7 +41,7 @@ internal suspend fun LiveDataScope<Resource<Any>>.emitApprovals(
             emit(
                 Resource.error(
                     null, "${vm.context.getString(R.string.service_issue)}\n${
-                        response.raw().message() + " : " + response.raw().code()
+                        response.raw().message + " : " + response.raw().code
                             ?: vm.context.getString(R.string.something_went_wrong)
                     }"
                 )

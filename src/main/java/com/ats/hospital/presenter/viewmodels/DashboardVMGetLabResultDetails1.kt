@@ -13,7 +13,7 @@ import com.mindorks.retrofit.coroutines.utils.Resource
  * Builds the lab request from the timeline item, sending company, language and patient ids as
  * strings.
  */
-internal suspend fun LiveDataScope<Resource<Any>>.emitLabResultDetails(
+internal suspend fun LiveDataScope<Resource<Any?>>.emitLabResultDetails(
     vm: DashboardVM, item: TimelineItem, patientId: Long
 ) {
     emit(Resource.loading(null))
@@ -40,7 +40,7 @@ internal suspend fun LiveDataScope<Resource<Any>>.emitLabResultDetails(
             emit(
                 Resource.error(
                     null, "${vm.context.getString(R.string.service_issue)}\n${
-                        response.raw().message() + " : " + response.raw().code()
+                        response.raw().message + " : " + response.raw().code
                             ?: vm.context.getString(R.string.something_went_wrong)
                     }"
                 )

@@ -11,7 +11,7 @@ import com.mindorks.retrofit.coroutines.utils.Resource
  * Emits loading first, then exactly one success, failure or error result for one page of the
  * patient's procedure list.
  */
-private suspend fun LiveDataScope<Resource<Any>>.emitProcedureList(vm: DashboardVM, pageNo: Int, pageSize: Int, patientId: Long) {
+internal suspend fun LiveDataScope<Resource<Any?>>.emitProcedureList(vm: DashboardVM, pageNo: Int, pageSize: Int, patientId: Long) {
     // Loading goes out before the suspending use-case call, so observers can show progress while
     // the request runs.
     emit(Resource.loading(null))
@@ -31,7 +31,7 @@ private suspend fun LiveDataScope<Resource<Any>>.emitProcedureList(vm: Dashboard
                 Resource.error(
                     null,
                     "${vm.context.getString(R.string.service_issue)}\n${response.raw()
-                        .message() + " : " + response.raw().code() ?: vm.context.getString(R.string.something_went_wrong)}"
+                        .message + " : " + response.raw().code ?: vm.context.getString(R.string.something_went_wrong)}"
                 )
             )
         }

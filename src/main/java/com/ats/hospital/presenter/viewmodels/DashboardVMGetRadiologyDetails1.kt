@@ -14,7 +14,7 @@ import com.mindorks.retrofit.coroutines.utils.Resource
  * This follows the same loading-then-result sequence as the procedure list, but the request is
  * built from a single timeline entry.
  */
-private suspend fun LiveDataScope<Resource<Any>>.emitRadiologyDetails(vm: DashboardVM, timelineItem: TimelineItem) {
+internal suspend fun LiveDataScope<Resource<Any?>>.emitRadiologyDetails(vm: DashboardVM, timelineItem: TimelineItem) {
   emit(Resource.loading(null))
     val languageId = LanguageUtils.getLanguageId()
     // Section, repeat and service item numbers arrive as strings and are parsed to Int here. A
@@ -37,7 +37,7 @@ private suspend fun LiveDataScope<Resource<Any>>.emitRadiologyDetails(vm: Dashbo
             emit(Resource.failure(response.errorBody(), Gson().fromJson<RadiologyResponse>(response.errorBody()?.string(),
                 RadiologyResponse::class.java)?.value!!))
         } else {
-            emit(Resource.error(null, "${vm.context.getString(R.string.service_issue)}\n${response.raw().message() + " : " + response.raw().code() ?: vm.context.getString(R.string.something_went_wrong)}"))
+            emit(Resource.error(null, "${vm.context.getString(R.string.service_issue)}\n${response.raw().message + " : " + response.raw().code ?: vm.context.getString(R.string.something_went_wrong)}"))
         }
     }
 }

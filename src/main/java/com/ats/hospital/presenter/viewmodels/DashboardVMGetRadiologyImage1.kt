@@ -9,7 +9,7 @@ import com.ats.hospital.utils.APIUtils
 import com.google.gson.Gson
 import com.mindorks.retrofit.coroutines.utils.Resource
 
-private suspend fun LiveDataScope<Resource<Any>>.emitRadiologyImage(vm: DashboardVM, timelineItem: TimelineItem, patientId: Long) {
+internal suspend fun LiveDataScope<Resource<Any?>>.emitRadiologyImage(vm: DashboardVM, timelineItem: TimelineItem, patientId: Long) {
     emit(Resource.loading(null))
 
     // ORDERNO and SEQUENCENO are converted with toInt. A non-numeric string throws
@@ -24,7 +24,7 @@ private suspend fun LiveDataScope<Resource<Any>>.emitRadiologyImage(vm: Dashboar
             // RadiologyImageResponse. The body text is read once, by Gson.
             emit(Resource.failure(response.errorBody(), Gson().fromJson<RadiologyImageResponse>(response.errorBody()?.string(), RadiologyImageResponse::class.java)?.value!!))
         } else {
-            emit(Resource.error(null, "${vm.context.getString(R.string.service_issue)}\n${response.raw().message() + " : " + response.raw().code() ?: vm.context.getString(R.string.something_went_wrong)}"))
+            emit(Resource.error(null, "${vm.context.getString(R.string.service_issue)}\n${response.raw().message + " : " + response.raw().code ?: vm.context.getString(R.string.something_went_wrong)}"))
         }
     }
 }

@@ -20,7 +20,7 @@ suspend fun districtsBlock(vm: MainActivityVM,cityNo: Int, scope: LiveDataScope<
             // the error body itself.
             scope.emit(Resource.failure( response.errorBody(),response.errorBody()?.string()!!))
         } else {
-            val errorMsg = "${response.raw().message()} : ${response.raw().code()}"
+            val errorMsg = "${response.raw().message} : ${response.raw().code}"
             // Non-JSON errors show the HTTP reason and status code after the service-issue line.
             scope.emit(Resource.error(data = null, message = vm.context.getString(R.string.service_issue)+ '\n'+ errorMsg))
         }

@@ -170,7 +170,7 @@ class DoctorUserVM @AssistedInject constructor(
                     // The right-hand side of the elvis below is never used, because this
                     // concatenation is never null; with an empty reason phrase the text reads like
                     // " : 503".
-                    val errorMessage = response.raw().message() + " : " + response.raw().code()
+                    val errorMessage = response.raw().message + " : " + response.raw().code
                     emit(
                         Resource.error(
                             data = null,
@@ -211,7 +211,7 @@ class DoctorUserVM @AssistedInject constructor(
                         )
                     )
                 } else {
-                    val errorMessage = response.raw().message() + " : " + response.raw().code()
+                    val errorMessage = response.raw().message + " : " + response.raw().code
                     emit(
                         Resource.error(
                             data = null,
@@ -256,7 +256,7 @@ class DoctorUserVM @AssistedInject constructor(
                 // reaches the user.
                 emit(Resource.failure(data = errorResponse, errorResponse.message))
             } else {
-                val errorMessage = response.raw().message() + " : " + response.raw().code()
+                val errorMessage = response.raw().message + " : " + response.raw().code
                 emit(
                     Resource.error(
                         data = null,
@@ -323,7 +323,7 @@ class DoctorUserVM @AssistedInject constructor(
                     )
                 )
             } else {
-                val errorMessage = response.raw().message() + " : " + response.raw().code()
+                val errorMessage = response.raw().message + " : " + response.raw().code
                 emit(
                     Resource.error(
                         data = null,
@@ -373,7 +373,7 @@ class DoctorUserVM @AssistedInject constructor(
                     )
                 )
             } else {
-                val errorMessage = response.raw().message() + " : " + response.raw().code()
+                val errorMessage = response.raw().message + " : " + response.raw().code
                 emit(
                     Resource.error(
                         data = null,
@@ -408,7 +408,7 @@ class DoctorUserVM @AssistedInject constructor(
                         )
                     )
                 } else {
-                    val errorMessage = response.raw().message() + " : " + response.raw().code()
+                    val errorMessage = response.raw().message + " : " + response.raw().code
                     emit(
                         Resource.error(
                             data = null,
@@ -448,7 +448,7 @@ class DoctorUserVM @AssistedInject constructor(
                     )
                 )
             } else {
-                val errorMessage = response.raw().message() + " : " + response.raw().code()
+                val errorMessage = response.raw().message + " : " + response.raw().code
                 emit(
                     Resource.error(
                         data = null,

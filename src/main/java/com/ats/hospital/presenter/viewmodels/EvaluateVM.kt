@@ -50,7 +50,7 @@ class EvaluateVM
             emit(Resource.loading(null))
 
             // The template is looked up by the timeline item's section number and company.
-            val request = EvaluationsTemplateRequest(item.sECTIONNO, item.cOMPANYID)
+            val request = EvaluationsTemplateRequest(item.SECTIONNO, item.COMPANYID)
             val apiResponse = getEvaluationTemplateUseCase.invoke(request)
 
             if (apiResponse.isSuccessful) {
@@ -80,7 +80,7 @@ class EvaluateVM
 
             // The current language id is sent with the company and evaluation type, so the
             // questions come back for that language.
-            val request = EvaluationQuestionsRequest( item.cOMPANYID, evaluationType, LanguageUtils.getLanguageId() )
+            val request = EvaluationQuestionsRequest( item.COMPANYID, evaluationType, LanguageUtils.getLanguageId() )
             val apiResponse = getEvaluationQuestionsUseCase.invoke(request)
 
             if (apiResponse.isSuccessful) {
@@ -104,9 +104,9 @@ class EvaluateVM
 
             // The request needs a selected patient account, and sECTIONNO must parse as an Int or
             // this throws. A null admissionNo is sent as -1.
-            var request = CreateEvaluationRequest( evaluationItems, item.cOMPANYID,
+            var request = CreateEvaluationRequest( evaluationItems, item.COMPANYID,
                 DataHelper.getSelectedPatientAccount()?.patientId!!, item.admissionNo?.toInt() ?: -1,
-                item.sEQUENCENO, item.sECTIONNO.toInt() )
+                item.SEQUENCENO, item.SECTIONNO.toInt() )
 
             val apiResponse = submitEvaluationUseCase.invoke(request)
 
@@ -150,7 +150,7 @@ class EvaluateVM
             emptyLayoutCallbacks: EmptyLayoutCallbacks,
             validationCallbacks: ValidationCallbacks
         ): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
-           override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+           override fun <T : ViewModel> create(modelClass: Class<T>): T {
                // This is an unchecked cast. Whatever modelClass is asked for, this factory always
                // returns an EvaluateVM.
                return assistedFactory.create(emptyLayoutCallbacks, validationCallbacks) as T

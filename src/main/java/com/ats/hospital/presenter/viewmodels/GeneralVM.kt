@@ -80,7 +80,7 @@ class GeneralVM @AssistedInject constructor(
                 // fallback string is used only when message() returns null.
                 emit(Resource.error(
                     null,
-                    "${context.getString(R.string.service_issue)}\n${response.raw().message() ?: context.getString(R.string.something_went_wrong)} : ${response.raw().code()}"
+                    "${context.getString(R.string.service_issue)}\n${response.raw().message ?: context.getString(R.string.something_went_wrong)} : ${response.raw().code}"
                 ))
             }
         }
@@ -109,7 +109,7 @@ class GeneralVM @AssistedInject constructor(
                 emit(
                     Resource.error(
                         null,
-                        "${context.getString(R.string.service_issue)}\n${response.raw().message() ?: context.getString(R.string.something_went_wrong)} : ${response.raw().code()}"
+                        "${context.getString(R.string.service_issue)}\n${response.raw().message ?: context.getString(R.string.something_went_wrong)} : ${response.raw().code}"
                     )
                 )
             }
@@ -149,7 +149,7 @@ class GeneralVM @AssistedInject constructor(
             } else {
                 emit(Resource.error(
                     null,
-                    "${context.getString(R.string.service_issue)}\n${response.raw().message() ?: context.getString(R.string.something_went_wrong)} : ${response.raw().code()}"
+                    "${context.getString(R.string.service_issue)}\n${response.raw().message ?: context.getString(R.string.something_went_wrong)} : ${response.raw().code}"
                 ))
             }
         }
@@ -178,7 +178,7 @@ class GeneralVM @AssistedInject constructor(
                 emit(
                     Resource.error(
                         null,
-                        "${context.getString(R.string.service_issue)}\n${response.raw().message() ?: context.getString(R.string.something_went_wrong)} : ${response.raw().code()}"
+                        "${context.getString(R.string.service_issue)}\n${response.raw().message ?: context.getString(R.string.something_went_wrong)} : ${response.raw().code}"
                     )
                 )
             }

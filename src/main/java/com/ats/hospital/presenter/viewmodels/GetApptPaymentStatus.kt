@@ -26,10 +26,10 @@ internal suspend fun LiveDataScope<Resource<Any>>.getApptPaymentStatus(
     
     // MADA cards are flagged with 1, all others with 0
     val checkPaymentStatusRequest=CheckPaymentStatusRequest(
-        clinicId = if(cardType == "MADA") 1 else 0,
+        cardType = if(cardType == "MADA") 1 else 0,
         checkoutId = checkoutId,
-        applanguageId = LanguageUtils.getLanguageId(),
-        companyNo = companyNo.toInt(),
+        languageId = LanguageUtils.getLanguageId(),
+        companyId = companyNo.toInt(),
         meetingId = meetingId,
         patientId = DataHelper.getSelectedPatientAccount()?.patientId,
         paymentId = paymentId,
@@ -50,7 +50,7 @@ internal suspend fun LiveDataScope<Resource<Any>>.getApptPaymentStatus(
             emit(Resource.failure(message, message.resultVal.toString()))
         }
         else{
-            val statusText = "${response.raw().message()} : ${response.raw().code()}"
+            val statusText = "${response.raw().message} : ${response.raw().code}"
             emit(Resource.error(data = null, message = "${vm.context.getString(
                 R.string.service_issue
             )}\n${statusText ?: vm.context.getString(R.string.something_went_wrong)}"))

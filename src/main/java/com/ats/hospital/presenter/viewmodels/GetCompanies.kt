@@ -45,7 +45,7 @@ suspend fun LiveDataScope<Resource<Any>>.getCompanies(
             // The non-JSON message has the form "status text : code", for example "Not Found :
             // 404".
             emit(Resource.error(null, vm.context.getString(R.string.service_issue) + '\n' + (response.raw()
-                .message() + " : " + response.raw().code())
+                .message + " : " + response.raw().code)
                 ?: vm.context.getString(R.string.something_went_wrong)))
         }
     }

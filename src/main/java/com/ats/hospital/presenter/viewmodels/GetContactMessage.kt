@@ -43,7 +43,7 @@ suspend fun LiveDataScope<Resource<Any>>.getContactMessage(
             emit(Resource.failure(errorMessage, errorMessage.message))
         } else {
             emit(Resource.error(null, vm.context.getString(R.string.service_issue) + '\n' + (response.raw()
-                .message() + " : " + response.raw().code())
+                .message + " : " + response.raw().code)
                 ?: vm.context.getString(R.string.something_went_wrong)))
         }
     }

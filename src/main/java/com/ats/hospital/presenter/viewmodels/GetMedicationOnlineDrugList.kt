@@ -9,7 +9,7 @@ import com.ats.hospital.utils.LanguageUtils
  * Builds a drug-list search request and pushes every emitted resource into the view model through
  * DrugListCollector. Suspends until the use case flow completes.
  */
-suspend fun PharmacyVM.getMedicationOnlineDrugList(
+suspend fun PharmacyVM.loadMedicationOnlineDrugList(
     searchMedMode: Int,
     findName: String,
     currentPageNo: Int?,
@@ -33,5 +33,5 @@ suspend fun PharmacyVM.getMedicationOnlineDrugList(
         MSDrugListRequest(companyId, languageId, searchMedMode, relationId, findName, currentPageNo, pageSizeNo)
 
     medSearchUseCase.getMedicationOnlineDrugList(request)
-        .collect(DrugListCollector(this))
+        .collect(MedicationOnlineDrugListCollector(this))
 }

@@ -8,7 +8,7 @@ import com.ats.hospital.utils.LanguageUtils
 /**
  * Loads store data for one service number. Company falls back to 1 for non-patient users.
  */
-suspend fun PharmacyVM.getMedicationOnlineDrugStore(serviceNo: Int) {
+suspend fun PharmacyVM.loadMedicationOnlineDrugStore(serviceNo: Int) {
     val companyId =
         if (DataHelper.getCurrentUserType() == UserTypes.PATIENT)
             // Throws if a patient user has no selected account.

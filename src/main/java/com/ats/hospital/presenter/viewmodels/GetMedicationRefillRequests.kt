@@ -8,10 +8,10 @@ import com.ats.hospital.utils.LanguageUtils
  * Requires a selected patient account regardless of user type. Both companyId and patientId throw
  * when it is absent.
  */
-suspend fun PharmacyVM.getMedicationRefillRequests(
+suspend fun PharmacyVM.loadMedicationRefillList(
     mode: Int,
-    fromDate: String,
-    toDate: String,
+    fromDate: String?,
+    toDate: String?,
     currentPageNo: Int,
     pageSizeNo: Int
 ) {

@@ -8,7 +8,7 @@ import com.ats.hospital.utils.LanguageUtils
  * Fetches paged shopping orders. It throws if no patient account is selected, whatever the user
  * type.
  */
-suspend fun PharmacyVM.getMyOrders(mode: Int, currentPageNo: Int, pageSizeNo: Int) {
+suspend fun PharmacyVM.loadMyOrders(mode: Int, currentPageNo: Int, pageSizeNo: Int) {
 
     val companyId = DataHelper.selectedPatientAccount?.companyId!!
     val relationId = DataHelper.selectedPatientAccount?.patientId!!

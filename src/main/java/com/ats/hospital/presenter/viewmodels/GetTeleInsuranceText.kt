@@ -47,7 +47,7 @@ suspend fun LiveDataScope<Resource<GetInsuranceTextResponse>>.getTeleInsuranceTe
 
             // Builds the text as "<HTTP reason> : <code>"; this is never null, so the fallback
             // below is not used.
-            val message = response.raw().message() + " : " + response.raw().code()
+            val message = response.raw().message + " : " + response.raw().code
 
             emit(
                 Resource.error(

@@ -59,7 +59,7 @@ suspend fun LiveDataScope<Resource<GetMeetingQuestionsResponse>>.getTeleQuestion
         } else {
 
             // Uses the raw reason phrase and status code, for example "Not Found : 404".
-            val message = response.raw().message() + " : " + response.raw().code()
+            val message = response.raw().message + " : " + response.raw().code
 
             emit(
                 Resource.error(

@@ -51,7 +51,7 @@ suspend fun LiveDataScope<Resource<Any>>.getTimeSlots(
         } else {
             // The error text joins the service-issue string and "status : code" with a newline.
             emit(Resource.error(null, vm.context.getString(R.string.service_issue) + '\n' + (response.raw()
-                .message() + " : " + response.raw().code())
+                .message + " : " + response.raw().code)
                 ?: vm.context.getString(R.string.something_went_wrong)))
         }
     }

@@ -68,7 +68,7 @@ class InsuranceVM @AssistedInject constructor(
             validationCallbacks: ValidationCallbacks
         ): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The cast is unchecked because this factory always builds InsuranceVM, whatever
                 // modelClass is requested.
                 return assistedFactory.create(emptyLayoutCallbacks,validationCallbacks) as T

@@ -41,7 +41,7 @@ internal suspend fun LiveDataScope<Resource<Any?>>.labResultHistoryBlock(
         else {
             // Built from the HTTP status line, e.g. "Not Found : 404", so it is never null and the
             // something_went_wrong fallback is never used.
-            val errorString = "${response.raw().message()} : ${response.raw().code()}"
+            val errorString = "${response.raw().message} : ${response.raw().code}"
             emit(
                 Resource.error(
                     null,

@@ -112,8 +112,8 @@ class MainActivityVM @AssistedInject constructor(
                         Resource.error(
                             null,
                             context.getString(R.string.service_issue) + '\n' +
-                                    (response.raw().message() + " : " + response.raw()
-                                        .code() ?: context.getString(R.string.something_went_wrong))
+                                    (response.raw().message + " : " + response.raw()
+                                        .code ?: context.getString(R.string.something_went_wrong))
                         )
                     )
                 }
@@ -128,12 +128,12 @@ class MainActivityVM @AssistedInject constructor(
         liveData(context = Dispatchers.IO) {
             // The call receives pageNo before pageSize, the reverse of this method's own parameter
             // order.
-            loadMyAppointments(type, pageNo, pageSize)
+            myAppointmentsBlock(this@MainActivityVM, type, pageNo, pageSize, this)
         }
 
     fun getTeleAppointments(type: TeleAppointmentsType, pageSize: Int, pageNo: Int): LiveData<Resource<Any>> =
         liveData(context = Dispatchers.IO) {
-            loadTeleAppointments(type)
+            getTeleAppointments(type, this@MainActivityVM)
         }
 
     fun cancelAppointment(
@@ -141,12 +141,12 @@ class MainActivityVM @AssistedInject constructor(
         appointmentNo: String
     ): LiveData<Resource<GeneralResponse>> =
         liveData(context = Dispatchers.IO) {
-            loadCancelAppointment(companyId, appointmentNo)
+            cancelAppointmentBlock(this@MainActivityVM, companyId, appointmentNo, this)
         }
 
     fun getPatientRelatives(patientId: Long): LiveData<Resource<Any>> =
         liveData(context = Dispatchers.IO) {
-            loadPatientRelatives(patientId)
+            getPatientRelatives1(this@MainActivityVM, patientId)
         }
 
     fun getVitalSigns(
@@ -154,12 +154,12 @@ class MainActivityVM @AssistedInject constructor(
         patientId: Long = DataHelper.getSelectedPatientAccount()?.patientId!!
     ): LiveData<Resource<Any>> =
         liveData(context = Dispatchers.IO) {
-            loadVitalSigns(companyId, patientId)
+            getVitalSigns(companyId, patientId, this@MainActivityVM)
         }
 
     fun getPatientInfo(patientId: String): LiveData<Resource<Any>> =
         liveData(context = Dispatchers.IO) {
-            loadPatientInfo(patientId)
+            getPatientInfo1(this@MainActivityVM, patientId)
         }
 
     fun getNationalities(): LiveData<Resource<Any>> =
@@ -184,8 +184,8 @@ class MainActivityVM @AssistedInject constructor(
                         Resource.error(
                             null,
                             context.getString(R.string.service_issue) + '\n' +
-                                    (response.raw().message() + " : " + response.raw()
-                                        .code() ?: context.getString(R.string.something_went_wrong))
+                                    (response.raw().message + " : " + response.raw()
+                                        .code ?: context.getString(R.string.something_went_wrong))
                         )
                     )
                 }
@@ -214,8 +214,8 @@ class MainActivityVM @AssistedInject constructor(
                         Resource.error(
                             null,
                             context.getString(R.string.service_issue) + '\n' +
-                                    (response.raw().message() + " : " + response.raw()
-                                        .code() ?: context.getString(R.string.something_went_wrong))
+                                    (response.raw().message + " : " + response.raw()
+                                        .code ?: context.getString(R.string.something_went_wrong))
                         )
                     )
                 }
@@ -224,13 +224,13 @@ class MainActivityVM @AssistedInject constructor(
 
     fun getDistricts(cityNo: Int): LiveData<Resource<Any>> =
         liveData(context = Dispatchers.IO) {
-            loadDistricts(cityNo)
+            districtsBlock(this@MainActivityVM, cityNo, this)
         }
 
     fun getNotificationList(pageSize: Int, pageNo: Int): LiveData<Resource<Any>> =
         liveData(context = Dispatchers.IO) {
             // As with appointments, pageNo is passed before pageSize.
-            loadNotificationList(pageNo, pageSize)
+            getNotificationList1(this@MainActivityVM, pageNo, pageSize)
         }
 
     fun getNotificationCount(): LiveData<Resource<Any>> =
@@ -253,8 +253,8 @@ class MainActivityVM @AssistedInject constructor(
                         Resource.error(
                             null,
                             context.getString(R.string.service_issue) + '\n' +
-                                    (response.raw().message() + " : " + response.raw()
-                                        .code() ?: context.getString(R.string.something_went_wrong))
+                                    (response.raw().message + " : " + response.raw()
+                                        .code ?: context.getString(R.string.something_went_wrong))
                         )
                     )
                 }
@@ -263,7 +263,7 @@ class MainActivityVM @AssistedInject constructor(
 
     fun setNotificationAsRead(serialNo: Int): LiveData<Resource<Any>> =
         liveData(context = Dispatchers.IO) {
-            setNotificationAsReadRequest(serialNo)
+            setNotificationAsRead(serialNo, this@MainActivityVM)
         }
 
 
@@ -292,8 +292,8 @@ class MainActivityVM @AssistedInject constructor(
                         Resource.error(
                             null,
                             context.getString(R.string.service_issue) + '\n' +
-                                    (response.raw().message() + " : " + response.raw()
-                                        .code() ?: context.getString(R.string.something_went_wrong))
+                                    (response.raw().message + " : " + response.raw()
+                                        .code ?: context.getString(R.string.something_went_wrong))
                         )
                     )
                 }
@@ -301,7 +301,7 @@ class MainActivityVM @AssistedInject constructor(
         }
 
     /* get all online pharmacy Offers */
-    private var offersSF: MutableStateFlow<Resource<OffersResponse>> =
+    var offersSF: MutableStateFlow<Resource<OffersResponse>> =
         MutableStateFlow(Resource.loading(null))
 
     fun getPharmacyOffers(): StateFlow<Resource<OffersResponse>> {

@@ -16,7 +16,7 @@ class MainActivityVMProviderFactory(
      * modelClass is ignored: this factory only ever builds MainActivityVM, so asking it for any
      * other ViewModel type fails on the cast.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return assistedFactory.create(emptyLayoutCallbacks, validationCallbacks) as T
     }
 }

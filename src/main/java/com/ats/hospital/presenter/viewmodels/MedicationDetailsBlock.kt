@@ -41,7 +41,7 @@ internal suspend fun LiveDataScope<Resource<Any?>>.medicationDetailsBlock(
                 )
             )
         else {
-            val errorString = "${response.raw().message()} : ${response.raw().code()}"
+            val errorString = "${response.raw().message} : ${response.raw().code}"
             emit(
                 Resource.error(
                     null,

@@ -44,7 +44,7 @@ class MedicationRefillVM @AssistedInject constructor(
             validationCallbacks: ValidationCallbacks
         ): ViewModelProvider.Factory {
             return object : ViewModelProvider.Factory {
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     // The same instance type is built whatever modelClass asks for, so the cast
                     // only holds when this factory is requested for MedicationRefillVM.
                     return assistedFactory.create(emptyLayoutCallbacks, validationCallbacks) as T

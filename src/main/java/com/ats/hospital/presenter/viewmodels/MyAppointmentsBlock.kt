@@ -50,7 +50,7 @@ suspend fun myAppointmentsBlock(
             // the parsed response.
             scope.emit(Resource.failure( response.errorBody(),data.message))
         } else {
-            val errorMsg = "${response.raw().message()} : ${response.raw().code()}"
+            val errorMsg = "${response.raw().message} : ${response.raw().code}"
             scope.emit(Resource.error(data = null, message = vm.context.getString(R.string.service_issue)+ '\n'+ errorMsg))
         }
     }

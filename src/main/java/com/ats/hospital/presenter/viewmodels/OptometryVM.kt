@@ -46,7 +46,7 @@ class OptometryVM @AssistedInject constructor(
             validationCallbacks: ValidationCallbacks
         ): ViewModelProvider.Factory {
             return object : ViewModelProvider.Factory {
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     return assistedFactory.create(emptyLayoutCallbacks, validationCallbacks) as T
                 }
             }

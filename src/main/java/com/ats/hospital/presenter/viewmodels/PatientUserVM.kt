@@ -84,7 +84,7 @@ class PatientUserVM @AssistedInject constructor(
      * The application context is held instead of an activity context, so it outlives any screen
      * that observes this ViewModel.
      */
-    private val context: Context = getApplication<Application>().applicationContext
+    val context: Context = getApplication<Application>().applicationContext
 
     val username = ObservableField<String>()
     val password = ObservableField<String>()
@@ -512,7 +512,7 @@ class PatientUserVM @AssistedInject constructor(
                     // Example: an HTTP reply "Not Found" with status 404 gives "Not Found : 404".
                     // The template always produces a String, so the something_went_wrong fallback
                     // after the elvis is never used.
-                    val rawError = "${response.raw().message()} : ${response.raw().code()}"
+                    val rawError = "${response.raw().message} : ${response.raw().code}"
 
                     emit(
                             Resource.error(
@@ -554,7 +554,7 @@ class PatientUserVM @AssistedInject constructor(
                 emit(Resource.failure(errorResponse, errorResponse.errMessage))
             } else {
 
-                val rawError = "${response.raw().message()} : ${response.raw().code()}"
+                val rawError = "${response.raw().message} : ${response.raw().code}"
 
                 emit(
                         Resource.error(
@@ -591,7 +591,7 @@ class PatientUserVM @AssistedInject constructor(
                 emit(Resource.failure(errorResponse, context.getString(R.string.something_went_wrong)))
             } else {
 
-                val rawError = "${response.raw().message()} : ${response.raw().code()}"
+                val rawError = "${response.raw().message} : ${response.raw().code}"
 
                 emit(
                         Resource.error(
@@ -634,7 +634,7 @@ class PatientUserVM @AssistedInject constructor(
                 emit(Resource.failure(errorResponse, errorResponse.value))
             } else {
 
-                val rawError = "${response.raw().message()} : ${response.raw().code()}"
+                val rawError = "${response.raw().message} : ${response.raw().code}"
 
                 emit(
                     Resource.error(
@@ -670,7 +670,7 @@ class PatientUserVM @AssistedInject constructor(
                 emit(Resource.failure(errorResponse, errorResponse.value))
             } else {
 
-                val rawError = "${response.raw().message()} : ${response.raw().code()}"
+                val rawError = "${response.raw().message} : ${response.raw().code}"
 
                 emit(
                     Resource.error(
@@ -689,14 +689,14 @@ class PatientUserVM @AssistedInject constructor(
 
        // The use case receives this LiveData scope and the ViewModel, and does its own emitting,
        // so this method adds no loading or error handling of its own.
-       checkVerificationCodeUseCase.invoke(patientId, staffId, tempNo, this, this@PatientUserVM)
+       checkVerificationCodeLiveData(patientId, staffId, tempNo, this@PatientUserVM)
 
     }
 
     //api call to reset password
     fun resetPassword(patientId: Long): LiveData<Resource<SetNewPasswordResponse>> = liveData(Dispatchers.IO) {
 
-        resetPasswordUseCase.invoke(patientId, this, this@PatientUserVM)
+        resetPasswordLiveData(patientId, this@PatientUserVM)
 
     }
 
@@ -725,7 +725,7 @@ class PatientUserVM @AssistedInject constructor(
                 emit(Resource.failure(errorResponse, errorResponse.value))
             } else {
 
-                val rawError = "${response.raw().message()} : ${response.raw().code()}"
+                val rawError = "${response.raw().message} : ${response.raw().code}"
 
                 emit(
                     Resource.error(
@@ -742,7 +742,7 @@ class PatientUserVM @AssistedInject constructor(
     //api call to get patient relatives
     fun getPatientRelatives(patientId: Long): LiveData<Resource<Any>> = liveData(Dispatchers.IO) {
 
-        patientRelativesUseCase.invoke(patientId, this, this@PatientUserVM)
+        getPatientRelativesLiveData(patientId, this@PatientUserVM)
 
     }
 
@@ -775,7 +775,7 @@ class PatientUserVM @AssistedInject constructor(
                 emit(Resource.failure(errorResponse, errorResponse.value))
             } else {
 
-                val rawError = "${response.raw().message()} : ${response.raw().code()}"
+                val rawError = "${response.raw().message} : ${response.raw().code}"
 
                 emit(
                         Resource.error(
@@ -807,7 +807,7 @@ class PatientUserVM @AssistedInject constructor(
                 emit(Resource.failure("", ""))
             } else {
 
-                val rawError = "${response.raw().message()} : ${response.raw().code()}"
+                val rawError = "${response.raw().message} : ${response.raw().code}"
 
                 emit(
                         Resource.error(

@@ -40,7 +40,7 @@ suspend fun LiveDataScope<Resource<CheckVerificationCodeResponse>>.checkVerifica
             // The parsed response's value field is used as the failure message.
             emit(Resource.failure(errorResponse, errorResponse.value))
         } else {
-            val error = "${response.raw().message()} : ${response.raw().code()}"
+            val error = "${response.raw().message} : ${response.raw().code}"
             emit(
                 Resource.error(
                     null,

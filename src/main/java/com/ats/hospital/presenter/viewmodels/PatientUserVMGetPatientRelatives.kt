@@ -20,7 +20,7 @@ suspend fun LiveDataScope<Resource<Any>>.getPatientRelativesLiveData(
         val patientRels = response.body()!!
         // The flag is set before saving so that the stored list already marks the logged-in
         // patient as selected.
-        patientRels.firstOrNull { it.patientId == DataHelper.getCurrentPatientInfo().pPatientId }?.isSelected =
+        patientRels.firstOrNull { it.patientId == DataHelper.getCurrentPatientInfo().pPatientId }?.selected =
             true
         DataHelper.savePatientRelatives(patientRels)
         // The current patient's own entry becomes both the main and the selected account
@@ -37,7 +37,7 @@ suspend fun LiveDataScope<Resource<Any>>.getPatientRelativesLiveData(
             // only once.
             emit(Resource.failure(response.errorBody(), response.errorBody()!!.string()))
         } else {
-            val error = "${response.raw().message()} : ${response.raw().code()}"
+            val error = "${response.raw().message} : ${response.raw().code}"
             emit(
                 Resource.error(
                     null,

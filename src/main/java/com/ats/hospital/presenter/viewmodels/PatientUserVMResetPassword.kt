@@ -37,7 +37,7 @@ suspend fun LiveDataScope<Resource<SetNewPasswordResponse>>.resetPasswordLiveDat
         } else {
             // For a non-JSON error, the HTTP status message and code are shown, for example "Not
             // Found : 404", under the service-issue text.
-            val error = "${response.raw().message()} : ${response.raw().code()}"
+            val error = "${response.raw().message} : ${response.raw().code}"
             emit(
                 Resource.error(
                     null,

@@ -49,8 +49,8 @@ class PaymentVM @AssistedInject constructor(
     @Assisted val validationCallbacks: ValidationCallbacks,
     application: Application
 ):BaseVM(emptyLayoutCallbacks, application) {
-    private lateinit var apptPaymentStatus: MutableStateFlow<Resource<CheckPaymentStatusResponse>>
-    private val context = application.applicationContext
+    lateinit var apptPaymentStatus: MutableStateFlow<Resource<CheckPaymentStatusResponse>>
+    val context = application.applicationContext
     private val VISA_PATTERN = "^4(?:(?:\\d{12})|(?:\\d{15})|(?:\\d{16})|(?:\\d{17})|(?:\\d{18}))$"
     /**
      * The negative lookahead rejects numbers starting with any of the listed six-digit prefixes
@@ -82,10 +82,10 @@ class PaymentVM @AssistedInject constructor(
     val cardNumber = ObservableField<String>()
     val cardExpiry = ObservableField<String>()
     val cardCCV = ObservableField<String>()
-    private var updatePaymentSF = MutableStateFlow<Resource<UpdatePaymentResponse>>(Resource.loading(null))
-    private var checkoutIdResponse =
+    var updatePaymentSF = MutableStateFlow<Resource<UpdatePaymentResponse>>(Resource.loading(null))
+    var checkoutIdResponse =
         MutableStateFlow<Resource<CheckoutIdResponse>>(Resource.loading(null))
-    private var medicationCheckoutIdSF =
+    var medicationCheckoutIdSF =
         MutableStateFlow<Resource<CheckoutIdResponse>>(Resource.loading(null))
 
     fun detectCardType(cardNumber: String): CardModel {
@@ -198,14 +198,14 @@ class PaymentVM @AssistedInject constructor(
         return liveData(Dispatchers.IO) {
             // mobileNo, payWithStc and stcMode are accepted but not passed on to the checkout
             // block.
-            checkoutIdBlock(
+            PaymentVMGetCheckoutIdBlock(
                 cardType,
                 companyNo,
                 meetingId,
                 paymentId,
                 amount,
                 this@PaymentVM
-            )
+            ).invoke(this)
         }
     }
 
@@ -215,7 +215,7 @@ class PaymentVM @AssistedInject constructor(
         checkoutIdResponse = MutableStateFlow(Resource.loading(null))
         viewModelScope.launch {
             paymentUseCase.updateMedPharmacyPaymentStatus(request).collect(
-                updateStatusCollector(this@PaymentVM)
+                PaymentVMUpdateMedPharmacyPaymentStatusCollector(this@PaymentVM)
             )
         }
         return checkoutIdResponse
@@ -227,12 +227,12 @@ class PaymentVM @AssistedInject constructor(
         meetingId: String
     ): LiveData<Resource<CancelMeetingEncounterResponse>> {
         return liveData(Dispatchers.IO) {
-            cancelMeetingEncounterBlock(
+            PaymentVMCancelMeetingEncounter1(
                 mode,
                 meetingId,
                 companyNo,
                 this@PaymentVM
-            )
+            )(this)
         }
     }
 
@@ -242,7 +242,7 @@ class PaymentVM @AssistedInject constructor(
         meetingId: String
     ): LiveData<Resource<ChkMeetingPayStatusResponse>> {
         return liveData(Dispatchers.IO) {
-            checkMeetingPayStatusAptBlock(meetingId, companyNo, mode, this@PaymentVM)
+            checkMeetingPayStatusApt(meetingId, companyNo, mode, this@PaymentVM)
         }
     }
 
@@ -268,7 +268,7 @@ class PaymentVM @AssistedInject constructor(
         stcMode: Int
     ): LiveData<Resource<CheckoutIdResponse>> {
         return liveData(Dispatchers.IO) {
-            teleCheckoutIdBlock(
+            PaymentVMGetTeleCheckoutIdBlock(
                 companyNo,
                 meetingId,
                 paymentId,
@@ -276,7 +276,7 @@ class PaymentVM @AssistedInject constructor(
                 payWithStc,
                 stcMode,
                 this@PaymentVM
-            )
+            ).invoke(this)
         }
     }
 
@@ -288,7 +288,7 @@ class PaymentVM @AssistedInject constructor(
         checkoutId: String
     ): LiveData<Resource<Any>> {
         return liveData(Dispatchers.IO) {
-            apptPaymentStatusBlock(
+            getApptPaymentStatus(
                 companyNo,
                 cardType,
                 checkoutId,
@@ -310,7 +310,7 @@ class PaymentVM @AssistedInject constructor(
         // previous payment is not replayed to the new caller.
         updatePaymentSF = MutableStateFlow(Resource.loading(null))
         viewModelScope.launch {
-            updatePaymentBlock(companyNo, requestNo, paymentId, paymentIdFields, mode, this@PaymentVM)
+            updatePaymentBlock(companyNo, requestNo, paymentId, paymentIdFields, mode)
         }
         return updatePaymentSF
     }
@@ -330,7 +330,7 @@ class PaymentVM @AssistedInject constructor(
         // uninitialised until the first call.
         apptPaymentStatus = MutableStateFlow(Resource.loading(null))
         viewModelScope.launch {
-            apptsPaymentStatusBlock(
+            PaymentVMCheckApptsPaymentStatus1(
                 patientId, cardType,
                 checkoutId,
                 companyId,
@@ -340,7 +340,7 @@ class PaymentVM @AssistedInject constructor(
                 mode,
                 isCheckinFlow,
                 this@PaymentVM
-            )
+            )()
         }
         return apptPaymentStatus
     }
@@ -351,12 +351,12 @@ class PaymentVM @AssistedInject constructor(
         meetingId: String
     ): LiveData<Resource<CancelMeetingEncounterResponse>> {
         return liveData(Dispatchers.IO) {
-            cancelTeleMeetingEncounterBlock(
+            PaymentVMCancelTeleMeetingEncounter1(
                 mode,
                 meetingId,
                 companyNo,
                 this@PaymentVM
-            )
+            )(this)
         }
     }
 
@@ -366,7 +366,7 @@ class PaymentVM @AssistedInject constructor(
         meetingId: String
     ): LiveData<Resource<ChkMeetingPayStatusResponse>> {
         return liveData(Dispatchers.IO) {
-            checkTeleMeetingPayStatusAptBlock(meetingId, companyNo, mode, this@PaymentVM)
+            checkTeleMeetingPayStatusApt(meetingId, companyNo, mode, this@PaymentVM)
         }
     }
 
@@ -386,7 +386,7 @@ class PaymentVM @AssistedInject constructor(
         // updated.
         medicationCheckoutIdSF = MutableStateFlow(Resource.loading(null))
         viewModelScope.launch {
-            medicationCheckoutIdBlock(
+            PaymentVMGetMedicationCheckoutIdSFBlock(
                 isCheckInFlow,
                 paymentId,
                 cardType,
@@ -398,13 +398,13 @@ class PaymentVM @AssistedInject constructor(
                 mobileNo,
                 this@PaymentVM,
                 requestNo
-            )
+            ).invoke()
         }
         return medicationCheckoutIdSF
     }
 
     // Maps a checkout response to a Resource, parsing the error body when it is JSON
-    private fun handleInternalCheckout(result: Response<CheckoutIdResponse>): Resource<CheckoutIdResponse> {
+    fun handleInternalCheckout(result: Response<CheckoutIdResponse>): Resource<CheckoutIdResponse> {
         when {
             result.isSuccessful -> {
                 // A successful call with an empty body still yields success, with a
@@ -425,8 +425,8 @@ class PaymentVM @AssistedInject constructor(
             else -> {
                 return Resource.error(
                     null, context.getString(R.string.service_issue) + '\n' +
-                            (result.raw().message() + " : " + result.raw()
-                                .code() ?: context.getString(R.string.something_went_wrong))
+                            (result.raw().message + " : " + result.raw()
+                                .code ?: context.getString(R.string.something_went_wrong))
                 )
             }
         }
@@ -452,7 +452,7 @@ class PaymentVM @AssistedInject constructor(
             emptyLayoutCallbacks: EmptyLayoutCallbacks,
             validationCallbacks: ValidationCallbacks
         ): ViewModelProvider.Factory {
-            return PaymentVMFactory(assistedFactory, emptyLayoutCallbacks, validationCallbacks)
+            return PaymentVMProvideFactory(assistedFactory, emptyLayoutCallbacks, validationCallbacks)
         }
     }
 }

@@ -14,7 +14,7 @@ import com.mindorks.retrofit.coroutines.utils.Resource
 internal class PaymentVMCancelMeetingEncounter1 internal constructor(private val mode: Int,
                                                                      private val meetingId: String,
                                                                      private val companyNo: Int, private val vm: PaymentVM) {
-    suspend operator fun invoke(scope: LiveDataScope<Resource<CancelMeetingEncounterResponse?>>) {
+    suspend operator fun invoke(scope: LiveDataScope<Resource<CancelMeetingEncounterResponse>>) {
         scope.emit(Resource.loading(null))
         val langId = LanguageUtils.languageId
         // Requires a selected patient account; with none, the !! throws before anything but the

@@ -14,7 +14,7 @@ import com.mindorks.retrofit.coroutines.utils.Resource
 internal class PaymentVMCancelTeleMeetingEncounter1 internal constructor(private val mode: Int,
                                                                          private val meetingId: String,
                                                                          private val companyNo: Int, private val vm: PaymentVM) {
-    suspend operator fun invoke(scope: LiveDataScope<Resource<CancelMeetingEncounterResponse?>>) {
+    suspend operator fun invoke(scope: LiveDataScope<Resource<CancelMeetingEncounterResponse>>) {
         scope.emit(Resource.loading(null))
         val langId = LanguageUtils.languageId
         // Throws if no patient account is selected, after loading has already been emitted,

@@ -4,9 +4,9 @@ import com.ats.hospital.domain.model.payment.CheckPaymentStatusRequest
 import com.ats.hospital.utils.LanguageUtils
 
 internal class PaymentVMCheckApptsPaymentStatus1 internal constructor(
-    private val patientId: String?, private val cardType: Int, private val checkoutId: String,
-    private val companyId: Int?, private val meetingId: String,
-    private val paymentId: String, private val deviceName: String,
+    private val patientId: String?, private val cardType: Int, private val checkoutId: String?,
+    private val companyId: Int?, private val meetingId: String?,
+    private val paymentId: String?, private val deviceName: String?,
     private val movementId: Int, private val isCheckingFlow: Boolean,
     private val vm: PaymentVM
 ) {
@@ -26,7 +26,7 @@ internal class PaymentVMCheckApptsPaymentStatus1 internal constructor(
                 paymentId = paymentId,
                 pDeviceId = deviceName,
                 pMovementId = movementId,
-                isAddAppt = isCheckingFlow
+                isCheckInFlow = isCheckingFlow
             )
         ).collect(PaymentVMCheckApptsPaymentStatusCollector(vm))
     }

@@ -42,7 +42,7 @@ internal class PaymentVMGetCheckoutIdBlock(
             } else {
                 // The string concatenation is never null, so the fallback after the elvis operator
                 // is never used.
-                scope.emit(Resource.error(null, vm.context.getString(R.string.service_issue) + '\n' + (response.raw().message() + " : " + response.raw().code() ?: vm.context.getString(R.string.something_went_wrong))))
+                scope.emit(Resource.error(null, vm.context.getString(R.string.service_issue) + '\n' + (response.raw().message + " : " + response.raw().code ?: vm.context.getString(R.string.something_went_wrong))))
             }
         }
     }

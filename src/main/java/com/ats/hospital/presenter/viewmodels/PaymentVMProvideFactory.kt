@@ -16,7 +16,7 @@ internal class PaymentVMProvideFactory(
      * The requested modelClass is ignored and a PaymentVM is always built, so asking this factory
      * for any other ViewModel type fails with a ClassCastException at the caller.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return assistedFactory.create(
             emptyLayoutCallbacks = emptyLayoutCallbacks,
             validationCallbacks = validationCallbacks

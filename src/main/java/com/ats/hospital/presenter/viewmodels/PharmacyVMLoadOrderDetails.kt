@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * Needs a selected patient account with non-null companyId and patientId, or the !! inside the
  * launched coroutine throws. Null page values are passed through unchanged.
  */
-fun PharmacyVM.getOrderDetails(requestNo: Int, currentPageNo: Int?, pageSizeNo: Int?) {
+fun PharmacyVM.loadOrderDetails(requestNo: Int, currentPageNo: Int?, pageSizeNo: Int?) {
     viewModelScope.launch {
         useCase.getShoppingChargesRequests(
             ShoppingDetailsRequest(

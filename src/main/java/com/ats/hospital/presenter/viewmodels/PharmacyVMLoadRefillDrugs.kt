@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * Needs a selected patient account with non-null companyId and patientId, else !! throws. Visit
  * date, paging and request number are always sent as null.
  */
-fun PharmacyVM.getRefillDrugs(opdSectionNo: Int, opdSerialNo: Int) {
+fun PharmacyVM.loadRefillDrugs(opdSectionNo: Int, opdSerialNo: Int) {
     viewModelScope.launch {
         // Collection runs in viewModelScope, so it stops when the view model is cleared.
         medRefillUseCase.getMedicationRefillDrugs(
@@ -26,6 +26,6 @@ fun PharmacyVM.getRefillDrugs(opdSectionNo: Int, opdSerialNo: Int) {
                 pageSize = null,
                 request_no = null
             )
-        ).collect(RefillDrugsCollector(this@getRefillDrugs))
+        ).collect(RefillDrugsCollector(this@loadRefillDrugs))
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * Needs a selected patient account with non-null companyId and patientId, else !! throws. Visit
  * date and refill type are always sent as null.
  */
-fun PharmacyVM.getRefillVisits(currentPageNo: Int, pageSizeNo: Int) {
+fun PharmacyVM.loadRefillVisits(currentPageNo: Int, pageSizeNo: Int) {
     viewModelScope.launch {
         medRefillUseCase.getMedicationRefillVisit(
             MRVisitRequest(
@@ -23,6 +23,6 @@ fun PharmacyVM.getRefillVisits(currentPageNo: Int, pageSizeNo: Int) {
                 currentPageNo = currentPageNo,
                 pageSize = pageSizeNo
             )
-        ).collect(RefillVisitsCollector(this@getRefillVisits))
+        ).collect(RefillVisitsCollector(this@loadRefillVisits))
     }
 }

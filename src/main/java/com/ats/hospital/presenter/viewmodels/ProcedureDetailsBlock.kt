@@ -40,7 +40,7 @@ internal suspend fun LiveDataScope<Resource<Any?>>.procedureDetailsBlock(
         else {
             // Combines the raw response message and status code, e.g. "Internal Server Error :
             // 500", shown under service_issue.
-            val errorString = "${response.raw().message()} : ${response.raw().code()}"
+            val errorString = "${response.raw().message} : ${response.raw().code}"
             emit(
                 Resource.error(
                     null,

@@ -138,7 +138,7 @@ class ProfileAttachmentVM @AssistedInject constructor(
             )
 
             useCase.uploadPatientAttachments(
-                listOfAttachmentFile,
+                ArrayList(listOfAttachmentFile),
                 requestBodyPatientId,
                 requestBodyUserId
             ).collect {

@@ -60,7 +60,7 @@ class RegularBookingVM @AssistedInject constructor(
      * The application context is kept instead of a view context, so string lookups here do not
      * hold an activity past its lifetime.
      */
-    private val context: Context = getApplication<Application>().applicationContext
+    val context: Context = getApplication<Application>().applicationContext
 
     val firstName = ObservableField<String>()
     val familyName = ObservableField<String>()
@@ -150,43 +150,11 @@ class RegularBookingVM @AssistedInject constructor(
      * that state, not on data being non-null.
      */
     fun getCompanies(serviceMode: Int): LiveData<Resource<Any>>  = liveData(Dispatchers.IO) {
-        emit(Resource.loading(null))
-        val response = getCompaniesUseCase.invoke(serviceMode)
-        if (response.isSuccessful) {
-            emit(Resource.success(data = response.body()))
-        } else {
-            // Assumes a failed response carries an error body. A JSON body is parsed into the
-            // API's error model, and its own message is shown.
-            if (APIUtils.isJsonContentType(response.errorBody()!!)) {
-                val gson = Gson();
-                // string() reads the body stream, so the body is consumed here and cannot be read
-                // again.
-                val errorResponse = gson.fromJson(response.errorBody()?.string(), GeneralResponse::class.java)
-                emit(Resource.failure(errorResponse, errorResponse.message))
-            } else {
-                // A non-JSON error shows the HTTP status text and code, for example "Not Found :
-                // 404", under the generic service message.
-                val error = response.raw().message() + " : " + response.raw().code()
-                emit(Resource.error(null, context.getString(R.string.service_issue) + "\n" + error))
-            }
-        }
+        getCompanies(serviceMode, this@RegularBookingVM)
     }
 
     fun getClinics(serviceMode: Int, companyId: Int): LiveData<Resource<Any>>  = liveData(Dispatchers.IO) {
-        emit(Resource.loading(null))
-        val response = getClinicsUseCase.invoke(serviceMode, companyId)
-        if (response.isSuccessful) {
-            emit(Resource.success(data = response.body()))
-        } else {
-            if (APIUtils.isJsonContentType(response.errorBody()!!)) {
-                val gson = Gson();
-                val errorResponse = gson.fromJson(response.errorBody()?.string(), GeneralResponse::class.java)
-                emit(Resource.failure(errorResponse, errorResponse.message))
-            } else {
-                val error = response.raw().message() + " : " + response.raw().code()
-                emit(Resource.error(null, context.getString(R.string.service_issue) + "\n" + error))
-            }
-        }
+        getClinics(serviceMode, companyId, this@RegularBookingVM)
     }
 
     fun getAvailableResources(
@@ -196,22 +164,7 @@ class RegularBookingVM @AssistedInject constructor(
         pageSize: Int,
         pageNo: Int
     ): LiveData<Resource<Any>>  = liveData(Dispatchers.IO) {
-        emit(Resource.loading(null))
-        // The use case takes its arguments in a different order from this method, with clinic and
-        // paging before companyId. Keep the order when editing either side.
-        val response = getAppointmentResourcesUseCase.invoke(serviceMode, clinicNo, pageNo, pageSize, companyId)
-        if (response.isSuccessful) {
-            emit(Resource.success(data = response.body()))
-        } else {
-            if (APIUtils.isJsonContentType(response.errorBody()!!)) {
-                val gson = Gson();
-                val errorResponse = gson.fromJson(response.errorBody()?.string(), GeneralResponse::class.java)
-                emit(Resource.failure(errorResponse, errorResponse.message))
-            } else {
-                val error = response.raw().message() + " : " + response.raw().code()
-                emit(Resource.error(null, context.getString(R.string.service_issue) + "\n" + error))
-            }
-        }
+        getAvailableResources(serviceMode, clinicNo, pageNo, pageSize, companyId, this@RegularBookingVM)
     }
 
     fun getTimeSlots(
@@ -219,22 +172,7 @@ class RegularBookingVM @AssistedInject constructor(
         date: String,
         resource: AppointmentResourceItem
     ): LiveData<Resource<Any>>  = liveData(Dispatchers.IO) {
-        emit(Resource.loading(null))
-        // The resource object is passed whole, so the use case picks the fields it needs for the
-        // slot lookup.
-        val response = timeSlotsUseCase.invoke(serviceMode, resource, date)
-        if (response.isSuccessful) {
-            emit(Resource.success(data = response.body()))
-        } else {
-            if (APIUtils.isJsonContentType(response.errorBody()!!)) {
-                val gson = Gson();
-                val errorResponse = gson.fromJson(response.errorBody()?.string(), GeneralResponse::class.java)
-                emit(Resource.failure(errorResponse, errorResponse.message))
-            } else {
-                val error = response.raw().message() + " : " + response.raw().code()
-                emit(Resource.error(null, context.getString(R.string.service_issue) + "\n" + error))
-            }
-        }
+        getTimeSlots(serviceMode, resource, date, this@RegularBookingVM)
     }
 
     /**
@@ -256,7 +194,7 @@ class RegularBookingVM @AssistedInject constructor(
                 // body.
                 emit(Resource.failure(errorResponse, context.getString(R.string.something_went_wrong)))
             } else {
-                val error = response.raw().message() + " : " + response.raw().code()
+                val error = response.raw().message + " : " + response.raw().code
                 emit(
                     Resource.error(
                         null,
@@ -307,7 +245,7 @@ class RegularBookingVM @AssistedInject constructor(
                 val errorResponse = gson.fromJson(response.errorBody()?.string(), GeneralResponse::class.java)
                 emit(Resource.failure(errorResponse, errorResponse.message))
             } else {
-                val error = response.raw().message() + " : " + response.raw().code()
+                val error = response.raw().message + " : " + response.raw().code
                 emit(
                     Resource.error(
                         null,
@@ -321,37 +259,11 @@ class RegularBookingVM @AssistedInject constructor(
     }
 
     fun getContactMessage(companyId: Int): LiveData<Resource<Any>>  = liveData(Dispatchers.IO) {
-        emit(Resource.loading(null))
-        val response = getContactMessageUseCase.invoke(companyId)
-        if (response.isSuccessful) {
-            emit(Resource.success(data = response.body()))
-        } else {
-            if (APIUtils.isJsonContentType(response.errorBody()!!)) {
-                val gson = Gson();
-                val errorResponse = gson.fromJson(response.errorBody()?.string(), GeneralResponse::class.java)
-                emit(Resource.failure(errorResponse, errorResponse.message))
-            } else {
-                val error = response.raw().message() + " : " + response.raw().code()
-                emit(Resource.error(null, context.getString(R.string.service_issue) + "\n" + error))
-            }
-        }
+        getContactMessage(companyId, this@RegularBookingVM)
     }
 
     fun getAppointmentMessage(resourcId: Int, companyId: Int): LiveData<Resource<GeneralResponse>> = liveData(Dispatchers.IO) {
-        emit(Resource.loading(null))
-        val response = getAppointmentMessageUseCase.invoke(resourcId, companyId)
-        if (response.isSuccessful) {
-            emit(Resource.success(data = response.body()))
-        } else {
-            if (APIUtils.isJsonContentType(response.errorBody()!!)) {
-                val gson = Gson();
-                val errorResponse = gson.fromJson(response.errorBody()?.string(), GeneralResponse::class.java)
-                emit(Resource.failure(errorResponse, errorResponse.message))
-            } else {
-                val error = response.raw().message() + " : " + response.raw().code()
-                emit(Resource.error(null, context.getString(R.string.service_issue) + "\n" + error))
-            }
-        }
+        getAppointmentMessage(resourcId, companyId, this@RegularBookingVM)
     }
 
     /**
@@ -363,22 +275,7 @@ class RegularBookingVM @AssistedInject constructor(
     }
 
     fun saveAppointment(serviceMode: Int, companyId: Int, resourceId: Int, slotSerial: Int): LiveData<Resource<GeneralResponse>>  = liveData(Dispatchers.IO) {
-        emit(Resource.loading(null))
-        // The use case expects slotSerial before resourceId and companyId, which differs from this
-        // method's parameter order.
-        val response = saveAppointmentUseCase.invoke(serviceMode, slotSerial, resourceId, companyId)
-        if (response.isSuccessful) {
-            emit(Resource.success(data = response.body()))
-        } else {
-            if (APIUtils.isJsonContentType(response.errorBody()!!)) {
-                val gson = Gson();
-                val errorResponse = gson.fromJson(response.errorBody()?.string(), GeneralResponse::class.java)
-                emit(Resource.failure(errorResponse, errorResponse.message))
-            } else {
-                val error = response.raw().message() + " : " + response.raw().code()
-                emit(Resource.error(null, context.getString(R.string.service_issue) + "\n" + error))
-            }
-        }
+        saveAppointment(this@RegularBookingVM, serviceMode, slotSerial, resourceId, companyId)
     }
 
     /**
@@ -386,22 +283,7 @@ class RegularBookingVM @AssistedInject constructor(
      * created appointment's data.
      */
     fun saveAppointmentWithId(serviceMode: Int, companyId: Int, resourceId: Int, slotSerial: Int): LiveData<Resource<SaveAppointmentResponse>>  = liveData(Dispatchers.IO) {
-        emit(Resource.loading(null))
-        val response = saveAppointmentWithIdUseCase.invoke(serviceMode, slotSerial, resourceId, companyId)
-        if (response.isSuccessful) {
-            emit(Resource.success(data = response.body()))
-        } else {
-            if (APIUtils.isJsonContentType(response.errorBody()!!)) {
-                val gson = Gson();
-                val errorResponse = gson.fromJson(response.errorBody()?.string(), SaveAppointmentResponse::class.java)
-                // As with the sequence number, a JSON failure uses the generic message because the
-                // body is parsed as SaveAppointmentResponse.
-                emit(Resource.failure(errorResponse, context.getString(R.string.something_went_wrong)))
-            } else {
-                val error = response.raw().message() + " : " + response.raw().code()
-                emit(Resource.error(null, context.getString(R.string.service_issue) + "\n" + error))
-            }
-        }
+        saveAppointmentWithId(this@RegularBookingVM, serviceMode, slotSerial, resourceId, companyId)
     }
 
     /**

@@ -45,8 +45,8 @@ internal suspend fun LiveDataScope<Resource<GeneralResponse>>.getAppointmentMess
             emit(Resource.failure(info, info.message))
         } else {
             // Without a JSON body the HTTP status text and code are shown, e.g. "Not Found : 404".
-            val info = (response.raw().message() + " : " + response.raw()
-                .code())
+            val info = (response.raw().message + " : " + response.raw()
+                .code)
             emit(
                 Resource.error(
                     null, vm.context.getString(R.string.service_issue) + '\n' + (info ?: vm.context.getString(

@@ -59,8 +59,8 @@ internal suspend fun LiveDataScope<Resource<Any>>.getAvailableResources(
             emit(Resource.failure(info, info.message))
         } else {
             // Falls back to the HTTP status line, such as "Internal Server Error : 500".
-            val info = (response.raw().message() + " : " + response.raw()
-                .code())
+            val info = (response.raw().message + " : " + response.raw()
+                .code)
             emit(
                 Resource.error(
                     null, vm.context.getString(R.string.service_issue) + '\n' + (info ?: vm.context.getString(

@@ -44,8 +44,8 @@ internal suspend fun LiveDataScope<Resource<Any>>.getClinics(
             emit(Resource.failure(info, info.message))
         } else {
             // The text combines the status message and code, e.g. "Bad Request : 400".
-            val info = (response.raw().message() + " : " + response.raw()
-                .code())
+            val info = (response.raw().message + " : " + response.raw()
+                .code)
             emit(
                 Resource.error(
                     null, vm.context.getString(R.string.service_issue) + '\n' + (info ?: vm.context.getString(

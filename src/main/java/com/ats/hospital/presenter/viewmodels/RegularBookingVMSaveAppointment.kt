@@ -48,7 +48,7 @@ public suspend fun LiveDataScope<Resource<GeneralResponse>>.saveAppointment(vm:R
         } else {
             // The string template never yields null, so the something_went_wrong fallback is never
             // used. Example: "Not Found : 404".
-            val errorMessage: String? = "${response.raw().message()} : ${response.raw().code()}"
+            val errorMessage: String? = "${response.raw().message} : ${response.raw().code}"
             emit(
                 Resource.error(
                     data = null,

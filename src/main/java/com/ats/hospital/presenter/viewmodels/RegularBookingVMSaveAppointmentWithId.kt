@@ -48,7 +48,7 @@ public suspend fun LiveDataScope<Resource<SaveAppointmentResponse>>.saveAppointm
         } else {
             // The result is never null, for example "Internal Server Error : 500", so the fallback
             // string is not reached.
-            val errorMessage: String? = "${response.raw().message()} : ${response.raw().code()}"
+            val errorMessage: String? = "${response.raw().message} : ${response.raw().code}"
             emit(
                 Resource.error(
                     data = null,

@@ -78,7 +78,7 @@ class ReportsVM @AssistedInject constructor(
         ) :
                 ViewModelProvider.Factory {
             return object : ViewModelProvider.Factory {
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     // The cast is unchecked; this factory always builds a ReportsVM whatever
                     // modelClass is requested.
                     return assistedFactory.create(

@@ -8,7 +8,7 @@ import com.ats.hospital.utils.LanguageUtils
  * Needs a selected patient account with a non-null companyId; otherwise the !! throws before any
  * request is sent.
  */
-suspend fun PharmacyVM.sendCancelRefillRequest(requestNo: Int) {
+suspend fun PharmacyVM.cancelRefill(requestNo: Int) {
     val request = CancelRefillRequest(
         DataHelper.selectedPatientAccount?.companyId!!,
         LanguageUtils.getLanguageId(),

@@ -10,7 +10,7 @@ import java.util.ArrayList
  * Requires a selected patient account whose companyId and patientId are both non-null, because the
  * !! throws a NullPointerException otherwise.
  */
-suspend fun PharmacyVM.sendCreateMedicationRefillRequests(
+suspend fun PharmacyVM.loadMedicationRefillRequests(
     secNo: Int, sNo: Int, charges: ArrayList<MedicationRefillCreateCharges>
 ) {
     // The two nulls are fixed here, so callers can set only secNo, sNo and charges.

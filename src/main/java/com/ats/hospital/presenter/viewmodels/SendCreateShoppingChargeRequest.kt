@@ -7,7 +7,7 @@ import com.ats.hospital.utils.LanguageUtils
 /**
  * Throws via !! when no patient account is selected or its ids are null.
  */
-suspend fun PharmacyVM.sendCreateShoppingChargeRequest(
+suspend fun PharmacyVM.loadShoppingCharge(
     serviceId: Int,
     packUnitCode: Int,
     quantity: Int,

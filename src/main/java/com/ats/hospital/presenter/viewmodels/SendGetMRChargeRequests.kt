@@ -7,7 +7,7 @@ import com.ats.hospital.utils.LanguageUtils
 /**
  * Page values are passed through unchanged, with no range check on pgNo or pgSz.
  */
-suspend fun PharmacyVM.sendGetMRChargeRequests(type: Int, pgNo: Int, pgSz: Int) {
+suspend fun PharmacyVM.loadMRCharges(type: Int, pgNo: Int, pgSz: Int) {
     // companyId and patientId must both be non-null on the selected account, or the !! throws.
     val request = GetMRChargeRequest(
         DataHelper.selectedPatientAccount?.companyId!!,

@@ -19,7 +19,7 @@ internal class TimelineListBlock(
     private val year: String?,
     private val viewModel: DashboardVM
 ) {
-    suspend fun emitTo(liveDataSource: LiveDataScope<Resource<Any>>) {
+    suspend fun emitTo(liveDataSource: LiveDataScope<Resource<Any?>>) {
         // Loading is emitted before the request, so observers can show progress until the response
         // state replaces it.
         liveDataSource.emit(Resource.loading(null))
@@ -49,7 +49,7 @@ internal class TimelineListBlock(
             Resource.error(
                 null,
                 "${viewModel.context.getString(R.string.service_issue)}\n${
-                    response.raw().message() + " : " + response.raw().code() ?: viewModel.context.getString(R.string.something_went_wrong)
+                    response.raw().message + " : " + response.raw().code ?: viewModel.context.getString(R.string.something_went_wrong)
                 }"
             )
         )

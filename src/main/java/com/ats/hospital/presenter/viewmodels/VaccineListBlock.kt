@@ -17,7 +17,7 @@ internal class VaccineListBlock(
     private val patientId: Long,
     private val viewModel: DashboardVM
 ) {
-    suspend fun emitTo(liveDataSource: LiveDataScope<Resource<Any>>) {
+    suspend fun emitTo(liveDataSource: LiveDataScope<Resource<Any?>>) {
         // Observers receive loading first, then exactly one terminal state.
         liveDataSource.emit(Resource.loading(null))
         val languageId = LanguageUtils.getLanguageId()
@@ -32,8 +32,8 @@ internal class VaccineListBlock(
             Resource.error(
                 null,
                 "${viewModel.context.getString(R.string.service_issue)}\n${
-                    response.raw().message() + " : " + response.raw()
-                        .code() ?: viewModel.context.getString(R.string.something_went_wrong)
+                    response.raw().message + " : " + response.raw()
+                        .code ?: viewModel.context.getString(R.string.something_went_wrong)
                 }"
             )
         )

@@ -54,7 +54,7 @@ suspend fun LiveDataScope<Resource<VerifyMeetingGuarantorsResponse>>.verifyMeeti
 
             // The message string is never null, so the something_went_wrong fallback is not
             // reached.
-            val message = response.raw().message() + " : " + response.raw().code()
+            val message = response.raw().message + " : " + response.raw().code
 
             emit(
                 Resource.error(

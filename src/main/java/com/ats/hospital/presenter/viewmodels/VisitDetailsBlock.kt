@@ -18,7 +18,7 @@ internal class VisitDetailsBlock(
     private val patientId: Long,
     private val viewModel: DashboardVM
 ) {
-    suspend fun emitTo(liveDataSource: LiveDataScope<Resource<Any>>) {
+    suspend fun emitTo(liveDataSource: LiveDataScope<Resource<Any?>>) {
         liveDataSource.emit(Resource.loading(null))
         // An admission number of "0" is sent as null rather than as the text "0".
         val mAdmissionNo = if (timelineItem.admissionNo != "0") timelineItem.admissionNo else null
@@ -48,8 +48,8 @@ internal class VisitDetailsBlock(
             Resource.error(
                 null,
                 "${viewModel.context.getString(R.string.service_issue)}\n${
-                    response.raw().message() + " : " + response.raw()
-                        .code() ?: viewModel.context.getString(R.string.something_went_wrong)
+                    response.raw().message + " : " + response.raw()
+                        .code ?: viewModel.context.getString(R.string.something_went_wrong)
                 }"
             )
         )

@@ -73,7 +73,7 @@ class WelcomeActivityVM @AssistedInject constructor(
         ) :
                 ViewModelProvider.Factory {
             return object : ViewModelProvider.Factory {
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     // The cast is unchecked; this factory always builds a WelcomeActivityVM
                     // whatever modelClass is requested.
                     return assistedFactory.create(

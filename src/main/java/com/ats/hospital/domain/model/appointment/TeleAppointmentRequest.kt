@@ -8,13 +8,13 @@ import com.google.gson.annotations.SerializedName
  */
 data class TeleAppointmentRequest(
     @SerializedName("companyNo")
-    val companyNo: Int,
+    val companyId: Int,
     @SerializedName("langId")
-    val langId: Int,
+    val languageId: Int,
     @SerializedName("patientId")
     val patientId: Long,
     @SerializedName("meetingStatus")
-    val meetingStatus: String,
+    val teleAppointmentsType: String,
     @SerializedName("mode")
-    val mode: Int
+    val checkinMode: Int
 )

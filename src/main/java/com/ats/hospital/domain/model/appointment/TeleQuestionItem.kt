@@ -10,7 +10,7 @@ data class TeleQuestionItem(
     @SerializedName("PREGNANTs")
     val pREGNANTs: Int,
     @SerializedName("QUESTION_ID")
-    val qUESTIONID: Int,
+    val QUESTIONID: Int,
     @SerializedName("QUESTIONs")
-    val qUESTIONs: String
+    val QUESTIONs: String
 )

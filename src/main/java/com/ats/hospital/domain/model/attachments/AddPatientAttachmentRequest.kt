@@ -10,9 +10,9 @@ data class AddPatientAttachmentRequest(
     @SerializedName("companyId")
     val companyId: Int,
     @SerializedName("filePaths")
-    val filePaths: String,
+    val attachmentPath: String,
     @SerializedName("langId")
-    val langId: Int,
+    val languageId: Int,
     @SerializedName("patientId")
     val patientId: Long
 )

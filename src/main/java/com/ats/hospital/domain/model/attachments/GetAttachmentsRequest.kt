@@ -9,7 +9,7 @@ data class GetAttachmentsRequest(
     @SerializedName("companyId")
     val companyId: Int,
     @SerializedName("langId")
-    val langId: Int,
+    val languageId: Int,
     @SerializedName("patientId")
     val patientId: Int
 )

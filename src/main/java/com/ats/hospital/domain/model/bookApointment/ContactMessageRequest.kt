@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class ContactMessageRequest(
     @SerializedName("langId")
-    val langId: Int,
+    val languageId: Int,
     @SerializedName("companyId")
     val companyId: Int
 )

@@ -10,23 +10,23 @@ import java.io.Serializable
  */
 data class CreateTempFileRequest(
     @SerializedName("birthDate")
-    val birthDate: String,
+    val pBirthdate: String,
     @SerializedName("companyId")
-    val companyId: Int,
+    val pSex: Int,
     @SerializedName("docNo")
-    val docNo: String,
+    val pId: String,
     @SerializedName("familyName")
-    val familyName: String,
+    val pFamilyName: String,
     @SerializedName("fatherName")
-    val fatherName: String,
+    val pGivenName: String,
     @SerializedName("firstName")
-    val firstName: String,
+    val pFileName: String,
     @SerializedName("gender")
-    val gender: Int,
+    val pMiddleName: Int,
     @SerializedName("langId")
-    val langId: Int,
+    val pLangId: Int,
     @SerializedName("midName")
-    val midName: String,
+    val pSecondTelNo: String,
     @SerializedName("telNo")
-    val telNo: String
+    val pTelNo: String
 ):Serializable

@@ -8,11 +8,11 @@ import com.google.gson.annotations.SerializedName
  */
 data class GetAppointmentMessagesRequest(
     @SerializedName("langId")
-    val langId: Int,
+    val languageId: Int,
     @SerializedName("resourcId")
-    val resourcId: Int,
+    val resourceId: Int,
     @SerializedName("tempNo")
-    val tempNo: Int?,
+    val tempId: Int?,
     @SerializedName("patientId")
     val patientId: Long?,
     @SerializedName("companyId")

@@ -6,5 +6,5 @@ data class GetBookingCompaniesRequest(
     @SerializedName("serviceMode")
     val serviceMode: String,
     @SerializedName("langId")
-    val langId: Int
+    val languageId: Int
 )

@@ -25,9 +25,9 @@ data class MyAppointmentItem(
     @SerializedName("clinicId")
     val clinicId: Int,
     @SerializedName("AppointmentNo")
-    val AppointmentNo: String,
+    val appointmentNo: String,
     @SerializedName("AppointmentDate")
-    val AppointmentDate: String,
+    val appointmentDate: String,
     @SerializedName("isArrived")
     val isArrived: Int,
     @SerializedName("isBilled")

@@ -8,13 +8,13 @@ import com.google.gson.annotations.SerializedName
  */
 data class SaveAppointmentRequest(
     @SerializedName("langId")
-    val langId: Int,
+    val languageId: Int,
     @SerializedName("serviceMode")
     val serviceMode: String,
     @SerializedName("slotSerial")
     val slotSerial: Int,
     @SerializedName("resourcesId")
-    val resourcesId: Int,
+    val resourceId: Int,
     @SerializedName("tempNo")
     val tempNo: Int?,
     @SerializedName("patientId")

@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName
  * omitted; the rest must always be set.
  */
 data class TimeSlotRequest(
-    @SerializedName("langId") val langId: Int,
-    @SerializedName("slotDate") val slotDate: String,
-    @SerializedName("resourcesId") val resourcesId: Int,
+    @SerializedName("langId") val languageId: Int,
+    @SerializedName("slotDate") val selectedDate: String,
+    @SerializedName("resourcesId") val serviceId: Int,
     @SerializedName("serviceMode") val serviceMode: String,
     @SerializedName("doctorId") val doctorId: Int,
     @SerializedName("clinicNo") val clinicNo: Int,

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class PatientVisitResult(
     @SerializedName("PatientVisitDataList")
-    val PatientVisitDataList: ArrayList<PatientVisitItem>,
+    val patientVisitDataList: ArrayList<PatientVisitItem>,
     @SerializedName("lastPageNo")
     val lastPageNo: Int,
 )

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class SHomeCareAppointmentLocationRequest(
     @SerializedName("appointmentNo")
-    val appointmentNo: Int,
+    val apptNo: Int,
     @SerializedName("companyId")
     val companyId: Int,
     @SerializedName("latitude")

@@ -10,7 +10,7 @@ data class SHomeCareAppointmentRequest(
     @SerializedName("currentPageNo")
     val currentPageNo: Int,
     @SerializedName("langId")
-    val langId: Int,
+    val languageId: Int,
     @SerializedName("pageSize")
     val pageSize: Int,
     @SerializedName("patientId")

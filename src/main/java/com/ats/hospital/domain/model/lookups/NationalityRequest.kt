@@ -9,5 +9,5 @@ data class NationalityRequest(
     @SerializedName("companyNo")
     val companyNo: Int,
     @SerializedName("langId")
-    val langId: Int
+    val languageId: Int
 )

@@ -7,7 +7,7 @@ data class MRDrugRequest(
     val companyId: Int,
 
     @SerializedName("langId")
-    val langId: Int,
+    val languageId: Int,
 
     @SerializedName("patientId")
     val patientId: Long,
@@ -19,14 +19,14 @@ data class MRDrugRequest(
     val opdSerialNo: Int,
 
     @SerializedName("fromDate")
-    val fromDate: String?,
+    val visitDate: String?,
 
     @SerializedName("toDate")
-    val toDate: String?,
+    val request_no: String?,
 
     @SerializedName("currentPageNo")
     val currentPageNo: Int?,
 
     @SerializedName("pageSizeNo")
-    val pageSizeNo: Int?
+    val pageSize: Int?
 )

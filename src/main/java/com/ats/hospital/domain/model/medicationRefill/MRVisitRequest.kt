@@ -4,10 +4,10 @@ import com.google.gson.annotations.SerializedName
 
 data class MRVisitRequest(
     @SerializedName("companyId") val companyId: Int,
-    @SerializedName("langId") val langId: Int,
+    @SerializedName("langId") val languageId: Int,
     @SerializedName("patientId") val patientId: Long,
-    @SerializedName("fromDate") val fromDate: String?,
-    @SerializedName("toDate") val toDate: String?,
+    @SerializedName("fromDate") val visitDate: String?,
+    @SerializedName("toDate") val refill_type: String?,
     @SerializedName("currentPageNo") val currentPageNo: Int,
-    @SerializedName("pageSizeNo") val pageSizeNo: Int
+    @SerializedName("pageSizeNo") val pageSize: Int
 )

@@ -11,5 +11,5 @@ data class LastOptometryRequest(
     @SerializedName("patientId")
     val patientId: Long,
     @SerializedName("langId")
-    val langId: Int
+    val languageId: Int
 )

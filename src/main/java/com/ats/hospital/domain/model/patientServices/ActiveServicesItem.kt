@@ -10,11 +10,11 @@ import java.io.Serializable
 data class ActiveServicesItem(
 
     @SerializedName("CATEGORY_CODE")
-    val cATEGORYCODE: Int,
+    val CATEGORYCODE: Int,
     @SerializedName("CATEGORY_DESC")
     val cATEGORYDESC: String,
     @SerializedName("notification_count")
     val notificationCount: Int,
     @SerializedName("STATUS")
-    val sTATUS: Int
+    val STATUS: Int
 ):Serializable

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 data class ActiveServicesRequest(
 
     @SerializedName("langId")
-    val langId: Int,
+    val languageId: Int,
     @SerializedName("patientId")
     val patientId: Long
 )

@@ -8,9 +8,9 @@ import com.google.gson.annotations.SerializedName
 data class DPatientServiceItem(
 
     @SerializedName("CATEGORY_CODE")
-    val cATEGORYCODE: Int,
+    val CATEGORYCODE: Int,
     @SerializedName("CATEGORY_DESC")
     val cATEGORYDESC: String,
     @SerializedName("STATUS")
-    val sTATUS: Int
+    val STATUS: Int
 )

@@ -7,13 +7,13 @@ data class LabPrevHistoryItem(
     val aDMISSIONNO: Int,
 
     @SerializedName("COMPANY_ID")
-    val cOMPANYID: Int,
+    val COMPANYID: Int,
 
     @SerializedName("DOCTOR_ID")
     val dOCTORID: Int,
 
     @SerializedName("GROUP_ITEM")
-    val gROUPITEM: Int,
+    val GROUPITEM: Int,
 
     @SerializedName("IS_GROUP")
     val iSGROUP: Int,
@@ -28,16 +28,16 @@ data class LabPrevHistoryItem(
     val lABSEQUENCENO: Int,
 
     @SerializedName("NORMAL_RANGE")
-    val nORMALRANGE: String,
+    val NORMALRANGE: String,
 
     @SerializedName("OPD_SECTION_NO")
     val oPDSECTIONNO: Int,
 
     @SerializedName("OPD_SERIAL_NO")
-    val oPDSERIALNO: Int,
+    val OPDSERIALNO: Int,
 
     @SerializedName("ORDER_NO")
-    val oRDERNO: Int,
+    val ORDERNO: Int,
 
     @SerializedName("PATIENT_ID")
     val pATIENTID: Int,
@@ -46,25 +46,25 @@ data class LabPrevHistoryItem(
     val pATIENTTYPE: Int,
 
     @SerializedName("PREV_RESULT")
-    val pREVRESULT: String,
+    val PREVRESULT: String,
 
     @SerializedName("RANGE_COLORS")
     val rANGECOLORS: String,
 
     @SerializedName("REPEAT_NO")
-    val rEPEATNO: Int,
+    val REPEATNO: Int,
 
     @SerializedName("RESULT_DATE_G")
-    val rESULTDATEG: String,
+    val RESULTDATEG: String,
 
     @SerializedName("SEQUENCE_NO")
-    val sEQUENCENO: Int,
+    val SEQUENCENO: Int,
 
     @SerializedName("SINGLE_ITEM")
-    val sINGLEITEM: Int,
+    val SINGLEITEM: Int,
 
     @SerializedName("STATUS_NAME")
-    val sTATUSNAME: String,
+    val STATUSNAME: String,
 
     @SerializedName("TEMPLATE_CODE")
     val tEMPLATECODE: Int,
@@ -73,10 +73,10 @@ data class LabPrevHistoryItem(
     val tEMPNO: Int,
 
     @SerializedName("TEST_NAME")
-    val tESTNAME: String,
+    val TESTNAME: String,
 
     @SerializedName("TEST_RESULT")
-    val tESTRESULT: String,
+    val TESTRESULT: String,
 
     @SerializedName("UNIT_NAME")
     val uNITNAME: String

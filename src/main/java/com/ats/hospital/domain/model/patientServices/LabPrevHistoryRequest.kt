@@ -9,18 +9,18 @@ import com.google.gson.annotations.SerializedName
 data class LabPrevHistoryRequest(
 
     @SerializedName("groupItem")
-    val groupItem: Int,
+    val GROUPITEM: Int,
 
     @SerializedName("langId")
-    val langId: Int,
+    val LANGID: Int,
 
     @SerializedName("orderNo")
-    val orderNo: Int,
+    val ORDERNO: Int,
 
     @SerializedName("patientId")
-    val patientId: Long,
+    val PATIENTID: Long,
 
     @SerializedName("singleItem")
-    val singleItem: Int
+    val SINGLEITEM: Int
 
 )

@@ -7,35 +7,35 @@ data class LabResultDetailsItem(
     @SerializedName("COMPANY_CODE")
     val cOMPANYCODE: String,
     @SerializedName("COMPANY_ID")
-    val cOMPANYID: Int,
+    val COMPANYID: Int,
     @SerializedName("DOCTOR_ID")
     val dOCTORID: Int,
     @SerializedName("GROUP_ITEM")
-    val gROUPITEM: Int,
+    val GROUPITEM: Int,
     @SerializedName("IS_PREV_RESULT")
-    val iSPREVRESULT: String,
+    val ISPREVRESULT: String,
     @SerializedName("NORMAL_RANGE")
-    val nORMALRANGE: String,
+    val NORMALRANGE: String,
     @SerializedName("ORDER_DATE_G")
     val oRDERDATEG: String,
     @SerializedName("ORDER_NO")
-    val oRDERNO: Int,
+    val ORDERNO: Int,
     @SerializedName("PREV_RESULT")
-    val pREVRESULT: String,
+    val PREVRESULT: String,
     @SerializedName("RANGE_COLORS")
     val rANGECOLORS: String,
     @SerializedName("RESULT_DATE_G")
-    val rESULTDATEG: String,
+    val RESULTDATEG: String,
     @SerializedName("SEQUENCE_NO")
-    val sEQUENCENO: Int,
+    val SEQUENCENO: Int,
     @SerializedName("SINGLE_ITEM")
-    val sINGLEITEM: Int,
+    val SINGLEITEM: Int,
     @SerializedName("STATUS_NAME")
-    val sTATUSNAME: String,
+    val STATUSNAME: String,
     @SerializedName("TEST_NAME")
-    val tESTNAME: String,
+    val TESTNAME: String,
     @SerializedName("TEST_RESULT")
-    val tESTRESULT: String,
+    val TESTRESULT: String,
     @SerializedName("UNIT_NAME")
     val uNITNAME: String
 ):Serializable

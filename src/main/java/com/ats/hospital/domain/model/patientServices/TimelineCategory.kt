@@ -11,7 +11,7 @@ import java.io.Serializable
 data class TimelineCategory(
     @SerializedName("recordLineNo") val recordLineNo: Int,
     @SerializedName("queryPagesNo") val queryPagesNo: Int,
-    @SerializedName("DefualtLists") val DefualtLists: Int,
+    @SerializedName("DefualtLists") val defualtLists: Int,
     @SerializedName("categoryName") val categoryName: String,
     @SerializedName("categoryCode") val categoryCode: Int,
     val icon: Int

@@ -18,7 +18,7 @@ data class TimelineRequest(
     @SerializedName(value = "langId")
     val langId: Int,
     @SerializedName(value = "month")
-    val month: String,
+    val month: String?,
     @SerializedName(value = "pageSizeNo")
     val pageSizeNo: Int,
     @SerializedName(value = "patientId")
@@ -26,5 +26,5 @@ data class TimelineRequest(
     @SerializedName(value = "soting")
     val soting: String,
     @SerializedName(value = "year")
-    val year: String
+    val year: String?
 )

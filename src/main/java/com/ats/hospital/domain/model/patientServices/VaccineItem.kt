@@ -12,17 +12,17 @@ data class VaccineItem(
     @SerializedName("COMPANY_CODE")
     val cOMPANYCODE: String,
     @SerializedName("COMPANY_ID")
-    val cOMPANYID: Int,
+    val COMPANYID: Int,
     @SerializedName("COMPANY_NAME")
     val cOMPANYNAME: String,
     @SerializedName("END_DATE")
-    val eNDDATE: String,
+    val ENDDATE: String,
     @SerializedName("RECORD_PAGE_NO")
     val rECORDPAGENO: Int,
     @SerializedName("START_DATE")
-    val sTARTDATE: String,
+    val STARTDATE: String,
     @SerializedName("TAKEN_DESC")
-    val tAKENDESC: String,
+    val TAKENDESC: String,
     @SerializedName("vaccination_name")
     val vaccinationName: String,
     @SerializedName("TAKEN_DATE")

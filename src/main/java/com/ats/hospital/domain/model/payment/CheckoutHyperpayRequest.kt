@@ -8,9 +8,9 @@ import com.google.gson.annotations.SerializedName
  * other value, and a null tempNo or isWallet is dropped by default Gson settings.
  */
 data class CheckoutHyperpayRequest(
-    @SerializedName("companyId") val companyId: Int,
-    @SerializedName("langId")    val langId: Int,
-    @SerializedName("requestNo") val requestNo: String?,
+    @SerializedName("companyId") val companyNo: Int,
+    @SerializedName("langId")    val languageId: Int,
+    @SerializedName("requestNo") val rentalId: String?,
     @SerializedName("patientId") val patientId: Long?,
     @SerializedName("tempNo")    val tempNo: Long? = null,
     @SerializedName("paymentId") val paymentId: String?,
@@ -18,10 +18,10 @@ data class CheckoutHyperpayRequest(
     @SerializedName("currency")      val currency: String = "SAR",
     @SerializedName("paymentType")   val paymentType: String = "DB",
     @SerializedName("packageName")   val packageName: String = "com.wad.clinic",
-    @SerializedName("cardType")      val cardType: Int,
+    @SerializedName("cardType")      val paymentMode: Int,
     @SerializedName("payWithStc")    val payWithStc: Int,
     @SerializedName("stcMode")       val stcMode: Int,
-    @SerializedName("mobileNumber")  val mobileNumber: String,
+    @SerializedName("mobileNumber")  val mobileNumber: String?,
     @SerializedName("deviceName")    val deviceName: String = "android",
     @SerializedName("isWallet") val isWallet: Int? = null
 )

@@ -9,17 +9,17 @@ import com.google.gson.annotations.SerializedName
  */
 data class CheckoutIdRequest(
     @SerializedName("companyNo")    val companyNo: Int,
-    @SerializedName("langId")       val langId: Int,
+    @SerializedName("langId")       val languageId: Int,
     @SerializedName("meetingId")    val meetingId: String,
     @SerializedName("patientId")    val patientId: Long,
     @SerializedName("paymentId")    val paymentId: String,
-    @SerializedName("deviceName")   val deviceName: String = "android",
+    @SerializedName("deviceName")   val mobileDeviceId: String = "android",
     @SerializedName("amount")       val amount: String,
-    @SerializedName("currency")     val currency: String = "SAR",
-    @SerializedName("paymenTtype")  val paymentType: String = "DB",
-    @SerializedName("packageName")  val packageName: String = "com.wad.clinic",
-    @SerializedName("cardType")     val cardType: Int,
+    @SerializedName("currency")     val currencyCode: String = "SAR",
+    @SerializedName("paymenTtype")  val itemName: String = "DB",
+    @SerializedName("packageName")  val appPackageId: String = "com.wad.clinic",
+    @SerializedName("cardType")     val paymentMode: Int,
     @SerializedName("payWithStc")   val payWithStc: Int,
     @SerializedName("stcMode")      val stcMode: Int,
-    @SerializedName("mobileNumber") val mobileNo: String
+    @SerializedName("mobileNumber") val mobileNumber: String?
 )

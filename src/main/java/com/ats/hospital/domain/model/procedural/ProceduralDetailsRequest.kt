@@ -9,17 +9,17 @@ import com.google.gson.annotations.SerializedName
 data class ProceduralDetailsRequest(
 
     @SerializedName("currPageNo")
-    val currPageNo: Int,
+    val PAGENO: Int,
 
     @SerializedName("langId")
-    val langId: Int,
+    val LANGID: Int,
 
     @SerializedName("pageSizeNo")
-    val pageSizeNo: Int,
+    val PAGESIZE: Int,
 
     @SerializedName("patientId")
-    val patientId: Long,
+    val PATIENTID: Long,
 
     @SerializedName("procedureNo")
-    val procedureNo: String
+    val PROCEDURENO: String
 )

@@ -10,7 +10,7 @@ data class ProceduralDetailsResponse(
     val cOMPANYCODE: String,
 
     @SerializedName("COMPANY_ID")
-    val cOMPANYID: Int,
+    val COMPANYID: Int,
 
     @SerializedName("COMPANY_NAME")
     val cOMPANYNAME: String,
@@ -22,13 +22,13 @@ data class ProceduralDetailsResponse(
     val pLASTPAGENO: Int,
 
     @SerializedName("REPORT_NAME")
-    val rEPORTNAME: String,
+    val REPORTNAME: String,
 
     @SerializedName("REPORT_PARAMETERS")
-    val rEPORTPARAMETERS: String,
+    val REPORTPARAMETERS: String,
 
     @SerializedName("RESULT")
-    val rESULT: String,
+    val RESULT: String,
 
     @SerializedName("SINGLE_CODE")
     val sINGLECODE: Int

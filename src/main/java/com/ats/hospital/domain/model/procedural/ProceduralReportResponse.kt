@@ -17,7 +17,7 @@ data class ProceduralReportResponse(
     val cOMPANYCODE: String,
 
     @SerializedName("COMPANY_ID")
-    val cOMPANYID: Int,
+    val COMPANYID: Int,
 
     @SerializedName("COMPANY_NAME")
     val cOMPANYNAME: String,
@@ -35,25 +35,25 @@ data class ProceduralReportResponse(
     val iTEMNO: String,
 
     @SerializedName("ORDER_NO")
-    val oRDERNO: String,
+    val ORDERNO: String,
 
     @SerializedName("p_LAST_PAGE_NO")
     val pLASTPAGENO: Int,
 
     @SerializedName("PROCEDURE_NO")
-    val pROCEDURENO: String,
+    val PROCEDURENO: String,
 
     @SerializedName("RECORD_LINE_NO")
     val rECORDLINENO: Int,
 
     @SerializedName("SECTION_NAME")
-    val sECTIONNAME: String,
+    val SECTIONNAME: String,
 
     @SerializedName("STAFF_NAME")
     val sTAFFNAME: String,
 
     @SerializedName("STATUS_NAME")
-    val sTATUSNAME: String,
+    val STATUSNAME: String,
 
     var isItem : Boolean = false
 ):Serializable{

@@ -7,29 +7,29 @@ data class AddVitalSignRequest(
     val companyId: Int,
     
     @SerializedName("serviceMode")
-    val serviceMode: Int,
+    val enteredBy: Int,
     
     @SerializedName("langId")
-    val langId: Int,
+    val languageId: Int,
     
     @SerializedName("patientId")
     val patientId: Long,
     
     @SerializedName("signType")
-    val signType: String,
+    val vitalTypeCode: String,
     
     @SerializedName("signDate")
-    val signDate: String,
+    val vitalDate: String,
     
     @SerializedName("signValue")
-    val signValue: String,
+    val vitalValue: String,
     
     @SerializedName("signValue2")
-    val signValue2: String?,
+    val vitalValue2: String?,
     
     @SerializedName("signEntryType")
-    val signEntryType: String,
+    val unittOrBloodGroupId: String,
     
     @SerializedName("notes")
-    val notes: String
+    val unitOrBloodGroupName: String
 )

@@ -12,11 +12,11 @@ data class DrdPatientVitalSignRequest(
     @SerializedName("patientId")
     val patientId: Long,
     @SerializedName("langId")
-    val langId: Int,
+    val languageId: Int,
     @SerializedName("serviceMode")
-    val serviceMode: Int,
+    val recordCount: Int,
     @SerializedName("vitalCode")
-    val vitalCode: String,
+    val vitalType: String,
     @SerializedName("currentPageNo")
     val currentPageNo: Int,
     @SerializedName("pageSize")

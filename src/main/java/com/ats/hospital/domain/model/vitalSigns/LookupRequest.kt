@@ -11,5 +11,5 @@ data class LookupRequest(
     @SerializedName("typeCode")
     val typeCode: String,
     @SerializedName("langId")
-    val langId: String
+    val languageId: String
 )

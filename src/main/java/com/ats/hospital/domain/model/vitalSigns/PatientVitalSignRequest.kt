@@ -14,13 +14,13 @@ data class PatientVitalSignRequest(
     @SerializedName("fromDate")
     val fromDate: String?,
     @SerializedName("langId")
-    val langId: Int,
+    val languageId: Int,
     @SerializedName("pageSize")
     val pageSize: Int,
     @SerializedName("patientId")
     val patientId: Long,
     @SerializedName("serviceMode")
-    val serviceMode: Int,
+    val recordCount: Int,
     @SerializedName("signType")
     val signType: String,
     @SerializedName("toDate")

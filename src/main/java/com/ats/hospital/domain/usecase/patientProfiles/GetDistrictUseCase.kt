@@ -19,7 +19,7 @@ class GetDistrictUseCase @Inject constructor(val repo: AlahsaRepo){
      * A non-2xx status does not throw. Callers must check the Response status and handle a null
      * body.
      */
-    suspend operator fun invoke(request: DistrictRequest):Response<ArrayList<DistrictItem>>{
-        return repo.getDistricts(request)
+    suspend operator fun invoke(requestModel: DistrictRequest):Response<ArrayList<DistrictItem>>{
+        return repo.getDistricts(requestModel)
     }
 }

@@ -37,5 +37,5 @@ class SupportUseCase @Inject constructor(val repo: AlahsaRepo) {
     /**
      * Takes java.util.ArrayList rather than List, so callers must pass that concrete type.
      */
-    suspend fun uploadSupportImages(imageFile: ArrayList<MultipartBody.Part>) = repo.uploadSupportImages(imageFile)
+    suspend fun uploadSupportImages(files: ArrayList<MultipartBody.Part>) = repo.uploadSupportImages(files)
 }

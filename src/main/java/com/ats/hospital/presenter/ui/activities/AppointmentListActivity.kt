@@ -64,6 +64,9 @@ class AppointmentListActivity : BaseActivity() {
         binding.appBarBooking.tvTitle.text = title
     }
 
+    @get:JvmName("backButtonView")
+    val backButton: ImageView get() = getBackButton()
+
     fun getBackButton(): ImageView {
         return binding.appBarBooking.ivBack
     }

@@ -1,13 +1,12 @@
 package com.ats.hospital.presenter.ui.activities
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import com.ats.hospital.utils.LoggerHelper
-import com.zeugmasolutions.localehelper.getCurrentLocale
+import com.ats.hospital.getCurrentLocale
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-open class BaseActivity : AppCompatActivity() {
+open class BaseActivity : Hilt_BaseActivity() {
 
     /**
      * Runs before every subclass builds its layout.

@@ -109,6 +109,9 @@ class BookRegularAppointmentActivity : BaseActivity() {
         ImageViewCompat.setImageTintList(this, color)
     }
 
+    @get:JvmName("backButtonView")
+    val backButton: ImageView get() = getBackButton()
+
     fun getBackButton(): ImageView {
         return binding.appBarBooking.ivBack
     }

@@ -76,6 +76,9 @@ class CheckInActivity : BaseActivity() {
         ImageViewCompat.setImageTintList(this, color)
     }
 
+    @get:JvmName("backButtonView")
+    val backButton: ImageView get() = getBackButton()
+
     fun getBackButton(): ImageView {
         return binding.appBarBooking.ivBack
     }

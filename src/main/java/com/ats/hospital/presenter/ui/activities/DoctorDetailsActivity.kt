@@ -47,6 +47,9 @@ class DoctorDetailsActivity : BaseActivity() {
         binding.tvTitle.text = title
     }
 
+    @get:JvmName("backButtonView")
+    val backButton: ImageView get() = getBackButton()
+
     fun getBackButton(): ImageView {
         return binding.ivBack
     }

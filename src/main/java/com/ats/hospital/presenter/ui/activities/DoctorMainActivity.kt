@@ -121,6 +121,7 @@ class DoctorMainActivity : CommonActivity(), DrawerAdapter.AdapterActionListener
                 LanguageSelectionActivity::class.java,
                 false
             )
+            else -> {}
         }
     }
 

@@ -56,7 +56,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class LocateOnMapActivity : BaseActivity(), EmptyLayoutCallbacks, ValidationCallbacks,
+class LocateOnMapActivity : Hilt_LocateOnMapActivity(), EmptyLayoutCallbacks, ValidationCallbacks,
     GoogleMap.OnCameraIdleListener {
 
     lateinit var binding: ActivityLocateOnMapBinding

@@ -57,7 +57,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PaymentActivity : BaseActivity(), EmptyLayoutCallbacks, ValidationCallbacks,
+class PaymentActivity : Hilt_PaymentActivity(), EmptyLayoutCallbacks, ValidationCallbacks,
     ITransactionListener {
     companion object {
         const val STATE_RESOURCE_PATH: String = "STATE_RESOURCE_PATH"
@@ -190,11 +190,11 @@ class PaymentActivity : BaseActivity(), EmptyLayoutCallbacks, ValidationCallback
             amount = if (amountList.size > 1 && amountList[1].length == 1) "$amount" + "0" else amount
 
             viewModel.getMedicationCheckoutIdSF(
-                companyId = companyId.toInt(),
-                orderNo = paymentId,
-                totalAmount = amount,
+                companyNo = companyId.toInt(),
+                paymentId = paymentId,
+                amount = amount,
                 requestNo = requestNo,
-                cardBrand = cardType, mobileNo = mobileNo, payWithStc = payWithStc, stcMode=stcMode, isMeeting = (paymentService == ServicesNeedPayment.APPT_CHECKIN || paymentService == ServicesNeedPayment.TELECONSULTATION), meetingId = meetingId
+                cardType = cardType, mobileNo = mobileNo, payWithStc = payWithStc, stcMode=stcMode, isCheckInFlow = (paymentService == ServicesNeedPayment.APPT_CHECKIN || paymentService == ServicesNeedPayment.TELECONSULTATION), meetingId = meetingId
             ).collect {
                 when (it.status) {
                     Status.LOADING -> {
@@ -338,8 +338,8 @@ class PaymentActivity : BaseActivity(), EmptyLayoutCallbacks, ValidationCallback
                     ActivityHelper.goToActivitiesWithClearTop(
                         this@PaymentActivity,
                         arrayOf(MainActivity::class.java),
-                        finish = true,
-                        data = extras
+                        isFinished = true,
+                        bundle = extras
                     )
                 }
             }
@@ -389,7 +389,7 @@ class PaymentActivity : BaseActivity(), EmptyLayoutCallbacks, ValidationCallback
                         this, arrayOf(
                             MainActivity::class.java,
                             SharedActivity::class.java
-                        ), finish = true, data = extras
+                        ), isFinished = true, bundle = extras
                     )
                 }
             }
@@ -422,15 +422,15 @@ class PaymentActivity : BaseActivity(), EmptyLayoutCallbacks, ValidationCallback
                 // missing selected patient is sent as "0".
                 ServicesNeedPayment.APPT_CHECKIN, ServicesNeedPayment.TELECONSULTATION -> {
                     viewModel.checkApptsPaymentStatus(
-                        checkoutId = checkoutId, isMada = if (TeleUtils.isMada) 1 else 0,
-                        isTeleConsultation = true, meetingId = meetingId, patientId = (DataHelper.getSelectedPatientAccount()?.patientId ?: 0L).toString(),
-                        orderNo = paymentId, os = "android", companyId = companyId.toInt(),
+                        checkoutId = checkoutId, cardType = if (TeleUtils.isMada) 1 else 0,
+                        isCheckinFlow = true, meetingId = meetingId, patientId = (DataHelper.getSelectedPatientAccount()?.patientId ?: 0L).toString(),
+                        paymentId = paymentId, deviceName = "android", companyId = companyId.toInt(),
                     )
                 }
                 else -> {
                     viewModel.checkApptsPaymentStatus(
-                        checkoutId = checkoutId, isMada = if (TeleUtils.isMada) 1 else 0,
-                        isTeleConsultation = false
+                        checkoutId = checkoutId, cardType = if (TeleUtils.isMada) 1 else 0,
+                        isCheckinFlow = false
                     )
                 }
             }.collect {
@@ -520,7 +520,7 @@ class PaymentActivity : BaseActivity(), EmptyLayoutCallbacks, ValidationCallback
                                     ActivityHelper.goToActivityWithClearTop(
                                         this,
                                         MainActivity::class.java,
-                                        finish = true
+                                        isFinished = true
                                     )
                                 }
                             } else {
@@ -581,8 +581,8 @@ class PaymentActivity : BaseActivity(), EmptyLayoutCallbacks, ValidationCallback
             // selectedCheckinMode is only set for TELECONSULTATION in initVariables, so for other
             // services reading it here throws because the lateinit property was never initialised.
             viewModel.cancelTeleMeetingEncounter(
-                tAppType = selectedCheckinMode.value,
-                companyID = companyId.toInt(),
+                mode = selectedCheckinMode.value,
+                companyNo = companyId.toInt(),
                 meetingId = meetingId
             ).observe(this, {
                 when (it.status) {

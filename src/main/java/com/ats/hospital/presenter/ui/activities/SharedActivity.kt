@@ -121,6 +121,9 @@ class SharedActivity : BaseActivity() {
         ImageViewCompat.setImageTintList(this, ColorStateList.valueOf(color))
     }
 
+    @get:JvmName("backButtonView")
+    val backButton: ImageView get() = getBackButton()
+
     /**
      * Lets hosted fragments override the toolbar back action; the activity sets no listener on it
      * itself.

@@ -158,7 +158,7 @@ class PatientVisitsAdapter(val ctx: Context, val data: ArrayList<Any>, recyclerV
                     VIEW_TYPE_HEADER
                 }
                 is TimelineItem -> {
-                    if ((data[position] as TimelineItem).isItem()) {
+                    if ((data[position] as TimelineItem).isItem) {
                         VIEW_TYPE_ITEM
                     } else {
                         VIEW_TYPE_PROGRESS

@@ -110,19 +110,19 @@ class ProceduralAdapter(val ctx: Context,
         if (holder is ItemViewHolder) {
             // Values are trimmed because leading or trailing whitespace would otherwise show in
             // the text views.
-            holder.binding.tvDrName.text = data[position].getSTAFFNAME().trim()
-            holder.binding.tvClinicName.text = data[position].getSECTIONNAME().trim()
-            holder.binding.tvName.text = data[position].getITEMNAME().trim()
-            holder.binding.tvStatus.text = data[position].getSTATUSNAME().trim()
+            holder.binding.tvDrName.text = data[position].sTAFFNAME.trim()
+            holder.binding.tvClinicName.text = data[position].SECTIONNAME.trim()
+            holder.binding.tvName.text = data[position].iTEMNAME.trim()
+            holder.binding.tvStatus.text = data[position].STATUSNAME.trim()
 
             // Input must match "dd-MM-yyyy HH:mm"; the time part is dropped, for example
             // "05-03-2024 14:30" becomes "05 / 03 / 2024".
             holder.binding.tvCheckDate.text = ctx.getString(R.string.check_date) + " " + DateUtils.changeDateFormatWithLocale(
-                    data[position].getACTIONDATEG(), "dd-MM-yyyy HH:mm", "dd / MM / yyyy"
+                    data[position].aCTIONDATEG, "dd-MM-yyyy HH:mm", "dd / MM / yyyy"
                 )
 
             holder.binding.tvResultDate.text = ctx.getString(R.string.result_date) + " " + DateUtils.changeDateFormatWithLocale(
-                    data[position].getENDDATEG(), "dd-MM-yyyy HH:mm", "dd / MM / yyyy"
+                    data[position].eNDDATEG, "dd-MM-yyyy HH:mm", "dd / MM / yyyy"
                 )
         }
     }

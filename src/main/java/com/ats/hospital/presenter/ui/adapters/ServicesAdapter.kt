@@ -189,7 +189,7 @@ class ServicesAdapter constructor(val ctx : Context, val data : ArrayList<Active
         )
         // Card colour comes from the adapter position, not the category, so the same service can
         // change colour if the list order changes.
-        BindingUtils.changeServiceColorBasedOnPos(viewHolder.binding.serviceCard,ctx,viewHolder.bindingAdapterPosition)
+        with(BindingUtils) { viewHolder.binding.serviceCard.changeServiceColorBasedOnPos(ctx, viewHolder.bindingAdapterPosition) }
     }
 
     override fun getItemCount(): Int {

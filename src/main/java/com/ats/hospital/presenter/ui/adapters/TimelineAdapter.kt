@@ -174,7 +174,7 @@ class TimelineAdapter (val ctx : Context,
             }
             is TimelineItem -> {
                 val item = data[position] as TimelineItem
-                if (item.isItem()) VIEW_TYPE_ITEM else VIEW_TYPE_PROGRESS
+                if (item.isItem) VIEW_TYPE_ITEM else VIEW_TYPE_PROGRESS
             }
             else -> {
                 throw IllegalArgumentException("Invalid type")

@@ -126,7 +126,7 @@ import com.ats.hospital.domain.model.patientServices.VaccineItem
      * carries the progress placeholder.
      */
     override fun getItemViewType(position: Int): Int =
-        if (data[position].isItem()) VIEW_TYPE_ITEM else VIEW_TYPE_PROGRESS
+        if (data[position].isItem) VIEW_TYPE_ITEM else VIEW_TYPE_PROGRESS
 
     inner class ProgressViewHolder(val binding: AdapterLoadingBinding) : RecyclerView.ViewHolder(binding.root)
 

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ClinicsBottomSheet(var clinicListener: ClinicListener) : BaseBottomSheetDialog(),
+class ClinicsBottomSheet(var clinicListener: ClinicListener) : Hilt_ClinicsBottomSheet(),
     EmptyLayoutCallbacks, ValidationCallbacks {
 
     lateinit var binding: SheetClinicsBinding

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CompanySelectionBottomSheet : BottomSheetDialogFragment(),
+class CompanySelectionBottomSheet : Hilt_CompanySelectionBottomSheet(),
     EmptyLayoutCallbacks, ValidationCallbacks, CompanyAdapter.AdapterActionListener {
 
     /**
@@ -72,8 +72,8 @@ class CompanySelectionBottomSheet : BottomSheetDialogFragment(),
             false
         )
         binding.viewModel = viewModel
-        binding.lytLoading.setLoading(viewModel.getUiState_2())
-        viewModel.setEmptyLayoutCallbacks(this)
+        binding.lytLoading.setLoading(viewModel.uiState)
+        viewModel.emptyLayoutCallbacks = this
         // Required argument: requireArguments() throws if the sheet was created without a bundle,
         // so always build it through newInstance. A missing key yields 0.
         selectedBookingMode = requireArguments().getInt("KEY_SELECTED_BOOKING_MODE")
@@ -125,7 +125,7 @@ class CompanySelectionBottomSheet : BottomSheetDialogFragment(),
                         // generic empty-data hint.
                         if (result.isEmpty()) {
                             viewModel.setUiState(UIState.EMPTY_LIST)
-                            viewModel.getEmptyErrorHint().value = EmptyListModel(
+                            viewModel.emptyErrorHint.value = EmptyListModel(
                                 getString(R.string.empty_data_list)
                             )
                         } else {
@@ -141,7 +141,7 @@ class CompanySelectionBottomSheet : BottomSheetDialogFragment(),
                         viewModel.setUiState(UIState.SERVER_ERROR)
                         // A failure or error without a message throws here because of the non-null
                         // assertion.
-                        viewModel.getServerErrorHint().value = ServerErrorModel(
+                        viewModel.serverErrorHint.value = ServerErrorModel(
                             it.message!!
                         )
                     }
@@ -151,7 +151,7 @@ class CompanySelectionBottomSheet : BottomSheetDialogFragment(),
                         binding.lytContent.visibility = View.VISIBLE
                         binding.lytLoading.animationView.visibility = View.INVISIBLE
                         viewModel.setUiState(UIState.SERVER_ERROR)
-                        viewModel.getServerErrorHint().value = ServerErrorModel(
+                        viewModel.serverErrorHint.value = ServerErrorModel(
                             it.message!!
                         )
                     }

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DisclosureInfoBottomSheet : BaseBottomSheetFragment(), EmptyLayoutCallbacks, ValidationCallbacks {
+class DisclosureInfoBottomSheet : Hilt_DisclosureInfoBottomSheet(), EmptyLayoutCallbacks, ValidationCallbacks {
     lateinit var binding: BottomSheetDisclosureTextBinding
     lateinit var selectedCheckinMode: CheckinModes
 

@@ -31,7 +31,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class EvaluationBottomSheet: BottomSheetDialogFragment(), EmptyLayoutCallbacks, ValidationCallbacks {
+class EvaluationBottomSheet: Hilt_EvaluationBottomSheet(), EmptyLayoutCallbacks, ValidationCallbacks {
     lateinit var binding: BottomSheetEvaluateBinding
     lateinit var iDialogActions: IDialogActions
     lateinit var item: TimelineItem
@@ -68,7 +68,7 @@ class EvaluationBottomSheet: BottomSheetDialogFragment(), EmptyLayoutCallbacks, 
         binding.serverError.error = viewModel.serverErrorHint
         binding.noInternet.setNoInternetConnection(viewModel.uiState)
         binding.lytEmpty.setUiEmptyList(viewModel.uiState)
-        viewModel.setEmptyLayoutCallbacks(this)
+        viewModel.emptyLayoutCallbacks = this
         return binding.root
     }
 

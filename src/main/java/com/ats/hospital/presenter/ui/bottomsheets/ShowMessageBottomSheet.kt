@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * before either button is tapped, or the lateinit dialogActions throws.
  */
 @AndroidEntryPoint
-class ShowMessageBottomSheet : BottomSheetDialogFragment() {
+class ShowMessageBottomSheet : Hilt_ShowMessageBottomSheet() {
 
     lateinit var binding: BottomSheetShowMessageBinding
 

@@ -29,7 +29,7 @@ import kotlinx.coroutines.withContext
  * card or button is tapped.
  */
 @AndroidEntryPoint
-class StcPayBottomSheet : BottomSheetDialogFragment() {
+class StcPayBottomSheet : Hilt_StcPayBottomSheet() {
 
     lateinit var actions: BottomSheetAction
     lateinit var binding: BottomSheetStcPayBinding

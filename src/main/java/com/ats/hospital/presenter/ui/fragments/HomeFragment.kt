@@ -111,10 +111,10 @@ class HomeFragment : Hilt_HomeFragment(), ServicesAdapter.AdapterActionListener,
         binding.viewModel = viewModel
         // The loading, server-error and no-internet layouts all follow uiState_2, so every
         // setUiState call below switches which of them is shown.
-        binding.lytLoading.setLoading(viewModel.uiState_2)
-        binding.serverError.setUiStateServerError(viewModel.uiState_2)
+        binding.lytLoading.setLoading(viewModel.uiState)
+        binding.serverError.setUiStateServerError(viewModel.uiState)
         binding.serverError.setError(viewModel.serverErrorHint)
-        binding.noInternet.setNoInternetConnection(viewModel.uiState_2)
+        binding.noInternet.setNoInternetConnection(viewModel.uiState)
         // Must be registered before any request runs, or retry taps would have no receiver.
         viewModel.setEmptyLayoutCallbacks(this)
 

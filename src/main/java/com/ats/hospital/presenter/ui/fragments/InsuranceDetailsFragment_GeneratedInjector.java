@@ -1,5 +1,7 @@
 package com.ats.hospital.presenter.ui.fragments;
 
+import com.ats.hospital.presenter.ui.fragments.insurance.InsuranceDetailsFragment;
+
 /**
  * Exposes a hook that sets the injected members of a given InsuranceDetailsFragment instance.
  */

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NotificationFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks, OnLoadMoreListener,
+class NotificationFragment : Hilt_NotificationFragment(), EmptyLayoutCallbacks, ValidationCallbacks, OnLoadMoreListener,
     NotificationAdapter.AdapterActionListener {
     lateinit var adapter: NotificationAdapter
     lateinit var binding: FragmentNotificationListBinding

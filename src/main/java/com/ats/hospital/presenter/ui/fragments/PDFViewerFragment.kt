@@ -144,7 +144,7 @@ class PDFViewerFragment : Hilt_PDFViewerFragment(), EmptyLayoutCallbacks, Valida
                 LoggerHelper.error("onError: ${error?.message}")
                 // Hides the half-loaded view so the server error layout shows in its place.
                 binding.pdfView.visibility = View.INVISIBLE
-                viewModel.uiState = UIState.SERVER_ERROR
+                viewModel.setUiState(UIState.SERVER_ERROR)
                 viewModel.serverErrorHint.value = ServerErrorModel(error?.message ?: "Something went wrong")
             }
             .load()
@@ -155,7 +155,7 @@ class PDFViewerFragment : Hilt_PDFViewerFragment(), EmptyLayoutCallbacks, Valida
     }
 
     private fun start() {
-        viewModel.uiState = UIState.LOADING
+        viewModel.setUiState(UIState.LOADING)
         val flowable = pdfURL.download()
             .observeOn(AndroidSchedulers.mainThread())
 
@@ -163,7 +163,7 @@ class PDFViewerFragment : Hilt_PDFViewerFragment(), EmptyLayoutCallbacks, Valida
             onError = {
                 (activity as? PdfActivity)?.shareButton?.visibility = View.INVISIBLE
                 LoggerHelper.error(">>>>> ${it.printStackTrace()}")
-                viewModel.uiState = UIState.SERVER_ERROR
+                viewModel.setUiState(UIState.SERVER_ERROR)
                 viewModel.serverErrorHint.value = ServerErrorModel(it.message ?: "Something went wrong!!")
                 MessageHelper.showErrorMessage(requireContext(), it.message ?: "Something went wrong!!")
             },
@@ -172,11 +172,11 @@ class PDFViewerFragment : Hilt_PDFViewerFragment(), EmptyLayoutCallbacks, Valida
                 pdfFile = changeExtension(pdfFile, "pdf")
                 viewPdfFile(pdfFile)
 
-                viewModel.uiState = UIState.SUCCESS
+                viewModel.setUiState(UIState.SUCCESS)
                 (activity as? PdfActivity)?.shareButton?.visibility = View.VISIBLE
             },
             onNext = {
-                viewModel.uiState = UIState.LOADING
+                viewModel.setUiState(UIState.LOADING)
                 (activity as PdfActivity).shareButton.visibility = View.INVISIBLE
             }
         )
@@ -192,7 +192,7 @@ class PDFViewerFragment : Hilt_PDFViewerFragment(), EmptyLayoutCallbacks, Valida
             viewModel.generatePDFURL(pdfRequest).observe(viewLifecycleOwner) { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {
-                        viewModel.uiState = UIState.SUCCESS
+                        viewModel.setUiState(UIState.SUCCESS)
                         // The report URL from the response goes into the query string as it is,
                         // and a null reportUrl throws here.
                         pdfURL = "https://mobile.clinic.example/mobileapp/ReportViewer?reporturl=${resource.data?.reportUrl!!}"
@@ -200,20 +200,20 @@ class PDFViewerFragment : Hilt_PDFViewerFragment(), EmptyLayoutCallbacks, Valida
                     }
                     Status.LOADING -> {
                         (activity as? PdfActivity)?.shareButton?.visibility = View.INVISIBLE
-                        viewModel.uiState = UIState.LOADING
+                        viewModel.setUiState(UIState.LOADING)
                     }
                     Status.FAILURE -> {
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                     }
                     Status.ERROR -> {
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                     }
                     else -> {}
                 }
             }
 
         } else {
-            viewModel.uiState = UIState.NETWORK_ERROR
+            viewModel.setUiState(UIState.NETWORK_ERROR)
         }
     }
 

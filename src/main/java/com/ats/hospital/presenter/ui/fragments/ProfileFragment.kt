@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProfileFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks {
+class ProfileFragment : Hilt_ProfileFragment(), EmptyLayoutCallbacks, ValidationCallbacks {
     lateinit var binding: FragmentProfileBinding
     /**
      * The factory receives this fragment twice, once for each callback interface it implements.

@@ -39,7 +39,7 @@ import java.util.Calendar
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TimelineFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks,
+class TimelineFragment : Hilt_TimelineFragment(), EmptyLayoutCallbacks, ValidationCallbacks,
     OnLoadMoreListener, TimelineAdapter.AdapterActionListener {
 
     lateinit var binding: FragmentTimelineBinding
@@ -221,18 +221,18 @@ class TimelineFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks,
             viewModel.timelineCategories.observe(viewLifecycleOwner) {
                 when (it.status) {
                     Status.LOADING -> {
-                        viewModel.uiState = UIState.LOADING
+                        viewModel.setUiState(UIState.LOADING)
                         binding.lytContent.visibility = View.INVISIBLE
                     }
 
                     Status.SUCCESS -> {
-                        viewModel.uiState = UIState.SUCCESS
+                        viewModel.setUiState(UIState.SUCCESS)
 
                         val response = it.data
                         // A null categoriesList is not treated as empty and reaches the non-null
                         // assertion below.
                         if (response?.result?.categoriesList?.isEmpty() == true) {
-                            viewModel.uiState = UIState.EMPTY_LIST
+                            viewModel.setUiState(UIState.EMPTY_LIST)
                         } else {
                             binding.lytContent.visibility = View.VISIBLE
                             categoryList = response?.result?.categoriesList!!
@@ -246,12 +246,12 @@ class TimelineFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks,
                     }
 
                     Status.FAILURE -> {
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                         viewModel.serverErrorHint.value = ServerErrorModel(it.message!!)
                     }
 
                     Status.ERROR -> {
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                         viewModel.serverErrorHint.value = ServerErrorModel(it.message!!)
                     }
 
@@ -262,7 +262,7 @@ class TimelineFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks,
         } else {
             // With no network this reports a server error, whereas getTimelineItems reports a
             // network error.
-            viewModel.uiState = UIState.SERVER_ERROR
+            viewModel.setUiState(UIState.SERVER_ERROR)
         }
     }
 
@@ -282,12 +282,12 @@ class TimelineFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks,
                         // Loading a later page keeps the list on screen; only a first load shows
                         // the full loading layout.
                         if (!isLoadMore) {
-                            viewModel.uiState = UIState.LOADING
+                            viewModel.setUiState(UIState.LOADING)
                         }
                     }
 
                     Status.SUCCESS -> {
-                        viewModel.uiState = UIState.SUCCESS
+                        viewModel.setUiState(UIState.SUCCESS)
 
                         // On load more, the new page is appended to originalList and the whole
                         // grouped list is rebuilt from it, so headers for a date that spans two
@@ -353,7 +353,7 @@ class TimelineFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks,
                                 adapter.notifyItemRemoved(data.size)
                                 adapter.setLoaded()
                             } else {
-                                viewModel.uiState = UIState.EMPTY_LIST
+                                viewModel.setUiState(UIState.EMPTY_LIST)
                                 viewModel.emptyErrorHint.value =
                                     EmptyListModel(getString(R.string.empty_data_list))
                             }
@@ -361,12 +361,12 @@ class TimelineFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks,
                     }
 
                     Status.FAILURE -> {
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                         viewModel.serverErrorHint.value = ServerErrorModel(it.message!!)
                     }
 
                     Status.ERROR -> {
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                         viewModel.serverErrorHint.value = ServerErrorModel(it.message!!)
                     }
 
@@ -375,7 +375,7 @@ class TimelineFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks,
                 }
             }
         } else {
-            viewModel.uiState = UIState.NETWORK_ERROR
+            viewModel.setUiState(UIState.NETWORK_ERROR)
         }
     }
 

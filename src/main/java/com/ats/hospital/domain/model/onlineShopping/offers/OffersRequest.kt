@@ -8,13 +8,13 @@ import com.google.gson.annotations.SerializedName
  */
 data class OffersRequest(
     @SerializedName("companyId")
-    val companyId: Int,
+    val offerTypeId: Int,
     @SerializedName("serviceMode")
-    val serviceMode: Int,
+    val offerCatId: Int,
     @SerializedName("langId")
-    val langId: Int,
+    val languageId: Int,
     @SerializedName("currentPageNo")
-    val currentPageNo: Int,
+    val sErialNo: Int,
     @SerializedName("pageSize")
-    val pageSize: Int
+    val maxSrainSerial: Int
 )

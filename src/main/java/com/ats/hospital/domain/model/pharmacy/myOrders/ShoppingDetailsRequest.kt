@@ -8,9 +8,9 @@ import com.google.gson.annotations.SerializedName
  */
 data class ShoppingDetailsRequest(
     @SerializedName("companyId") val companyId: Int,
-    @SerializedName("langId") val langId: Int,
+    @SerializedName("langId") val languageId: Int,
     @SerializedName("requestNo") val requestNo: Int,
     @SerializedName("patientId") val patientId: Long,
     @SerializedName("currentPageNo") val currentPageNo: Int?,
-    @SerializedName("pageSizeNo") val pageSizeNo: Int?
+    @SerializedName("pageSizeNo") val pageSize: Int?
 )

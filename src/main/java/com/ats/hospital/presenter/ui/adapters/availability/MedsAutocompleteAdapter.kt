@@ -105,12 +105,12 @@ class MedsAutocompleteAdapter(
             override fun performFiltering(charSequence: CharSequence?): FilterResults {
                 // Lowercasing both the query and the names makes the match case-insensitive. For
                 // example, "PARA" matches "Paracetamol".
-                val query = charSequence?.toString()?.toLowerCase()
+                val query = charSequence?.toString()?.lowercase()
                 val filterResults = FilterResults()
                 filterResults.values = if(query != null) {
                     if (query.isNotEmpty()) {
                         val displayList = allPois.filter {
-                            return@filter it.medicationDisplayName.toLowerCase().contains(query)
+                            return@filter it.medicationDisplayName.lowercase().contains(query)
                         }
                         displayList
                     } else {

@@ -16,6 +16,7 @@ import com.ats.hospital.domain.model.drdPatientData.DrdPatient
 import com.ats.hospital.presenter.ui.activities.DoctorDetailsActivity
 import com.ats.hospital.presenter.ui.activities.MainActivity
 import com.ats.hospital.presenter.ui.adapters.ApprovalServiceAdapter
+import com.ats.hospital.presenter.ui.fragments.isComesFromDoctor
 import com.ats.hospital.presenter.viewmodels.DashboardVM
 import com.ats.hospital.presenter.viewmodels.base.EmptyLayoutCallbacks
 import com.ats.hospital.presenter.viewmodels.base.UIState

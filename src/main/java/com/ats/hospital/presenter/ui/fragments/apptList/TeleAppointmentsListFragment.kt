@@ -269,7 +269,7 @@ class TeleAppointmentsListFragment : Hilt_TeleAppointmentsListFragment(),
                             // Every real row is marked with true, which separates it from the
                             // loading placeholder built with false.
                             list.forEach { item ->
-                                item.setItem(true)
+                                item.isItem = true
                             }
 
                             //Run animation

@@ -70,11 +70,11 @@ class MedAvailabilityFragment : Hilt_MedAvailabilityFragment(), AdapterView.OnIt
         binding.lifecycleOwner = viewLifecycleOwner
         // All status layouts observe the same uiState_2, so one state change switches loading,
         // error, no-internet and empty views together.
-        binding.lytLoading.setLoading(viewModel.uiState_2)
-        binding.serverError.setUiStateServerError(viewModel.uiState_2)
+        binding.lytLoading.setLoading(viewModel.uiState)
+        binding.serverError.setUiStateServerError(viewModel.uiState)
         binding.serverError.setError(viewModel.serverErrorHint)
-        binding.noInternet.setNoInternetConnection(viewModel.uiState_2)
-        binding.lytEmpty.setUiEmptyList(viewModel.uiState_2)
+        binding.noInternet.setNoInternetConnection(viewModel.uiState)
+        binding.lytEmpty.setUiEmptyList(viewModel.uiState)
         binding.lytEmpty.setEmpty(viewModel.emptyErrorHint)
         viewModel.setEmptyLayoutCallbacks(this)
         // The adapter starts empty with a blank keyword and is filled only from search results.

@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AllTimeSlotsFragment : Fragment(), TimeSlotAdapter.AdapterActionListener, EmptyLayoutCallbacks,
+class AllTimeSlotsFragment : Hilt_AllTimeSlotsFragment(), TimeSlotAdapter.AdapterActionListener, EmptyLayoutCallbacks,
     ValidationCallbacks {
 
     private var _binding: FragmentAllTimeSlotsBinding? = null

@@ -29,7 +29,7 @@ import javax.inject.Inject
 import org.jsoup.Jsoup
 
 @AndroidEntryPoint
-class BookingHomeFragment : Fragment() ,
+class BookingHomeFragment : Hilt_BookingHomeFragment() ,
     EmptyLayoutCallbacks,
     ValidationCallbacks {
 
@@ -202,7 +202,7 @@ class BookingHomeFragment : Fragment() ,
             viewModel.getContactMessage(selectedCompany.groupNo).observe(viewLifecycleOwner) { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {
-                        viewModel.uiState = UIState.SUCCESS
+                        viewModel.setUiState(UIState.SUCCESS)
 
                         // Throws if data is null or not an ArrayList.
                         val mList : List<ContactMessage> = resource.data as ArrayList<ContactMessage>
@@ -228,7 +228,7 @@ class BookingHomeFragment : Fragment() ,
                     }
                     Status.LOADING -> {
                         binding.lytContent.visibility = View.INVISIBLE
-                        viewModel.uiState = UIState.LOADING
+                        viewModel.setUiState(UIState.LOADING)
                     }
                     Status.FAILURE, Status.ERROR -> {
                         // On failure the content is shown again, so the screen does not stay blank

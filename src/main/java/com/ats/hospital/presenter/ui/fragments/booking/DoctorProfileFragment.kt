@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DoctorProfileFragment : Fragment(), EmptyLayoutCallbacks,
+class DoctorProfileFragment : Hilt_DoctorProfileFragment(), EmptyLayoutCallbacks,
     ValidationCallbacks {
 
     @Inject
@@ -67,7 +67,7 @@ class DoctorProfileFragment : Fragment(), EmptyLayoutCallbacks,
         binding.viewModel = viewModel
         binding.lytLoading.setLoading(viewModel.uiState)
         binding.serverError.setUiStateServerError(viewModel.uiState)
-        binding.serverError.setError(viewModel.getServerErrorHint())
+        binding.serverError.setError(viewModel.serverErrorHint)
         binding.noInternet.setNoInternetConnection(viewModel.uiState)
         binding.lytEmpty.setUiEmptyList(viewModel.uiState)
         viewModel.setEmptyLayoutCallbacks(this)

@@ -32,7 +32,7 @@ import java.util.Calendar
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FillGuestInfoFragment: Fragment(), EmptyLayoutCallbacks, ValidationCallbacks {
+class FillGuestInfoFragment: Hilt_FillGuestInfoFragment(), EmptyLayoutCallbacks, ValidationCallbacks {
     lateinit var binding: FragmentFillGuestInfoBinding
     @Inject
     lateinit var viewModelAssistedFactory: RegularBookingVM.Factory
@@ -53,7 +53,7 @@ class FillGuestInfoFragment: Fragment(), EmptyLayoutCallbacks, ValidationCallbac
         binding.viewModel = viewModel
         binding.lytLoading.setLoading(viewModel.getUiStateLiveData())
         binding.serverError.setUiStateServerError(viewModel.getUiStateLiveData())
-        binding.serverError.setError(viewModel.getServerErrorHint())
+        binding.serverError.setError(viewModel.serverErrorHint)
         binding.noInternet.setNoInternetConnection(viewModel.getUiStateLiveData())
         // Registered so that the no-internet and server-error retry buttons call back into this
         // fragment.
@@ -124,7 +124,7 @@ class FillGuestInfoFragment: Fragment(), EmptyLayoutCallbacks, ValidationCallbac
         val guestUserObj = viewModel.prepareGuestUser()
         guestUserObj.apptNo = guest?.apptNo
         guestUserObj.selectedCompany = guest?.selectedCompany
-        guestUserObj.clinic = guest?.clinic
+        guestUserObj.clinic = guest?.clinic ?: guestUserObj.clinic
         guestUserObj.timeSlot = guest?.timeSlot
         guestUserObj.dateSelected = guest?.dateSelected
         guestUserObj.apptItem = guest?.apptItem
@@ -164,12 +164,12 @@ class FillGuestInfoFragment: Fragment(), EmptyLayoutCallbacks, ValidationCallbac
                     }
                     Status.FAILURE->{
                         viewModel.setUiState(UIState.SERVER_ERROR)
-                        viewModel.getServerErrorHint().value =
+                        viewModel.serverErrorHint.value =
                             ServerErrorModel(it.message!!)
                     }
                     Status.ERROR->{
                         viewModel.setUiState(UIState.SERVER_ERROR)
-                        viewModel.getServerErrorHint().value =
+                        viewModel.serverErrorHint.value =
                             ServerErrorModel(it.message!!)
                     }
                     else->{}

@@ -187,18 +187,18 @@ class RegularClinicsListFragment : Hilt_RegularClinicsListFragment(), EmptyLayou
 
                 when (it.status) {
                     Status.LOADING -> {
-                        viewModel.uiState = UIState.LOADING
+                        viewModel.setUiState(UIState.LOADING)
                     }
 
                     Status.SUCCESS -> {
-                        viewModel.uiState = UIState.SUCCESS
+                        viewModel.setUiState(UIState.SUCCESS)
                         // data is cleared here, at company level, and getData only appends, so a
                         // retry that reaches getData again replaces the list rather than doubling
                         // it.
                         data.clear()
                         val list = (it.data as ArrayList<CompanyItem>)
                         if (list.isEmpty()) {
-                            viewModel.uiState = UIState.EMPTY_LIST
+                            viewModel.setUiState(UIState.EMPTY_LIST)
                             val ga =
                                 EmptyListModel(
                                     getString(R.string.empty_data_list)
@@ -215,14 +215,14 @@ class RegularClinicsListFragment : Hilt_RegularClinicsListFragment(), EmptyLayou
                     }
 
                     Status.FAILURE -> {
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                         // message is forced non-null, so a FAILURE or ERROR result without a
                         // message throws here.
                         viewModel.serverErrorHint.value = ServerErrorModel(it.message!!)
                     }
 
                     Status.ERROR -> {
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                         viewModel.serverErrorHint.value = ServerErrorModel(it.message!!)
                     }
                     // RESPONSE_ERROR leaves uiState unchanged, so the loading state set earlier
@@ -231,7 +231,7 @@ class RegularClinicsListFragment : Hilt_RegularClinicsListFragment(), EmptyLayou
                 }
             }
         } else {
-            viewModel.uiState = UIState.NETWORK_ERROR
+            viewModel.setUiState(UIState.NETWORK_ERROR)
         }
     }
 
@@ -241,16 +241,16 @@ class RegularClinicsListFragment : Hilt_RegularClinicsListFragment(), EmptyLayou
 
                 when (resultData.status) {
                     Status.LOADING -> {
-                        viewModel.uiState = UIState.LOADING
+                        viewModel.setUiState(UIState.LOADING)
                     }
 
                     Status.SUCCESS -> {
-                        viewModel.uiState = UIState.SUCCESS
+                        viewModel.setUiState(UIState.SUCCESS)
 
 
                         val list = (resultData.data as ArrayList<ClinicItem>)
                         if (list.isEmpty()) {
-                            viewModel.uiState = UIState.EMPTY_LIST
+                            viewModel.setUiState(UIState.EMPTY_LIST)
                             val ga =
                                 EmptyListModel(
                                     getString(R.string.empty_data_list)
@@ -267,11 +267,11 @@ class RegularClinicsListFragment : Hilt_RegularClinicsListFragment(), EmptyLayou
                     // Clinic-level failures set the error state without a new serverErrorHint, so
                     // the error view keeps whatever hint it last held.
                     Status.FAILURE -> {
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                     }
 
                     Status.ERROR -> {
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                     }
                     Status.RESPONSE_ERROR -> {}
                 }
@@ -281,7 +281,7 @@ class RegularClinicsListFragment : Hilt_RegularClinicsListFragment(), EmptyLayou
 
 
         } else {
-            viewModel.uiState = UIState.NETWORK_ERROR
+            viewModel.setUiState(UIState.NETWORK_ERROR)
         }
     }
 

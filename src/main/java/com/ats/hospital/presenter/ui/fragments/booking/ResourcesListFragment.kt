@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ResourcesListFragment : BaseFragmentDataBinding(), ResourcesAdapter.AdapterActionListener,
+class ResourcesListFragment : Hilt_ResourcesListFragment(), ResourcesAdapter.AdapterActionListener,
     EmptyLayoutCallbacks, ValidationCallbacks, OnLoadMoreListener {
 
     private var _binding: FragmentResourcesListBinding? = null

@@ -37,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ReviewAppointmentInfoFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks {
+class ReviewAppointmentInfoFragment : Hilt_ReviewAppointmentInfoFragment(), EmptyLayoutCallbacks, ValidationCallbacks {
 
     private var _binding: FragmentReviewApptInfoBinding? = null
     /**

@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SelectHospitalFragment : Fragment(),
+class SelectHospitalFragment : Hilt_SelectHospitalFragment(),
     EmptyLayoutCallbacks, ValidationCallbacks,
     HospitalsAdapter.AdapterActionListener {
 

@@ -61,7 +61,7 @@ class AppointmentInfoFragment : Hilt_AppointmentInfoFragment(), EmptyLayoutCallb
         // each request's status switches between them.
         binding.lytLoading.setLoading(viewModel.uiState)
         binding.serverError.setUiStateServerError(viewModel.uiState)
-        binding.serverError.setError(viewModel.getServerErrorHint())
+        binding.serverError.setError(viewModel.serverErrorHint)
         binding.noInternet.setNoInternetConnection(viewModel.uiState)
         binding.lytEmpty.setUiEmptyList(viewModel.uiState)
         viewModel.setEmptyLayoutCallbacks(this)

@@ -192,18 +192,18 @@ class DisclosureFragment : Hilt_DisclosureFragment(),EmptyLayoutCallbacks, Valid
                             if (binding.tvText.text.isEmpty()) {
                                 binding.lytContent.visibility =View.INVISIBLE
                                 viewModel.setUiState(UIState.EMPTY_LIST)
-                                viewModel.getEmptyErrorHint().value = EmptyListModel(getString(R.string.empty_disclosure_text))
+                                viewModel.emptyErrorHint.value = EmptyListModel(getString(R.string.empty_disclosure_text))
                             }
                         }
                         Status.FAILURE -> {
                             viewModel.setUiState(UIState.SERVER_ERROR)
                             // FAILURE and ERROR are handled the same way; both expect a non-null
                             // message.
-                            viewModel.getServerErrorHint().value = ServerErrorModel(it.message!!)
+                            viewModel.serverErrorHint.value = ServerErrorModel(it.message!!)
                         }
                         Status.ERROR -> {
                             viewModel.setUiState(UIState.SERVER_ERROR)
-                            viewModel.getServerErrorHint().value = ServerErrorModel(it.message!!)
+                            viewModel.serverErrorHint.value = ServerErrorModel(it.message!!)
                         }
                     }
                 }
@@ -311,11 +311,11 @@ class DisclosureFragment : Hilt_DisclosureFragment(),EmptyLayoutCallbacks, Valid
                         }
                         Status.FAILURE -> {
                             viewModel.setUiState(UIState.SERVER_ERROR)
-                            viewModel.getServerErrorHint().value = ServerErrorModel(it.message!!)
+                            viewModel.serverErrorHint.value = ServerErrorModel(it.message!!)
                         }
                         Status.ERROR -> {
                             viewModel.setUiState(UIState.SERVER_ERROR)
-                            viewModel.getServerErrorHint().value = ServerErrorModel(it.message!!)
+                            viewModel.serverErrorHint.value = ServerErrorModel(it.message!!)
                         }
                     }
                 }

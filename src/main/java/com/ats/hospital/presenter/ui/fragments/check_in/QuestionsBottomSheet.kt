@@ -17,7 +17,7 @@ import com.ats.hospital.presenter.models.MessageType
 import com.ats.hospital.presenter.ui.activities.CheckInActivity
 import com.ats.hospital.presenter.ui.adapters.QuestionsAdapter
 import com.ats.hospital.presenter.ui.bottomsheets.ShowMessageBottomSheet
-import com.ats.hospital.presenter.ui.fragments.BaseFragment
+import androidx.fragment.app.Fragment
 import com.ats.hospital.presenter.viewmodels.CheckinVM
 import com.ats.hospital.presenter.viewmodels.base.EmptyLayoutCallbacks
 import com.ats.hospital.presenter.viewmodels.base.UIState
@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class QuestionsBottomSheet : BottomSheetDialogFragment(), EmptyLayoutCallbacks, ValidationCallbacks {
+class QuestionsBottomSheet : Hilt_QuestionsBottomSheet(), EmptyLayoutCallbacks, ValidationCallbacks {
 
     lateinit var binding: BottomSheetQuestionsListBinding
 
@@ -49,7 +49,7 @@ class QuestionsBottomSheet : BottomSheetDialogFragment(), EmptyLayoutCallbacks, 
     var selectedClinicId = -2
     lateinit var saveCall: (CheckinModes) -> Unit
     private var bundle: Bundle? = null
-    private lateinit var fragment: BaseFragment
+    private lateinit var fragment: Fragment
 
     companion object {
         @JvmStatic
@@ -149,11 +149,11 @@ class QuestionsBottomSheet : BottomSheetDialogFragment(), EmptyLayoutCallbacks, 
                     Status.LOADING -> {
                         binding.lytContent.visibility = View.INVISIBLE
                         binding.lytPregnant.root.visibility = View.GONE
-                        viewModel.uiState = UIState.LOADING
+                        viewModel.setUiState(UIState.LOADING)
                     }
                     Status.SUCCESS -> {
                         binding.lytContent.visibility = View.VISIBLE
-                        viewModel.uiState = UIState.SUCCESS
+                        viewModel.setUiState(UIState.SUCCESS)
                         // An empty or missing question list skips this sheet and opens the next
                         // step: TeleClinicFragment for walk-in tele registrations, otherwise
                         // InsuranceFragment. Both get the same arguments as this sheet.
@@ -178,7 +178,7 @@ class QuestionsBottomSheet : BottomSheetDialogFragment(), EmptyLayoutCallbacks, 
                     // On any failure while loading, the sheet is closed after the message. It
                     // falls back to the generic server error text when the response has no pError.
                     Status.FAILURE, Status.ERROR -> {
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                         MessageHelper.showErrorMessage(
                             requireContext(),
                             it.data?.pError?:getString(R.string.server_error)
@@ -190,7 +190,7 @@ class QuestionsBottomSheet : BottomSheetDialogFragment(), EmptyLayoutCallbacks, 
         }else {
             // Without a network the sheet shows a message and closes rather than showing an empty
             // list.
-            viewModel.uiState = UIState.NETWORK_ERROR
+            viewModel.setUiState(UIState.NETWORK_ERROR)
             MessageHelper.showErrorMessage(requireContext(), getString(R.string.no_internet_connection))
             dismissAllowingStateLoss()
         }
@@ -220,11 +220,11 @@ class QuestionsBottomSheet : BottomSheetDialogFragment(), EmptyLayoutCallbacks, 
             ).observe(viewLifecycleOwner) {
                 when (it.status) {
                     Status.LOADING -> {
-                        viewModel.uiState = UIState.LOADING
+                        viewModel.setUiState(UIState.LOADING)
                         binding.lytContent.visibility = View.INVISIBLE
                     }
                     Status.SUCCESS -> {
-                        viewModel.uiState = UIState.SUCCESS
+                        viewModel.setUiState(UIState.SUCCESS)
                         // saveCall must be assigned by whoever shows this sheet before the user
                         // can press the button. Otherwise this throws because it is lateinit.
                         saveCall.invoke(selectedCheckinMode)
@@ -233,14 +233,14 @@ class QuestionsBottomSheet : BottomSheetDialogFragment(), EmptyLayoutCallbacks, 
                     // it.message is force-unwrapped here, so a failure without a message throws
                     // instead of showing an error. The sheet stays open so the user can retry.
                     Status.FAILURE -> {
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                         MessageHelper.showErrorMessage(
                             requireContext(),
                             it.message!!
                         )
                     }
                     Status.ERROR -> {
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                         MessageHelper.showErrorMessage(
                             requireContext(),
                             it.message!!
@@ -277,19 +277,19 @@ class QuestionsBottomSheet : BottomSheetDialogFragment(), EmptyLayoutCallbacks, 
                 when (it.status) {
                     Status.LOADING -> {
                         binding.lytContent.visibility = View.INVISIBLE
-                        viewModel.uiState = UIState.LOADING
+                        viewModel.setUiState(UIState.LOADING)
                     }
                     Status.SUCCESS -> {
                         binding.lytContent.visibility = View.VISIBLE
-                        viewModel.uiState = UIState.SUCCESS
+                        viewModel.setUiState(UIState.SUCCESS)
                         (activity as CheckInActivity).finish()
                     }
                     // On failure the sheet stays open with an error state and no message.
                     Status.FAILURE -> {
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                     }
                     Status.ERROR -> {
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                     }
                 }
             }

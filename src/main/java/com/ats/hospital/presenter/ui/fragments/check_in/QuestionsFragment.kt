@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class QuestionsFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks, IBackPressedListener {
+class QuestionsFragment : Hilt_QuestionsFragment(), EmptyLayoutCallbacks, ValidationCallbacks, IBackPressedListener {
 
     lateinit var binding: FragmentQuestionsBinding
 
@@ -153,10 +153,10 @@ class QuestionsFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks,
                         // The content stays hidden until questions arrive or the pregnancy prompt
                         // is shown.
                         binding.scrollView.visibility = View.INVISIBLE
-                        viewModel.uiState = UIState.LOADING
+                        viewModel.setUiState(UIState.LOADING)
                     }
                     Status.SUCCESS -> {
-                        viewModel.uiState = UIState.SUCCESS
+                        viewModel.setUiState(UIState.SUCCESS)
                         // resultValue 1 asks questions without the pregnancy step, 2 shows the
                         // pregnancy prompt; anything else, including a null body, falls back to
                         // the stored patient account.
@@ -179,16 +179,16 @@ class QuestionsFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks,
                         }
                     }
                     Status.FAILURE -> {
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                     }
                     Status.ERROR -> {
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                     }
                     else -> {}
                 }
             }
         } else {
-            viewModel.uiState = UIState.NETWORK_ERROR
+            viewModel.setUiState(UIState.NETWORK_ERROR)
         }
     }
 
@@ -228,7 +228,7 @@ class QuestionsFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks,
                         if (response!!.isEmpty()) {
                            saveAnswers()
                         } else {
-                            viewModel.uiState = UIState.SUCCESS
+                            viewModel.setUiState(UIState.SUCCESS)
                             // Questions are appended, not replaced, so a second SUCCESS emission
                             // or a second getQuestions call adds duplicates to the list.
                             data.addAll(response)
@@ -242,13 +242,13 @@ class QuestionsFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks,
                         // questions load.
                         binding.lytPregnant.root.visibility = View.INVISIBLE
 
-                        viewModel.uiState = UIState.LOADING
+                        viewModel.setUiState(UIState.LOADING)
                     }
                     Status.FAILURE -> {
                         // On failure the content is shown again so the user can retry with the
                         // buttons.
                         binding.scrollView.visibility = View.VISIBLE
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                         MessageHelper.showErrorMessage(
                             requireActivity(),
                             it.data?.pError ?: requireActivity().getString(R.string.server_error)
@@ -256,7 +256,7 @@ class QuestionsFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks,
                     }
                     Status.ERROR -> {
                         binding.scrollView.visibility = View.VISIBLE
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                         MessageHelper.showErrorMessage(
                             requireActivity(),
                             it.data?.pError ?: requireActivity().getString(R.string.server_error)
@@ -267,7 +267,7 @@ class QuestionsFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks,
             }
         } else {
             binding.scrollView.visibility = View.VISIBLE
-            viewModel.uiState = UIState.NETWORK_ERROR
+            viewModel.setUiState(UIState.NETWORK_ERROR)
         }
     }
 
@@ -302,11 +302,11 @@ class QuestionsFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks,
             ) {
                 when (it.status) {
                     Status.LOADING -> {
-                        viewModel.uiState = UIState.LOADING
+                        viewModel.setUiState(UIState.LOADING)
                         binding.scrollView.visibility = View.INVISIBLE
                     }
                     Status.SUCCESS -> {
-                        viewModel.uiState = UIState.SUCCESS
+                        viewModel.setUiState(UIState.SUCCESS)
                         binding.scrollView.visibility = View.VISIBLE
                         val fragment = InsuranceFragment()
                         // The same arguments bundle is handed on, so the next screen receives the
@@ -323,7 +323,7 @@ class QuestionsFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks,
                     Status.FAILURE -> {
                         // The screen stays on the questions so the user can press "no" again.
                         binding.scrollView.visibility = View.VISIBLE
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                         MessageHelper.showErrorMessage(
                             requireContext(),
                             it.message ?: requireActivity().getString(R.string.server_error)
@@ -331,7 +331,7 @@ class QuestionsFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks,
                     }
                     Status.ERROR -> {
                         binding.scrollView.visibility = View.VISIBLE
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                         MessageHelper.showErrorMessage(
                             requireContext(),
                             it.message ?: requireActivity().getString(R.string.server_error)
@@ -361,17 +361,17 @@ class QuestionsFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks,
             ) {
                 when (it.status) {
                     Status.LOADING -> {
-                        viewModel.uiState = UIState.LOADING
+                        viewModel.setUiState(UIState.LOADING)
                         binding.scrollView.visibility = View.INVISIBLE
                     }
                     Status.SUCCESS -> {
-                        viewModel.uiState = UIState.SUCCESS
+                        viewModel.setUiState(UIState.SUCCESS)
                         binding.scrollView.visibility = View.VISIBLE
                         (activity as? CheckInActivity)?.finish()
                     }
                     Status.FAILURE -> {
                         binding.scrollView.visibility = View.VISIBLE
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                         MessageHelper.showErrorMessage(
                             requireActivity(),
                             it.message ?: requireActivity().getString(R.string.no_internet_connection)
@@ -379,7 +379,7 @@ class QuestionsFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks,
                     }
                     Status.ERROR -> {
                         binding.scrollView.visibility = View.VISIBLE
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                         MessageHelper.showErrorMessage(
                             requireActivity(),
                             it.message ?: requireActivity().getString(R.string.no_internet_connection)
@@ -391,7 +391,7 @@ class QuestionsFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks,
         } else {
             // Without network this path shows the server error state, not the network error state
             // used elsewhere.
-            viewModel.uiState = UIState.SERVER_ERROR
+            viewModel.setUiState(UIState.SERVER_ERROR)
             binding.scrollView.visibility = View.VISIBLE
             MessageHelper.showErrorMessage(requireActivity(), requireActivity().getString(R.string.no_internet_connection))
         }

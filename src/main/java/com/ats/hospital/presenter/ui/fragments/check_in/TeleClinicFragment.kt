@@ -38,7 +38,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 
 @AndroidEntryPoint
-class TeleClinicFragment : Fragment(), TeleClinicAdapter.AdapterActionListener,
+class TeleClinicFragment : Hilt_TeleClinicFragment(), TeleClinicAdapter.AdapterActionListener,
     EmptyLayoutCallbacks, ValidationCallbacks, IBackPressedListener {
 
     /**
@@ -142,7 +142,7 @@ class TeleClinicFragment : Fragment(), TeleClinicAdapter.AdapterActionListener,
                 bundle.putBoolean("kp", withPreg)
                 questionsSheet = QuestionsBottomSheet.newInstance(bundle)
                 questionsSheet?.let{ sheet ->
-                    sheet.setSaveCall {
+                    sheet.saveCall = {
                         // The coroutine is launched in the sheet's lifecycleScope rather than the
                         // fragment's. If the sheet is destroyed before the coroutine runs, the
                         // navigation is cancelled.

@@ -34,7 +34,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AddFeedbacNewScreen : Fragment(), EmptyLayoutCallbacks,ValidationCallbacks, SupportCategoriesBottomSheet.BottomSheetAction,
+class AddFeedbacNewScreen : Hilt_AddFeedbacNewScreen(), EmptyLayoutCallbacks,ValidationCallbacks, SupportCategoriesBottomSheet.BottomSheetAction,
     SelectFileTypeBottomSheet.BottomSheetAction,
     FeedbackAttachmentAdapter.AdapterActions {
 
@@ -173,13 +173,13 @@ class AddFeedbacNewScreen : Fragment(), EmptyLayoutCallbacks,ValidationCallbacks
                             // while the loading view shows.
                             binding.scrollView.visibility = View.INVISIBLE
                             binding.lytLoading.root.visibility = View.VISIBLE
-                            viewModel.uiState = UIState.LOADING
+                            viewModel.setUiState(UIState.LOADING)
                         }
                         // On success the notes are cleared before MainActivity is started, so text
                         // left on screen cannot be submitted again.
                         Status.SUCCESS ->{
                             binding.scrollView.visibility = View.VISIBLE
-                            viewModel.uiState = UIState.SUCCESS
+                            viewModel.setUiState(UIState.SUCCESS)
                             val result = it.data?.result
                             binding.edtNotes.setText("")
                             binding.lytLoading.root.visibility = View.INVISIBLE
@@ -189,14 +189,14 @@ class AddFeedbacNewScreen : Fragment(), EmptyLayoutCallbacks,ValidationCallbacks
                         Status.ERROR->{
                             binding.lytLoading.root.visibility = View.INVISIBLE
                             binding.scrollView.visibility = View.VISIBLE
-                            viewModel.uiState = UIState.SERVER_ERROR
+                            viewModel.setUiState(UIState.SERVER_ERROR)
                             // it.message uses !!, so an ERROR state with no message throws here.
                             MessageHelper.showErrorMessage(requireContext(),it.message!!)
                         }
                         Status.FAILURE ->{
                             binding.lytLoading.root.visibility = View.INVISIBLE
                             binding.scrollView.visibility = View.VISIBLE
-                            viewModel.uiState = UIState.SERVER_ERROR
+                            viewModel.setUiState(UIState.SERVER_ERROR)
                             // Same as ERROR: the form comes back and a server-error state is set,
                             // and a missing message throws.
                             MessageHelper.showErrorMessage(requireContext(),it.message!!)

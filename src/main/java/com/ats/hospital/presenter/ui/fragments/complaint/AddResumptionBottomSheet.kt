@@ -48,7 +48,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
 @AndroidEntryPoint
-class AddResumptionBottomSheet : BottomSheetDialogFragment(),
+class AddResumptionBottomSheet : Hilt_AddResumptionBottomSheet(),
     ValidationCallbacks,
     EmptyLayoutCallbacks,
     FeedbackAttachmentAdapter.AdapterActions,

@@ -32,7 +32,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FeedbackDetailsFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks,
+class FeedbackDetailsFragment : Hilt_FeedbackDetailsFragment(), EmptyLayoutCallbacks, ValidationCallbacks,
     FeedbackImagesAdapter.AdapterActions {
 
     lateinit var binding: FragmentFeedbackDetailsBinding
@@ -159,10 +159,10 @@ class FeedbackDetailsFragment : Fragment(), EmptyLayoutCallbacks, ValidationCall
                 viewModel.getRequestImages(5, complaintItem.complaintNo, complaintItem.companyId).collect { response ->
                     when (response.status) {
                         Status.LOADING -> {
-                            viewModel.uiState = UIState.LOADING
+                            viewModel.setUiState(UIState.LOADING)
                         }
                         Status.SUCCESS -> {
-                            viewModel.uiState = UIState.SUCCESS
+                            viewModel.setUiState(UIState.SUCCESS)
                             // Items are appended, never replaced, so each SUCCESS emission adds to
                             // what the list already holds; a second emission of the same result
                             // would show duplicates.
@@ -185,10 +185,10 @@ class FeedbackDetailsFragment : Fragment(), EmptyLayoutCallbacks, ValidationCall
                     .collect { response ->
                         when (response.status) {
                             Status.LOADING -> {
-                                viewModel.uiState = UIState.LOADING
+                                viewModel.setUiState(UIState.LOADING)
                             }
                             Status.SUCCESS -> {
-                                viewModel.uiState = UIState.SUCCESS
+                                viewModel.setUiState(UIState.SUCCESS)
                                 val data = response.data?.result?.complaintInfoDataList
                                 if (!data.isNullOrEmpty()) {
                                     binding.tvResumptionLbl.visibility = View.VISIBLE

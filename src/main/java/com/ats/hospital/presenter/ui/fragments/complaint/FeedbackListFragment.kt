@@ -33,7 +33,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FeedbackListFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks,
+class FeedbackListFragment : Hilt_FeedbackListFragment(), EmptyLayoutCallbacks, ValidationCallbacks,
     FeedbackAdapter.AdapterActions, OnLoadMoreListener {
 
     lateinit var binding: FragmentFeedbackListBinding
@@ -211,7 +211,7 @@ class FeedbackListFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbac
                                 // Sets every returned row with setItem(true), the opposite of the
                                 // false used for the load-more placeholder row.
                                 for (i in response) {
-                                    i.setItem(true)
+                                    i.isItem = true
                                 }
 
                                 // Plays the layout animation only for the first page, so appended

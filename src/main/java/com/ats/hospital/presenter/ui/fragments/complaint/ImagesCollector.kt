@@ -11,10 +11,10 @@ internal class ImagesCollector(private val fragment: ResumptionDetailsFragment) 
     override suspend fun emit(value: Resource<ComplaintImageResponse>) {
         when (value.status) {
             Status.LOADING -> {
-                fragment.viewModel.uiState = UIState.LOADING
+                fragment.viewModel.setUiState(UIState.LOADING)
             }
             Status.SUCCESS -> {
-                fragment.viewModel.uiState = UIState.SUCCESS
+                fragment.viewModel.setUiState(UIState.SUCCESS)
                 // Results are appended, not replacing the list, so a second SUCCESS emission
                 // duplicates images; a null data or result throws.
                 fragment.images.addAll(value.data?.result!!)
@@ -23,13 +23,13 @@ internal class ImagesCollector(private val fragment: ResumptionDetailsFragment) 
                 fragment.adapter.notifyDataSetChanged()
             }
             Status.ERROR -> {
-                fragment.viewModel.uiState = UIState.SERVER_ERROR
+                fragment.viewModel.setUiState(UIState.SERVER_ERROR)
                 // ERROR and FAILURE are handled the same way; a null message throws here.
                 fragment.viewModel.serverErrorHint.value =
                     ServerErrorModel(value.message!!)
             }
             Status.FAILURE -> {
-                fragment.viewModel.uiState = UIState.SERVER_ERROR
+                fragment.viewModel.setUiState(UIState.SERVER_ERROR)
                 fragment.viewModel.serverErrorHint.value =
                     ServerErrorModel(value.message!!)
             }

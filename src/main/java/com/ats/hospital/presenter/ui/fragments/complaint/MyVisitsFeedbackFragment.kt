@@ -143,7 +143,7 @@ class MyVisitsFeedbackFragment : Hilt_MyVisitsFeedbackFragment(), EmptyLayoutCal
                             // Only a first load switches the whole screen to loading and clears
                             // the list. A load-more keeps the rows and the footer in place.
                             if (!isLoadMore) {
-                                viewModel.uiState = UIState.LOADING
+                                viewModel.setUiState(UIState.LOADING)
 
                                 data.clear()
                             }
@@ -152,14 +152,14 @@ class MyVisitsFeedbackFragment : Hilt_MyVisitsFeedbackFragment(), EmptyLayoutCal
 
                         Status.SUCCESS -> {
 
-                            viewModel.uiState = UIState.SUCCESS
+                            viewModel.setUiState(UIState.SUCCESS)
 
                             val result = it.data?.result
 
                             // A missing list in the response is treated the same as no visits at
                             // all.
                             if (result?.patientVisitDataList == null) {
-                                viewModel.uiState = UIState.EMPTY_LIST
+                                viewModel.setUiState(UIState.EMPTY_LIST)
                                 viewModel.emptyErrorHint.value = EmptyListModel(getString(R.string.empty_data_list))
                                 return@collect
                             }
@@ -186,7 +186,7 @@ class MyVisitsFeedbackFragment : Hilt_MyVisitsFeedbackFragment(), EmptyLayoutCal
                                     adapter.notifyItemRemoved(data.size)
                                     adapter.setLoaded()
                                 } else {
-                                    viewModel.uiState = UIState.EMPTY_LIST
+                                    viewModel.setUiState(UIState.EMPTY_LIST)
                                     viewModel.emptyErrorHint.value = EmptyListModel(getString(R.string.empty_data_list))
                                 }
                                 return@collect
@@ -210,20 +210,20 @@ class MyVisitsFeedbackFragment : Hilt_MyVisitsFeedbackFragment(), EmptyLayoutCal
                         }
 
                         Status.FAILURE -> {
-                            viewModel.uiState = UIState.SERVER_ERROR
+                            viewModel.setUiState(UIState.SERVER_ERROR)
                             // FAILURE and ERROR are both shown as a server error and require a
                             // non-null message.
                             viewModel.serverErrorHint.value = ServerErrorModel(it.message!!)
                         }
 
                         Status.ERROR -> {
-                            viewModel.uiState = UIState.SERVER_ERROR
+                            viewModel.setUiState(UIState.SERVER_ERROR)
                             viewModel.serverErrorHint.value = ServerErrorModel(it.message!!)
                         }
                     }
                 }
             }
-        } else viewModel.uiState = UIState.NETWORK_ERROR
+        } else viewModel.setUiState(UIState.NETWORK_ERROR)
 
     }
 

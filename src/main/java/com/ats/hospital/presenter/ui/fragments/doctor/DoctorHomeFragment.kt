@@ -53,7 +53,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DoctorHomeFragment : Fragment(), PatientsAdapter.AdapterActionListener,
+class DoctorHomeFragment : Hilt_DoctorHomeFragment(), PatientsAdapter.AdapterActionListener,
     EmptyLayoutCallbacks, ValidationCallbacks, OnLoadMoreListener {
 
     lateinit var binding: FragmentHomeDoctorBinding

@@ -41,7 +41,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class DoctorLoginFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks {
+class DoctorLoginFragment : Hilt_DoctorLoginFragment(), EmptyLayoutCallbacks, ValidationCallbacks {
 
     lateinit var binding: FragmentDoctorLoginBinding
 
@@ -176,7 +176,7 @@ class DoctorLoginFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallback
                         // The form is hidden while a request runs and shown again on any failure
                         // so the user can retry.
                         binding.lytContent.visibility = View.GONE
-                        viewModel.uiState = UIState.LOADING
+                        viewModel.setUiState(UIState.LOADING)
                     }
                     Status.SUCCESS -> {
 
@@ -191,7 +191,7 @@ class DoctorLoginFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallback
                     Status.FAILURE -> {
 
                         binding.lytContent.visibility = View.VISIBLE
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
 
                         // A token of "-1" in a failed response marks a wrong username or password,
                         // so it gets its own message rather than the server's errMessage.
@@ -208,7 +208,7 @@ class DoctorLoginFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallback
                     // ERROR is assumed to always carry a message; a null message throws here.
                     Status.ERROR -> {
                         binding.lytContent.visibility = View.VISIBLE
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                         MessageHelper.showErrorMessage(requireContext(), it.message!!)
                     }
                 }
@@ -230,7 +230,7 @@ class DoctorLoginFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallback
                     Status.LOADING -> {
 
                         binding.lytContent.visibility = View.GONE
-                        viewModel.uiState = UIState.LOADING
+                        viewModel.setUiState(UIState.LOADING)
                     }
                     Status.SUCCESS -> {
 
@@ -243,7 +243,7 @@ class DoctorLoginFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallback
                             delay(2000)
                             withContext(Dispatchers.Main) {
 
-                                viewModel.uiState = UIState.SUCCESS
+                                viewModel.setUiState(UIState.SUCCESS)
 
                                 DataHelper.saveCurrentDoctorInfo(it.data!!)
 
@@ -267,12 +267,12 @@ class DoctorLoginFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallback
                     Status.FAILURE -> {
 
                         binding.lytContent.visibility = View.VISIBLE
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                         MessageHelper.showErrorMessage(requireContext(), it.message!!)
                     }
                     Status.ERROR -> {
                         binding.lytContent.visibility = View.VISIBLE
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                         MessageHelper.showErrorMessage(requireContext(), it.message!!)
                     }
                 }
@@ -292,7 +292,7 @@ class DoctorLoginFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallback
 
                     Status.LOADING -> {
 
-                        viewModel.uiState = UIState.LOADING
+                        viewModel.setUiState(UIState.LOADING)
                         binding.lytContent.visibility = View.INVISIBLE
                     }
                     Status.SUCCESS -> {
@@ -304,7 +304,7 @@ class DoctorLoginFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallback
                     Status.FAILURE, Status.ERROR -> {
 
                         binding.lytContent.visibility = View.VISIBLE
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                         viewModel.serverErrorHint.value = ServerErrorModel(it.message!!)
                     }
                 }
@@ -313,7 +313,7 @@ class DoctorLoginFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallback
         else {
 
             binding.lytContent.visibility = View.VISIBLE
-            viewModel.uiState = UIState.NETWORK_ERROR
+            viewModel.setUiState(UIState.NETWORK_ERROR)
         }
     }
 
@@ -326,11 +326,11 @@ class DoctorLoginFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallback
                 when (it.status) {
 
                     Status.LOADING -> {
-                        viewModel.uiState = UIState.LOADING
+                        viewModel.setUiState(UIState.LOADING)
                     }
                     Status.SUCCESS -> {
 
-                        viewModel.uiState = UIState.SUCCESS
+                        viewModel.setUiState(UIState.SUCCESS)
 
                         // The cast expects the SUCCESS data to be a non-null list of CompanyItem;
                         // anything else throws here.
@@ -348,7 +348,7 @@ class DoctorLoginFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallback
                     }
                     Status.FAILURE, Status.ERROR -> {
 
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                         // The stock server error text is used when the result has no message.
                         MessageHelper.showErrorMessage(requireContext(), it.message ?: getString(R.string.server_error))
                         binding.lytContent.visibility = View.VISIBLE
@@ -358,7 +358,7 @@ class DoctorLoginFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallback
         }
         else {
             binding.lytContent.visibility = View.VISIBLE
-            viewModel.uiState = UIState.NETWORK_ERROR
+            viewModel.setUiState(UIState.NETWORK_ERROR)
         }
     }
 

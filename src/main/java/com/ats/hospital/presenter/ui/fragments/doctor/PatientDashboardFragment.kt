@@ -40,7 +40,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PatientDashboardFragment : Fragment(), ServicesAdapter.AdapterActionListener,
+class PatientDashboardFragment : Hilt_PatientDashboardFragment(), ServicesAdapter.AdapterActionListener,
     EmptyLayoutCallbacks, ValidationCallbacks {
     lateinit var binding: FragmentPatientDashboardBinding
 
@@ -287,7 +287,7 @@ class PatientDashboardFragment : Fragment(), ServicesAdapter.AdapterActionListen
             {
                 when (it.status) {
                     Status.LOADING -> {
-                        viewModel.uiState = UIState.LOADING
+                        viewModel.setUiState(UIState.LOADING)
                         // Hiding the content while loading avoids showing a partly filled grid. It
                         // is made visible again only on SUCCESS.
                         binding.lytContent.visibility = View.INVISIBLE
@@ -295,7 +295,7 @@ class PatientDashboardFragment : Fragment(), ServicesAdapter.AdapterActionListen
 
                     Status.SUCCESS -> {
                         binding.lytContent.visibility = View.VISIBLE
-                        viewModel.uiState = UIState.SUCCESS
+                        viewModel.setUiState(UIState.SUCCESS)
 
                         // The cast assumes the repository returns an ArrayList; another List type
                         // would throw ClassCastException here.
@@ -340,11 +340,11 @@ class PatientDashboardFragment : Fragment(), ServicesAdapter.AdapterActionListen
                     }
 
                     Status.FAILURE -> {
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                     }
 
                     Status.ERROR -> {
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                     }
                 }
             }
@@ -357,14 +357,14 @@ class PatientDashboardFragment : Fragment(), ServicesAdapter.AdapterActionListen
             {
                 when (it.status) {
                     Status.LOADING -> {
-                        viewModel.uiState = UIState.LOADING
+                        viewModel.setUiState(UIState.LOADING)
                         // The content stays hidden until the services step reaches SUCCESS. If the
                         // chain stops at this step, lytContent remains INVISIBLE.
                         binding.lytContent.visibility = View.INVISIBLE
                     }
 
                     Status.SUCCESS -> {
-                        viewModel.uiState = UIState.SUCCESS
+                        viewModel.setUiState(UIState.SUCCESS)
 
                         val data = it.data as VitalSignResponse
                         val list = data.adtVitalSigns
@@ -380,16 +380,16 @@ class PatientDashboardFragment : Fragment(), ServicesAdapter.AdapterActionListen
                     }
 
                     Status.FAILURE -> {
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                     }
 
                     Status.ERROR -> {
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                     }
                 }
             }
         } else {
-            viewModel.uiState = UIState.NETWORK_ERROR
+            viewModel.setUiState(UIState.NETWORK_ERROR)
         }
     }
 
@@ -405,11 +405,11 @@ class PatientDashboardFragment : Fragment(), ServicesAdapter.AdapterActionListen
             {
                 when (it.status) {
                     Status.LOADING -> {
-                        viewModel.uiState = UIState.LOADING
+                        viewModel.setUiState(UIState.LOADING)
                     }
 
                     Status.SUCCESS -> {
-                        viewModel.uiState = UIState.SUCCESS
+                        viewModel.setUiState(UIState.SUCCESS)
 
                         // The cast assumes the repository returns an ArrayList; another List type
                         // would throw ClassCastException.
@@ -423,16 +423,16 @@ class PatientDashboardFragment : Fragment(), ServicesAdapter.AdapterActionListen
                     }
 
                     Status.FAILURE -> {
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                     }
 
                     Status.ERROR -> {
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                     }
                 }
             }
         } else {
-            viewModel.uiState = UIState.NETWORK_ERROR
+            viewModel.setUiState(UIState.NETWORK_ERROR)
         }
     }
 

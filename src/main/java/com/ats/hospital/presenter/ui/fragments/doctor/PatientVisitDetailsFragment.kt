@@ -18,6 +18,7 @@ import com.ats.hospital.presenter.models.ServiceCategories
 import com.ats.hospital.presenter.ui.activities.PdfActivity
 import com.ats.hospital.presenter.ui.adapters.MedicalProceduresAdapter
 import com.ats.hospital.presenter.ui.adapters.MedicalTypesAdapter
+import com.ats.hospital.presenter.ui.fragments.isComesFromDoctor
 import com.ats.hospital.presenter.viewmodels.DashboardVM
 import com.ats.hospital.presenter.viewmodels.base.EmptyLayoutCallbacks
 import com.ats.hospital.presenter.viewmodels.base.UIState

@@ -23,6 +23,7 @@ import com.ats.hospital.presenter.ui.adapters.OnLoadMoreListener
 import com.ats.hospital.presenter.ui.adapters.PatientVisitsAdapter
 import com.ats.hospital.presenter.ui.bottomsheets.EvaluationBottomSheet
 import com.ats.hospital.presenter.ui.custom.monthpicker.MonthPickerDialog
+import com.ats.hospital.presenter.ui.fragments.isComesFromDoctor
 import com.ats.hospital.presenter.viewmodels.DashboardVM
 import com.ats.hospital.presenter.viewmodels.base.EmptyLayoutCallbacks
 import com.ats.hospital.presenter.viewmodels.base.EmptyListModel
@@ -225,7 +226,7 @@ class PatientVisitsFragment : Hilt_PatientVisitsFragment(), PatientVisitsAdapter
                         // or this line throws.
                         val list: ArrayList<TimelineItem> = resource.data as ArrayList<TimelineItem>
                         for (item: TimelineItem in list) {
-                            item.setItem(true)
+                            item.isItem = true
                         }
                         originalList.addAll(list)
 

@@ -158,13 +158,13 @@ class FeedbackFragment : Hilt_FeedbackFragment(), EmptyLayoutCallbacks, Validati
                         // The form is hidden with INVISIBLE, not GONE, so the layout keeps its
                         // size while the loading state is shown.
                         binding.lytContent.visibility = View.INVISIBLE
-                        viewModel.uiState = UIState.LOADING
+                        viewModel.setUiState(UIState.LOADING)
                     }
 
                     Status.SUCCESS -> {
 
                         binding.lytContent.visibility = View.VISIBLE
-                        viewModel.uiState = UIState.SUCCESS
+                        viewModel.setUiState(UIState.SUCCESS)
 
                         // This cast throws if data is null or of another type on SUCCESS.
                         val result = it.data as FeedbackResponse

@@ -40,7 +40,7 @@ import java.util.ArrayList
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LocationFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks {
+class LocationFragment : Hilt_LocationFragment(), EmptyLayoutCallbacks, ValidationCallbacks {
     val viewModel: GeneralVM by viewModels { GeneralVM.provideFactory(viewModelFactory, this, this) }
     lateinit var binding: FragmentLocationBinding
     @Inject

@@ -37,7 +37,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HomeCareAppointmentListFragment : Fragment(), EmptyLayoutCallbacks,
+class HomeCareAppointmentListFragment : Hilt_HomeCareAppointmentListFragment(), EmptyLayoutCallbacks,
    ValidationCallbacks, HomeCareApptAdapter.AdapterActionListener,
     OnLoadMoreListener {
     lateinit var binding: FragmentHomecareApptListBinding

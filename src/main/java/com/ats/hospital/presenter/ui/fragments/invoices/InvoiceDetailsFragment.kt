@@ -83,9 +83,9 @@ class InvoiceDetailsFragment : Hilt_InvoiceDetailsFragment(), EmptyLayoutCallbac
             lifecycleScope.launch {
                 viewModel.getInvoiceDetails(invoice).collect {
                     when (it.status) {
-                        Status.LOADING -> viewModel.uiState = UIState.LOADING
+                        Status.LOADING -> viewModel.setUiState(UIState.LOADING)
                         Status.SUCCESS -> {
-                            viewModel.uiState = UIState.SUCCESS
+                            viewModel.setUiState(UIState.SUCCESS)
                             val response = it.data
                             val list: List<InvoiceDetails>? = response?.result
                             // The layout animation runs on every successful emission, before we
@@ -100,27 +100,27 @@ class InvoiceDetailsFragment : Hilt_InvoiceDetailsFragment(), EmptyLayoutCallbac
                                 // An empty or null result counts as EMPTY_LIST rather than
                                 // SUCCESS, and the invoice number is hidden. INVISIBLE keeps its
                                 // space in the layout.
-                                viewModel.uiState = UIState.EMPTY_LIST
+                                viewModel.setUiState(UIState.EMPTY_LIST)
                                 viewModel.emptyErrorHint.value =
                                     EmptyListModel(getString(R.string.invoice_details_not_available))
                                 binding.tvInvoiceId.visibility = View.INVISIBLE
                             }
                         }
                         Status.ERROR -> {
-                            viewModel.uiState = UIState.SERVER_ERROR
+                            viewModel.setUiState(UIState.SERVER_ERROR)
                             // Both ERROR and FAILURE show the server error layout. The `!!`
                             // assumes the emission always carries a message and throws if it does
                             // not.
                             viewModel.serverErrorHint.value = ServerErrorModel(it.message!!)
                         }
                         Status.FAILURE -> {
-                            viewModel.uiState = UIState.SERVER_ERROR
+                            viewModel.setUiState(UIState.SERVER_ERROR)
                             viewModel.serverErrorHint.value = ServerErrorModel(it.message!!)
                         }
                     }
                 }
             }
-        } else viewModel.uiState = UIState.NETWORK_ERROR
+        } else viewModel.setUiState(UIState.NETWORK_ERROR)
     }
 
     override fun onNoInternetRetryClicked() {

@@ -22,6 +22,7 @@ import com.ats.hospital.presenter.ui.activities.DoctorDetailsActivity
 import com.ats.hospital.presenter.ui.activities.MainActivity
 import com.ats.hospital.presenter.ui.activities.PdfActivity
 import com.ats.hospital.presenter.ui.adapters.LabDetailsAdapter
+import com.ats.hospital.presenter.ui.fragments.isComesFromDoctor
 import com.ats.hospital.presenter.viewmodels.DashboardVM
 import com.ats.hospital.presenter.viewmodels.base.EmptyLayoutCallbacks
 import com.ats.hospital.presenter.viewmodels.base.UIState
@@ -85,7 +86,7 @@ class LabDetailsFragment : Hilt_LabDetailsFragment(), EmptyLayoutCallbacks, Vali
             // Both the doctor and patient flows must supply KEY_TIMELINE_ITEM; a missing or
             // differently typed value fails the cast.
             timelineItem = requireArguments().getSerializable("KEY_TIMELINE_ITEM") as TimelineItem
-            if (isComesFromDoctor) {
+            if (isComesFromDoctor()) {
                 patientInfo = requireArguments().getSerializable("KEY_DR_PATIENT") as DrdPatient
             }
         }
@@ -95,7 +96,7 @@ class LabDetailsFragment : Hilt_LabDetailsFragment(), EmptyLayoutCallbacks, Vali
     private fun initUI() {
         // The host activity is cast by flow: MainActivity for the patient flow,
         // DoctorDetailsActivity for the doctor flow; any other host fails the cast.
-        if (!isComesFromDoctor) {
+        if (!isComesFromDoctor()) {
             (activity as MainActivity).title = getString(R.string.service_cate_labs)
             (activity as MainActivity).showBackButton(true)
         } else {
@@ -112,7 +113,7 @@ class LabDetailsFragment : Hilt_LabDetailsFragment(), EmptyLayoutCallbacks, Vali
         adapter.setAdapterActions(this)
 
         binding.tvResultName.text = timelineItem.getSERVICENAME()?.trim()
-        binding.tvDrName.text = timelineItem.dOCTORNAME?.trim()
+        binding.tvDrName.text = timelineItem.DOCTORNAME?.trim()
         binding.tvClinicName.text = timelineItem.getSECTIONNAME().trim()
         // Server dates arrive as dd-MM-yyyy and are shown like "Monday 3 Mar 2025" in the current
         // locale.
@@ -139,9 +140,9 @@ class LabDetailsFragment : Hilt_LabDetailsFragment(), EmptyLayoutCallbacks, Vali
             // The PDF is built from the report name and parameters, so KEY_NEED_TO_GENERATE is
             // true and no URL is passed.
             val pdfRequest = GeneratePDFRequest(
-                timelineItem.cOMPANYID,
-                timelineItem.rEPORTNAME,
-                timelineItem.rEPORTPARAMETERS
+                timelineItem.COMPANYID,
+                timelineItem.REPORTNAME,
+                timelineItem.REPORTPARAMETERS
             )
             val bundle = Bundle().apply {
                 putString("KEY_FILE_NAME", timelineItem.serviceItemNo)
@@ -294,7 +295,7 @@ class LabDetailsFragment : Hilt_LabDetailsFragment(), EmptyLayoutCallbacks, Vali
         FragmentHelper.navigateToFragment(
             requireActivity(),
             fragmentManager,
-            if (!isComesFromDoctor) R.id.frame_layout else R.id.details_frame_layout,
+            if (!isComesFromDoctor()) R.id.frame_layout else R.id.details_frame_layout,
             LabHistoryResultsFragment().apply {
                 arguments = bundle
             },

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LabHistoryResultsFragment : BaseFragment<DashboardVM>(), EmptyLayoutCallbacks, ValidationCallbacks {
+class LabHistoryResultsFragment : Hilt_LabHistoryResultsFragment(), EmptyLayoutCallbacks, ValidationCallbacks {
 
     @Inject
     lateinit var viewModelAssistedFactory: DashboardVM.Factory
@@ -91,7 +91,7 @@ class LabHistoryResultsFragment : BaseFragment<DashboardVM>(), EmptyLayoutCallba
         }else
             (activity as DoctorDetailsActivity).setTitle(getString(R.string.service_cate_labs))
 
-        binding.tvTestName.text = Html.fromHtml(details.tESTNAME, Html.FROM_HTML_MODE_LEGACY)
+        binding.tvTestName.text = Html.fromHtml(details.TESTNAME, Html.FROM_HTML_MODE_LEGACY)
 
         binding.recList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         // The adapter holds the same list instance that getHistory fills, so notifyDataSetChanged

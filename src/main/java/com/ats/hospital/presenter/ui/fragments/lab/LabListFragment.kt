@@ -38,7 +38,7 @@ import java.util.Calendar
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LabListFragment : BaseFragment(), LabAdapter.AdapterActionListener, EmptyLayoutCallbacks,
+class LabListFragment : Hilt_LabListFragment(), LabAdapter.AdapterActionListener, EmptyLayoutCallbacks,
     ValidationCallbacks, OnLoadMoreListener {
     private var data: ArrayList<TimelineItem> = ArrayList()
     lateinit var adapter: LabAdapter
@@ -246,7 +246,7 @@ class LabListFragment : BaseFragment(), LabAdapter.AdapterActionListener, EmptyL
                         for (item in labList) {
                             // Rows from the server are marked with true, which sets them apart
                             // from the false loading placeholder.
-                            item.setItem(true)
+                            item.isItem = true
                         }
                         // The layout animation runs only for the first page, so appended pages do
                         // not re-animate the whole list.

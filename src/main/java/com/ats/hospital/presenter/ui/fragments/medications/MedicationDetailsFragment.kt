@@ -17,6 +17,7 @@ import com.ats.hospital.domain.model.patientServices.TimelineItem
 import com.ats.hospital.presenter.ui.activities.DoctorDetailsActivity
 import com.ats.hospital.presenter.ui.activities.MainActivity
 import com.ats.hospital.presenter.ui.adapters.MedicationDetailsAdapter
+import com.ats.hospital.presenter.ui.fragments.isComesFromDoctor
 import com.ats.hospital.presenter.viewmodels.DashboardVM
 import com.ats.hospital.presenter.viewmodels.base.EmptyLayoutCallbacks
 import com.ats.hospital.presenter.viewmodels.base.EmptyListModel
@@ -31,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MedicationDetailsFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks {
+class MedicationDetailsFragment : Hilt_MedicationDetailsFragment(), EmptyLayoutCallbacks, ValidationCallbacks {
     lateinit var binding: FragmentMedicationDetailsBinding
     lateinit var timelineItem: TimelineItem
     lateinit var patientInfo: DrdPatient
@@ -57,14 +58,14 @@ class MedicationDetailsFragment : Fragment(), EmptyLayoutCallbacks, ValidationCa
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
 
-        binding.lytLoading.setLoading(viewModel.uiStateLive)
+        binding.lytLoading.setLoading(viewModel.uiState)
 
-        binding.serverError.setUiStateServerError(viewModel.uiStateLive)
+        binding.serverError.setUiStateServerError(viewModel.uiState)
         binding.serverError.setError(viewModel.serverErrorHint)
 
-        binding.noInternet.setNoInternetConnection(viewModel.uiStateLive)
+        binding.noInternet.setNoInternetConnection(viewModel.uiState)
 
-        binding.lytEmpty.setUiEmptyList(viewModel.uiStateLive)
+        binding.lytEmpty.setUiEmptyList(viewModel.uiState)
         binding.lytEmpty.setEmpty(viewModel.emptyErrorHint)
         // This fragment gets the retry clicks from the empty, error and offline layouts.
         viewModel.setEmptyLayoutCallbacks(this)

@@ -20,6 +20,7 @@ import com.ats.hospital.presenter.ui.activities.MainActivity
 import com.ats.hospital.presenter.ui.adapters.MedicationsAdapter
 import com.ats.hospital.presenter.ui.adapters.OnLoadMoreListener
 import com.ats.hospital.presenter.ui.custom.monthpicker.MonthPickerDialog
+import com.ats.hospital.presenter.ui.fragments.isComesFromDoctor
 import com.ats.hospital.presenter.viewmodels.DashboardVM
 import com.ats.hospital.presenter.viewmodels.base.EmptyLayoutCallbacks
 import com.ats.hospital.presenter.viewmodels.base.EmptyListModel
@@ -60,10 +61,10 @@ class MedicationListFragment : Hilt_MedicationListFragment(), MedicationsAdapter
         binding.viewModel = viewModel
         binding.lytLoading.loading = viewModel.getUiState()
         binding.serverError.uiStateServerError = viewModel.getUiState()
-        binding.serverError.error = viewModel.getServerErrorHint()
+        binding.serverError.error = viewModel.serverErrorHint
         binding.noInternet.noInternetConnection = viewModel.getUiState()
         binding.lytEmpty.uiEmptyList = viewModel.getUiState()
-        binding.lytEmpty.empty = viewModel.getEmptyErrorHint()
+        binding.lytEmpty.empty = viewModel.emptyErrorHint
         // The fragment receives the retry callbacks from the empty, error and no-internet layouts.
         viewModel.setEmptyLayoutCallbacks(this)
         return binding.root
@@ -213,18 +214,18 @@ class MedicationListFragment : Hilt_MedicationListFragment(), MedicationsAdapter
                                 adapter.setLoaded()
                             } else {
                                 viewModel.setUiState(UIState.EMPTY_LIST)
-                                viewModel.getEmptyErrorHint().value = EmptyListModel(getString(R.string.empty_data_list))
+                                viewModel.emptyErrorHint.value = EmptyListModel(getString(R.string.empty_data_list))
                             }
                         }
                     }
                     Status.FAILURE -> {
                         viewModel.setUiState(UIState.SERVER_ERROR)
                         // Both FAILURE and ERROR need a non-null message for the error hint.
-                        viewModel.getServerErrorHint().value = ServerErrorModel(it.message!!)
+                        viewModel.serverErrorHint.value = ServerErrorModel(it.message!!)
                     }
                     Status.ERROR -> {
                         viewModel.setUiState(UIState.SERVER_ERROR)
-                        viewModel.getServerErrorHint().value = ServerErrorModel(it.message!!)
+                        viewModel.serverErrorHint.value = ServerErrorModel(it.message!!)
                     }
                 }
             }

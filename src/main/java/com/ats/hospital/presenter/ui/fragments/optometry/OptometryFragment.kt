@@ -33,7 +33,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class OptometryFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks {
+class OptometryFragment : Hilt_OptometryFragment(), EmptyLayoutCallbacks, ValidationCallbacks {
 
 
     @Inject
@@ -62,12 +62,12 @@ class OptometryFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks 
         binding.lytLoading.setLoading(viewModel.getUiState())
 
         binding.serverError.setUiStateServerError(viewModel.getUiState())
-        binding.serverError.setError(viewModel.getServerErrorHint())
+        binding.serverError.setError(viewModel.serverErrorHint)
 
         binding.noInternet.setNoInternetConnection(viewModel.getUiState())
 
         binding.lytEmpty.setUiEmptyList(viewModel.getUiState())
-        binding.lytEmpty.setEmpty(viewModel.getEmptyErrorHint())
+        binding.lytEmpty.setEmpty(viewModel.emptyErrorHint)
         // Registers this fragment so the view model can route retry taps from the error layouts
         // back to getLastOptometry.
         viewModel.setEmptyLayoutCallbacks(this)
@@ -156,13 +156,13 @@ class OptometryFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks 
                             binding.lyt.visibility = View.VISIBLE
                             // An empty list is treated like no data and shows the empty-list
                             // layout. Only a list with at least one entry fills the screen.
-                            if (it.data?.result?.getPatientOptometristsResponseBean() != null && it.data?.result?.getPatientOptometristsResponseBean()
+                            if (it.data?.result?.patientOptometristsResponseBean != null && it.data?.result?.patientOptometristsResponseBean
                                     ?.isNotEmpty() == true
                             ) {
                                 // Only the first entry is shown, as the latest visit. The ?:
                                 // fallback cannot be reached after the non-empty check above.
                                 val optometryItem: OptometryItem =
-                                    it.data?.result?.getPatientOptometristsResponseBean()?.get(0)
+                                    it.data?.result?.patientOptometristsResponseBean?.get(0)
                                         ?: OptometryItem()
                                 binding.tvDoctorName.text = optometryItem.doctorName
                                 binding.tvClinicName.text = optometryItem.opdSectionName
@@ -229,7 +229,7 @@ class OptometryFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks 
                                 binding.remark.tvRemark.text = optometryItem.notes
                             } else {
                                 viewModel.setUiState(UIState.EMPTY_LIST);
-                                viewModel.getEmptyErrorHint().value =
+                                viewModel.emptyErrorHint.value =
                                     EmptyListModel(getString(R.string.empty_data_list))
                             }
                         }
@@ -239,12 +239,12 @@ class OptometryFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks 
                             viewModel.setUiState(UIState.SERVER_ERROR);
                             // The message is force-unwrapped, so a FAILURE or ERROR emission with
                             // no message throws instead of showing the error layout.
-                            viewModel.getServerErrorHint().value = ServerErrorModel(it.message!!)
+                            viewModel.serverErrorHint.value = ServerErrorModel(it.message!!)
                         }
 
                         Status.ERROR -> {
                             viewModel.setUiState(UIState.SERVER_ERROR);
-                            viewModel.getServerErrorHint().value = ServerErrorModel(it.message!!)
+                            viewModel.serverErrorHint.value = ServerErrorModel(it.message!!)
                         }
 
                         Status.LOADING -> {

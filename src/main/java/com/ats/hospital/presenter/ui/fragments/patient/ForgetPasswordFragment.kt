@@ -60,7 +60,7 @@ class ForgetPasswordFragment : Hilt_ForgetPasswordFragment(),
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
         // The loading overlay watches uiState_2, which setUiState is expected to update.
-        binding.lytLoading.loading = viewModel.uiState_2
+        binding.lytLoading.loading = viewModel.uiState
         return binding.root
     }
 

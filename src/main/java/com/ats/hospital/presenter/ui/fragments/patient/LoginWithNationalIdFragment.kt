@@ -246,7 +246,7 @@ class LoginWithNationalIdFragment : Hilt_LoginWithNationalIdFragment(), EmptyLay
                     // form returns after any failed step.
                     Status.LOADING -> {
                         binding.lytContent.visibility = View.GONE
-                        viewModel.uiState = UIState.LOADING
+                        viewModel.setUiState(UIState.LOADING)
                     }
 
                     Status.SUCCESS -> {
@@ -258,7 +258,7 @@ class LoginWithNationalIdFragment : Hilt_LoginWithNationalIdFragment(), EmptyLay
 
                     Status.FAILURE -> {
                         binding.lytContent.visibility = View.VISIBLE
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                         // A token of "-1" in a failed response marks wrong credentials; any other
                         // failure shows the server message or the generic error.
                         if (it.data?.token == "-1") {
@@ -276,7 +276,7 @@ class LoginWithNationalIdFragment : Hilt_LoginWithNationalIdFragment(), EmptyLay
 
                     Status.ERROR -> {
                         binding.lytContent.visibility = View.VISIBLE
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                         MessageHelper.showErrorMessage(requireContext(), it.message!!)
                     }
                 }
@@ -297,7 +297,7 @@ class LoginWithNationalIdFragment : Hilt_LoginWithNationalIdFragment(), EmptyLay
                 when (it.status) {
                     Status.LOADING -> {
                         binding.lytContent.visibility = View.GONE
-                        viewModel.uiState = UIState.LOADING
+                        viewModel.setUiState(UIState.LOADING)
                     }
 
                     Status.SUCCESS -> {
@@ -309,13 +309,13 @@ class LoginWithNationalIdFragment : Hilt_LoginWithNationalIdFragment(), EmptyLay
 
                     Status.FAILURE -> {
                         binding.lytContent.visibility = View.VISIBLE
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                         MessageHelper.showErrorMessage(requireContext(), it.message!!)
                     }
 
                     Status.ERROR -> {
                         binding.lytContent.visibility = View.VISIBLE
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                         MessageHelper.showErrorMessage(requireContext(), it.message!!)
                     }
                 }
@@ -336,7 +336,7 @@ class LoginWithNationalIdFragment : Hilt_LoginWithNationalIdFragment(), EmptyLay
                 when (it.status) {
                     Status.LOADING -> {
                         binding.lytContent.visibility = View.GONE
-                        viewModel.uiState = UIState.LOADING
+                        viewModel.setUiState(UIState.LOADING)
                     }
 
                     Status.SUCCESS -> {
@@ -348,7 +348,7 @@ class LoginWithNationalIdFragment : Hilt_LoginWithNationalIdFragment(), EmptyLay
                             // relatives have already loaded.
                             delay(1000) // Artificial Delay
                             withContext(Dispatchers.Main) {
-                                viewModel.uiState = UIState.SUCCESS
+                                viewModel.setUiState(UIState.SUCCESS)
 
                                 // Built even on the fingerprint path, where it goes unused; -1 and
                                 // "null" fill the fields the login OTP flow does not take from
@@ -356,8 +356,8 @@ class LoginWithNationalIdFragment : Hilt_LoginWithNationalIdFragment(), EmptyLay
                                 val getVerificationCodeRequest = GetVerificationCodeRequest(
                                     patientPrimaryId = -1,
                                     phoneNumber = "null",
-                                    patientId = DataHelper.getCurrentPatientInfo()?.pPatientId,
-                                    simulation = -1,
+                                    patientId = DataHelper.getCurrentPatientInfo().pPatientId,
+                                    staffId = -1,
                                     parentPatientId = -1
                                 )
                                 // The flag is set true only by getTokenForFingerprint and false
@@ -410,13 +410,13 @@ class LoginWithNationalIdFragment : Hilt_LoginWithNationalIdFragment(), EmptyLay
 
                     Status.FAILURE -> {
                         binding.lytContent.visibility = View.VISIBLE
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                         MessageHelper.showErrorMessage(requireContext(), it.message!!)
                     }
 
                     Status.ERROR -> {
                         binding.lytContent.visibility = View.VISIBLE
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                         MessageHelper.showErrorMessage(requireContext(), it.message!!)
                     }
                 }
@@ -442,7 +442,7 @@ class LoginWithNationalIdFragment : Hilt_LoginWithNationalIdFragment(), EmptyLay
                 when (it.status) {
                     Status.LOADING -> {
                         binding.lytContent.visibility = View.GONE
-                        viewModel.uiState = UIState.LOADING
+                        viewModel.setUiState(UIState.LOADING)
                     }
 
                     Status.SUCCESS -> {
@@ -456,7 +456,7 @@ class LoginWithNationalIdFragment : Hilt_LoginWithNationalIdFragment(), EmptyLay
 
                     Status.FAILURE -> {
                         binding.lytContent.visibility = View.VISIBLE
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                         // On FAILURE the error text comes from data, not message, so a null data
                         // throws.
                         MessageHelper.showErrorMessage(requireContext(), it.data!!)
@@ -464,7 +464,7 @@ class LoginWithNationalIdFragment : Hilt_LoginWithNationalIdFragment(), EmptyLay
 
                     Status.ERROR -> {
                         binding.lytContent.visibility = View.VISIBLE
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                         MessageHelper.showErrorMessage(requireContext(), it.message!!)
                     }
                 }

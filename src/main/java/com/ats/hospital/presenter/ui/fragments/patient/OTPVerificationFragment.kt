@@ -37,7 +37,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class OTPVerificationFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks {
+class OTPVerificationFragment : Hilt_OTPVerificationFragment(), EmptyLayoutCallbacks, ValidationCallbacks {
 
     val viewModel: OTPVM by viewModels { OTPVM.provideFactory(viewModelAssistedFactory, this, this) }
 

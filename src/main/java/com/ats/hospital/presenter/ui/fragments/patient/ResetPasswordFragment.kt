@@ -32,7 +32,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class ResetPasswordFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks {
+class ResetPasswordFragment : Hilt_ResetPasswordFragment(), EmptyLayoutCallbacks, ValidationCallbacks {
 
     lateinit var binding: FragmentNewPasswordBinding
     lateinit var otpRequest: GetVerificationCodeRequest

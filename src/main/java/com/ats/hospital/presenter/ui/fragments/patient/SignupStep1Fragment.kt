@@ -35,7 +35,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class SignupStep1Fragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks {
+class SignupStep1Fragment : Hilt_SignupStep1Fragment(), EmptyLayoutCallbacks, ValidationCallbacks {
 
     @Inject
     lateinit var viewModelAssistedFactory: PatientUserVM.Factory
@@ -116,12 +116,12 @@ class SignupStep1Fragment : Fragment(), EmptyLayoutCallbacks, ValidationCallback
                         // The form is hidden while loading and shown again in every terminal
                         // branch, so each new status branch must restore its visibility.
                         binding.lytContent.visibility = View.GONE
-                        viewModel.uiState = UIState.LOADING
+                        viewModel.setUiState(UIState.LOADING)
                     }
 
                     Status.FAILURE -> {
                         binding.lytContent.visibility = View.VISIBLE
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                         MessageHelper.showErrorMessage(
                             requireContext(),
                             it.data?.value ?: getString(R.string.server_error)
@@ -130,7 +130,7 @@ class SignupStep1Fragment : Fragment(), EmptyLayoutCallbacks, ValidationCallback
 
                     Status.ERROR -> {
                         binding.lytContent.visibility = View.VISIBLE
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                         // The message is force-unwrapped, so an ERROR result without a message
                         // crashes here.
                         MessageHelper.showErrorMessage(requireContext(), it.message!!)
@@ -144,14 +144,14 @@ class SignupStep1Fragment : Fragment(), EmptyLayoutCallbacks, ValidationCallback
                         GlobalScope.async(Dispatchers.IO) {
                             delay(500)
                             withContext(Dispatchers.Main) {
-                                viewModel.uiState = UIState.SUCCESS
+                                viewModel.setUiState(UIState.SUCCESS)
                                 // A key of 1 sends the user on to OTP verification. Any other key,
                                 // including a null data payload, shows the returned value as an
                                 // error, falling back to the generic server error text.
                                 when (it.data?.key) {
 
                                     1 -> {
-                                        viewModel.uiState = UIState.SUCCESS
+                                        viewModel.setUiState(UIState.SUCCESS)
                                         binding.lytContent.visibility = View.VISIBLE
                                         GlobalScope.async(Dispatchers.IO) {
                                             delay(500)

@@ -53,7 +53,7 @@ class SignupStep2Fragment : Hilt_SignupStep2Fragment(), EmptyLayoutCallbacks, Va
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
         // The loading layout follows uiState_2, while the signup flow below writes uiState.
-        binding.lytLoading.setLoading(viewModel.uiState_2)
+        binding.lytLoading.setLoading(viewModel.uiState)
         return binding.root
     }
 
@@ -119,7 +119,7 @@ class SignupStep2Fragment : Hilt_SignupStep2Fragment(), EmptyLayoutCallbacks, Va
                         // A key of -1 is treated as a rejected signup: the form is shown again and
                         // the server text appears as an error instead of navigating away.
                         if (response != null && response.key == -1) {
-                            viewModel.uiState = UIState.SUCCESS
+                            viewModel.setUiState(UIState.SUCCESS)
                             binding.lytContent.visibility = View.VISIBLE
                             MessageHelper.showErrorMessage(requireContext(), response.value ?: getString(R.string.create_user_success))
                         } else {
@@ -132,7 +132,7 @@ class SignupStep2Fragment : Hilt_SignupStep2Fragment(), EmptyLayoutCallbacks, Va
                                 delay(500)
                                 withContext(Dispatchers.Main) {
 
-                                    viewModel.uiState = UIState.SUCCESS
+                                    viewModel.setUiState(UIState.SUCCESS)
                                     MessageHelper.showSuccessMessage(requireContext(), response?.value ?: getString(R.string.create_user_success))
                                 }
 
@@ -153,21 +153,21 @@ class SignupStep2Fragment : Hilt_SignupStep2Fragment(), EmptyLayoutCallbacks, Va
                     }
                     Status.FAILURE -> {
                         binding.lytContent.visibility = View.VISIBLE
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                         // Both failure branches force-unwrap the message, so a result without one
                         // throws here.
                         MessageHelper.showErrorMessage(requireContext(), result.message!!)
                     }
                     Status.ERROR -> {
                         binding.lytContent.visibility = View.VISIBLE
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                         MessageHelper.showErrorMessage(requireContext(), result.message!!)
                     }
                     Status.LOADING -> {
                         // The form is hidden while loading and made visible again by every outcome
                         // except the navigating success path.
                         binding.lytContent.visibility = View.GONE
-                        viewModel.uiState = UIState.LOADING
+                        viewModel.setUiState(UIState.LOADING)
                     }
                 }
             })

@@ -17,6 +17,7 @@ import com.ats.hospital.domain.model.procedural.ProceduralReportResponse
 import com.ats.hospital.presenter.ui.activities.DoctorDetailsActivity
 import com.ats.hospital.presenter.ui.activities.MainActivity
 import com.ats.hospital.presenter.ui.activities.PdfActivity
+import com.ats.hospital.presenter.ui.fragments.isComesFromDoctor
 import com.ats.hospital.presenter.viewmodels.DashboardVM
 import com.ats.hospital.presenter.viewmodels.base.EmptyLayoutCallbacks
 import com.ats.hospital.presenter.viewmodels.base.ServerErrorModel
@@ -162,11 +163,11 @@ class ProceduralDetailsFragment : Hilt_ProceduralDetailsFragment(), EmptyLayoutC
             viewModel.getProcedureDetails(pageSize, currentPage, procedure.PROCEDURENO, patientId).observe(viewLifecycleOwner) {
                 when(it.status) {
                     Status.LOADING -> {
-                        viewModel.uiState = UIState.LOADING
+                        viewModel.setUiState(UIState.LOADING)
                         binding.lytContent.visibility = View.INVISIBLE
                     }
                     Status.SUCCESS -> {
-                       viewModel.uiState = UIState.SUCCESS
+                       viewModel.setUiState(UIState.SUCCESS)
                         val temp = it.data as ArrayList<ProceduralDetailsResponse>
                         // Only the first row is shown; an empty list leaves the content invisible
                         // and result uninitialized.
@@ -186,12 +187,12 @@ class ProceduralDetailsFragment : Hilt_ProceduralDetailsFragment(), EmptyLayoutC
                     // message.
                     Status.FAILURE -> {
                         binding.lytContent.visibility = View.VISIBLE
-                       viewModel.uiState = UIState.SERVER_ERROR
+                       viewModel.setUiState(UIState.SERVER_ERROR)
                         viewModel.serverErrorHint.value = ServerErrorModel(it.message!!)
                     }
                     Status.ERROR -> {
                         binding.lytContent.visibility = View.VISIBLE
-                       viewModel.uiState = UIState.SERVER_ERROR
+                       viewModel.setUiState(UIState.SERVER_ERROR)
                         viewModel.serverErrorHint.value = ServerErrorModel(it.message!!)
                     }
                 }
@@ -200,7 +201,7 @@ class ProceduralDetailsFragment : Hilt_ProceduralDetailsFragment(), EmptyLayoutC
         else {
            // No request is made offline; the no-internet layout offers retry through
            // onNoInternetRetryClicked.
-           viewModel.uiState = UIState.NETWORK_ERROR
+           viewModel.setUiState(UIState.NETWORK_ERROR)
         }
     }
 }

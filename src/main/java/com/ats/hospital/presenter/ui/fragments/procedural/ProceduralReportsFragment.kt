@@ -18,6 +18,7 @@ import com.ats.hospital.presenter.ui.activities.DoctorDetailsActivity
 import com.ats.hospital.presenter.ui.activities.MainActivity
 import com.ats.hospital.presenter.ui.adapters.OnLoadMoreListener
 import com.ats.hospital.presenter.ui.adapters.ProceduralAdapter
+import com.ats.hospital.presenter.ui.fragments.isComesFromDoctor
 import com.ats.hospital.presenter.viewmodels.DashboardVM
 import com.ats.hospital.presenter.viewmodels.base.EmptyLayoutCallbacks
 import com.ats.hospital.presenter.viewmodels.base.EmptyListModel
@@ -169,7 +170,7 @@ class ProceduralReportsFragment: Hilt_ProceduralReportsFragment(), ProceduralAda
                         // built with false.
                         val responseData = it.data as ArrayList<ProceduralReportResponse>
                         for (item in responseData) {
-                            item.setItem(true)
+                            item.isItem = true
                         }
                         // The layout animation runs only for the first page, so appended pages do
                         // not replay it over rows already shown.

@@ -19,6 +19,7 @@ import com.ats.hospital.domain.model.rads.RadiologyResponse
 import com.ats.hospital.presenter.ui.activities.DoctorDetailsActivity
 import com.ats.hospital.presenter.ui.activities.MainActivity
 import com.ats.hospital.presenter.ui.activities.PdfActivity
+import com.ats.hospital.presenter.ui.fragments.isComesFromDoctor
 import com.ats.hospital.presenter.viewmodels.DashboardVM
 import com.ats.hospital.presenter.viewmodels.base.EmptyLayoutCallbacks
 import com.ats.hospital.presenter.viewmodels.base.ServerErrorModel
@@ -87,7 +88,7 @@ class RadiologyDetailsFragment : Hilt_RadiologyDetailsFragment() , EmptyLayoutCa
         getDetails()
 
         binding.ivOpenPdf.setOnClickListener {
-            val req  = GeneratePDFRequest(timelineItem.cOMPANYID, timelineItem.rEPORTNAME, timelineItem.rEPORTPARAMETERS)
+            val req  = GeneratePDFRequest(timelineItem.COMPANYID, timelineItem.REPORTNAME, timelineItem.REPORTPARAMETERS)
             val arg = Bundle().apply {
                 putString("KEY_FILE_NAME", timelineItem.serviceItemNo)
                 // The PDF is generated from req rather than read from a file, and is shown without

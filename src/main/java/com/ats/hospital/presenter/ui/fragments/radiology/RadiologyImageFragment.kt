@@ -18,6 +18,7 @@ import com.ats.hospital.domain.model.patientServices.TimelineItem
 import com.ats.hospital.domain.model.rads.RadiologyImageResponse
 import com.ats.hospital.presenter.ui.activities.DoctorDetailsActivity
 import com.ats.hospital.presenter.ui.activities.MainActivity
+import com.ats.hospital.presenter.ui.fragments.isComesFromDoctor
 import com.ats.hospital.presenter.viewmodels.DashboardVM
 import com.ats.hospital.presenter.viewmodels.base.EmptyLayoutCallbacks
 import com.ats.hospital.presenter.viewmodels.base.ServerErrorModel

@@ -20,6 +20,7 @@ import com.ats.hospital.presenter.ui.activities.MainActivity
 import com.ats.hospital.presenter.ui.adapters.OnLoadMoreListener
 import com.ats.hospital.presenter.ui.adapters.RadiologyAdapter
 import com.ats.hospital.presenter.ui.custom.monthpicker.MonthPickerDialog
+import com.ats.hospital.presenter.ui.fragments.isComesFromDoctor
 import com.ats.hospital.presenter.viewmodels.DashboardVM
 import com.ats.hospital.presenter.viewmodels.base.EmptyLayoutCallbacks
 import com.ats.hospital.presenter.viewmodels.base.EmptyListModel
@@ -216,12 +217,12 @@ class RadiologyListFragment : Hilt_RadiologyListFragment(),
                         // A first-page load clears the list as soon as loading starts; a load-more
                         // keeps existing rows so the placeholder and earlier pages stay visible.
                         if (!isLoadMore) {
-                            viewModel.uiState = UIState.LOADING
+                            viewModel.setUiState(UIState.LOADING)
                             data.clear()
                         }
                     }
                     Status.SUCCESS -> {
-                        viewModel.uiState = UIState.SUCCESS
+                        viewModel.setUiState(UIState.SUCCESS)
                         val list = it.data as ArrayList<TimelineItem>
                         list.forEach { it.isItem = true }
                         // The layout animation runs only when the first page arrives, not on each
@@ -255,19 +256,19 @@ class RadiologyListFragment : Hilt_RadiologyListFragment(),
                             } else {
                                 // The empty layout is shown only for a first-page load; an empty
                                 // later page just means there is nothing more to fetch.
-                                viewModel.uiState = UIState.EMPTY_LIST
+                                viewModel.setUiState(UIState.EMPTY_LIST)
                                 viewModel.emptyErrorHint.value =
                                     EmptyListModel(getString(R.string.empty_data_list))
                             }
                         }
                     }
                     Status.FAILURE -> {
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                         viewModel.serverErrorHint.value =
                             ServerErrorModel(it.message!!)
                     }
                     Status.ERROR -> {
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                         viewModel.serverErrorHint.value =
                             ServerErrorModel(it.message!!)
                     }
@@ -279,7 +280,7 @@ class RadiologyListFragment : Hilt_RadiologyListFragment(),
             // callback calls getData again.
             data.clear()
             adapter.notifyDataSetChanged()
-            viewModel.uiState = UIState.NETWORK_ERROR
+            viewModel.setUiState(UIState.NETWORK_ERROR)
         }
     }
 

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChooseMedicationsBottomSheet : BottomSheetDialogFragment(),
+class ChooseMedicationsBottomSheet : Hilt_ChooseMedicationsBottomSheet(),
     EmptyLayoutCallbacks, ValidationCallbacks, RefillMedicinesAdapter.AdapterActions {
 
     companion object {

@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RefillVisitsFragment :
-    Fragment(),
+    Hilt_RefillVisitsFragment(),
     EmptyLayoutCallbacks,
     ValidationCallbacks,
     RefillVisitsAdapter.AdapterActions,

@@ -40,7 +40,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AddSupportRequestFragment : PermissionFragment(), EmptyLayoutCallbacks, ValidationCallbacks,
+class AddSupportRequestFragment : Hilt_AddSupportRequestFragment(), EmptyLayoutCallbacks, ValidationCallbacks,
     SupportCategoriesBottomSheet.BottomSheetAction, SelectFileTypeBottomSheet.BottomSheetAction,
     FeedbackAttachmentAdapter.AdapterActions{
 

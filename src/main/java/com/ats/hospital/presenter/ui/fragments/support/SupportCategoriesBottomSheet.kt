@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
  * create an instance of this fragment.
  */
 @AndroidEntryPoint
-class SupportCategoriesBottomSheet : BottomSheetDialogFragment(), EmptyLayoutCallbacks,
+class SupportCategoriesBottomSheet : Hilt_SupportCategoriesBottomSheet(), EmptyLayoutCallbacks,
     ValidationCallbacks, FeedbackCategoryAdapter.AdapterActions {
 
     val data = ArrayList<TypeResponse>()

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
  * empty, server-error and no-network layouts through the view model's uiState.
  */
 @AndroidEntryPoint
-class SupportListFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks,
+class SupportListFragment : Hilt_SupportListFragment(), EmptyLayoutCallbacks, ValidationCallbacks,
     SupportAdapter.AdapterActions {
     lateinit var binding: FragmentSupportListBinding
     lateinit var adapter: SupportAdapter

@@ -327,7 +327,7 @@ class TeleApptHomeFragment : Hilt_TeleApptHomeFragment(), EmptyLayoutCallbacks,
                             if (appointmentsList.size != 0) {
                                 // Every fetched item is flagged with setItem(true) before it
                                 // reaches the adapter.
-                                appointmentsList.forEach { get -> get.setItem(true) }
+                                appointmentsList.forEach { get -> get.isItem = true }
 
                                 // Append plus a full refresh. Correct contents depend on the clear
                                 // done in the chip handlers.

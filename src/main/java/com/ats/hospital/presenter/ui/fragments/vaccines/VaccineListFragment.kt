@@ -18,6 +18,7 @@ import com.ats.hospital.presenter.ui.activities.DoctorDetailsActivity
 import com.ats.hospital.presenter.ui.activities.MainActivity
 import com.ats.hospital.presenter.ui.adapters.OnLoadMoreListener
 import com.ats.hospital.presenter.ui.adapters.VaccinesAdapter
+import com.ats.hospital.presenter.ui.fragments.isComesFromDoctor
 import com.ats.hospital.presenter.viewmodels.DashboardVM
 import com.ats.hospital.presenter.viewmodels.base.EmptyLayoutCallbacks
 import com.ats.hospital.presenter.viewmodels.base.EmptyListModel
@@ -162,7 +163,7 @@ class VaccineListFragment : Hilt_VaccineListFragment(), EmptyLayoutCallbacks, Va
                             for (item in arrayList) {
                                 // Rows from the server are marked as real items with true, unlike
                                 // the placeholder created with false.
-                                item.setItem(true)
+                                item.isItem = true
                             }
 
                             // The layout animation runs only for the first page, so appended pages

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class EditVitalValueBottomSheet : BottomSheetDialogFragment() , EmptyLayoutCallbacks,ValidationCallbacks {
+class EditVitalValueBottomSheet : Hilt_EditVitalValueBottomSheet() , EmptyLayoutCallbacks,ValidationCallbacks {
 
     @Inject
     lateinit var viewModelAssistedFactory: VitalSignsVM.Factory

@@ -344,7 +344,7 @@ class VitalSignsDrdListFragment : Hilt_VitalSignsDrdListFragment(), EmptyLayoutC
 
                                 if (dataReceived != null) {
                                     dataReceived.forEach {
-                                        it.setItem(true)
+                                        it.isItem = true
                                     }
 
                                     if (selectedViewType == ViewType.LIST_VIEW) {

@@ -324,7 +324,7 @@ class VitalSignsListFragment : Hilt_VitalSignsListFragment(),
                                     // placeholder added in onLoadMore is built with false, so the
                                     // adapter can tell the two apart.
                                     for (i in signsList) {
-                                        i.setItem(true)
+                                        i.isItem = true
                                     }
 
                                     // A response is always drawn in the view type selected now,

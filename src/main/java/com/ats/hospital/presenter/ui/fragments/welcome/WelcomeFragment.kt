@@ -43,7 +43,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class WelcomeFragment : Fragment(), EmptyLayoutCallbacks, ValidationCallbacks {
+class WelcomeFragment : Hilt_WelcomeFragment(), EmptyLayoutCallbacks, ValidationCallbacks {
 
     lateinit var binding: FragmentWelcomeBinding
 

@@ -1,0 +1,67 @@
+package com.ats.hospital.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.ats.hospital.R;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class AdapterQuestionBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView name;
+
+  protected AdapterQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView name) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.name = name;
+  }
+
+  @NonNull
+  public static AdapterQuestionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.adapter_question, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static AdapterQuestionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AdapterQuestionBinding>inflateInternal(inflater, R.layout.adapter_question, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AdapterQuestionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.adapter_question, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static AdapterQuestionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<AdapterQuestionBinding>inflateInternal(inflater, R.layout.adapter_question, null, false, component);
+  }
+
+  public static AdapterQuestionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static AdapterQuestionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AdapterQuestionBinding)bind(component, view, R.layout.adapter_question);
+  }
+}

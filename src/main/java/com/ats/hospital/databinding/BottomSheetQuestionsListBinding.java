@@ -1,0 +1,103 @@
+package com.ats.hospital.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.ats.hospital.R;
+import com.ats.hospital.presenter.viewmodels.CheckinVM;
+import com.google.android.material.button.MaterialButton;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class BottomSheetQuestionsListBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialButton btnNo;
+
+  @NonNull
+  public final MaterialButton btnYes;
+
+  @NonNull
+  public final LinearLayout lytContent;
+
+  @NonNull
+  public final LayoutLoadingMiniBinding lytLoading;
+
+  @NonNull
+  public final DialogPregnantBinding lytPregnant;
+
+  @NonNull
+  public final RecyclerView recList;
+
+  @Bindable
+  protected CheckinVM mViewModel;
+
+  protected BottomSheetQuestionsListBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, MaterialButton btnNo, MaterialButton btnYes, LinearLayout lytContent,
+      LayoutLoadingMiniBinding lytLoading, DialogPregnantBinding lytPregnant,
+      RecyclerView recList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnNo = btnNo;
+    this.btnYes = btnYes;
+    this.lytContent = lytContent;
+    this.lytLoading = lytLoading;
+    this.lytPregnant = lytPregnant;
+    this.recList = recList;
+  }
+
+  public abstract void setViewModel(@Nullable CheckinVM viewModel);
+
+  @Nullable
+  public CheckinVM getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static BottomSheetQuestionsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_questions_list, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static BottomSheetQuestionsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetQuestionsListBinding>inflateInternal(inflater, R.layout.bottom_sheet_questions_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetQuestionsListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_questions_list, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static BottomSheetQuestionsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<BottomSheetQuestionsListBinding>inflateInternal(inflater, R.layout.bottom_sheet_questions_list, null, false, component);
+  }
+
+  public static BottomSheetQuestionsListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static BottomSheetQuestionsListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BottomSheetQuestionsListBinding)bind(component, view, R.layout.bottom_sheet_questions_list);
+  }
+}

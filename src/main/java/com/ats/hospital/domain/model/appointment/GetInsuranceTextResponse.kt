@@ -1,0 +1,7 @@
+package com.ats.hospital.domain.model.appointment
+
+import com.google.gson.annotations.SerializedName
+
+data class GetInsuranceTextResponse(
+    @SerializedName("resultVal") val resultVal: String? = null
+)

@@ -1,0 +1,11 @@
+package com.ats.hospital.domain.model.auth.login
+
+import com.google.gson.annotations.SerializedName
+
+data class DoctorLoginRequest(
+    @SerializedName("companyId") val companyId: Int,
+    @SerializedName("username") val username: String,
+    @SerializedName("password") val password: String,
+    @SerializedName("tokenNo") val tokenNo: String,
+    @SerializedName("langId") val langId: Int
+)

@@ -1,0 +1,7 @@
+package com.ats.hospital.domain.model.general
+
+import com.google.gson.annotations.SerializedName
+
+data class GeoLocationRequest(
+    @SerializedName("languageId") val languageId: Int
+)

@@ -1,0 +1,3 @@
+package com.ats.hospital.domain.model.patientProfiles
+
+class UpdatePatientProfileResponse

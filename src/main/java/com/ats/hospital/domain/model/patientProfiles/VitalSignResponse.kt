@@ -1,0 +1,7 @@
+package com.ats.hospital.domain.model.patientProfiles
+
+import com.google.gson.annotations.SerializedName
+
+data class VitalSignResponse(
+    @SerializedName("adtVitalSigns") val adtVitalSigns: ArrayList<VitalSignsItem> = arrayListOf()
+)

@@ -1,0 +1,6 @@
+package com.ats.hospital.domain.model.users
+
+/**
+ * Sent as an empty body.
+ */
+class SequenceNoRequest

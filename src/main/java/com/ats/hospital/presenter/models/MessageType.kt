@@ -1,0 +1,9 @@
+package com.ats.hospital.presenter.models
+
+enum class MessageType {
+    SUCCESS,
+
+    ERROR,
+
+    NONE
+}

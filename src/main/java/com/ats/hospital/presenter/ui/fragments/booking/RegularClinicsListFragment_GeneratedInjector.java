@@ -1,0 +1,8 @@
+package com.ats.hospital.presenter.ui.fragments.booking;
+
+/**
+ * Entry point the component uses to fill this fragment's injected fields.
+ */
+public interface RegularClinicsListFragment_GeneratedInjector {
+  void injectRegularClinicsListFragment(RegularClinicsListFragment regularClinicsListFragment);
+}

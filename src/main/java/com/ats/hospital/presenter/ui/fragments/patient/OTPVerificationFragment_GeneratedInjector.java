@@ -1,0 +1,8 @@
+package com.ats.hospital.presenter.ui.fragments.patient;
+
+/**
+ * Entry point the component uses to fill this fragment's injected fields.
+ */
+public interface OTPVerificationFragment_GeneratedInjector {
+  void injectOTPVerificationFragment(OTPVerificationFragment oTPVerificationFragment);
+}

@@ -1,0 +1,8 @@
+package com.ats.hospital.presenter.ui.fragments.support;
+
+/**
+ * Entry point the component uses to fill this fragment's injected fields.
+ */
+public interface AddSupportRequestFragment_GeneratedInjector {
+  void injectAddSupportRequestFragment(AddSupportRequestFragment addSupportRequestFragment);
+}

@@ -1,0 +1,8 @@
+package com.ats.hospital.presenter.ui.fragments.vitalSigns;
+
+/**
+ * Entry point the component uses to fill this fragment's injected fields.
+ */
+public interface VitalSignsDrdListFragment_GeneratedInjector {
+  void injectVitalSignsDrdListFragment(VitalSignsDrdListFragment vitalSignsDrdListFragment);
+}
