@@ -38,6 +38,7 @@ public final class BackendServer {
             new HomeCareApi(),
             new SupportApi(),
             new PharmacyApi(),
+            new OrdersApi(),
     };
 
     interface Group { void register(BackendServer s); }

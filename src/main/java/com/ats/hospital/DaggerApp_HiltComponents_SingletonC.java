@@ -145,7 +145,7 @@ import com.ats.hospital.presenter.ui.bottomsheets.ShowMessageBottomSheet;
 import com.ats.hospital.presenter.ui.bottomsheets.StcPayBottomSheet;
 import com.ats.hospital.presenter.ui.fragments.HomeFragment;
 import com.ats.hospital.presenter.ui.fragments.HomeFragment_MembersInjector;
-import com.ats.hospital.presenter.ui.fragments.InsuranceDetailsFragment;
+import com.ats.hospital.presenter.ui.fragments.insurance.InsuranceDetailsFragment;
 import com.ats.hospital.presenter.ui.fragments.NotificationFragment;
 import com.ats.hospital.presenter.ui.fragments.NotificationFragment_MembersInjector;
 import com.ats.hospital.presenter.ui.fragments.PDFViewerFragment;
@@ -1625,15 +1625,6 @@ public final class DaggerApp_HiltComponents_SingletonC {
      */
     @Override
     public void injectInsuranceDetailsFragment(InsuranceDetailsFragment arg0) {
-    }
-
-    /**
-     * Same name as the method above, but it overloads on the fully qualified insurance-package
-     * class. The two InsuranceDetailsFragment types are distinct, and both need an entry here.
-     */
-    @Override
-    public void injectInsuranceDetailsFragment(
-        com.ats.hospital.presenter.ui.fragments.insurance.InsuranceDetailsFragment arg0) {
     }
 
     @Override

@@ -8,13 +8,18 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.ats.hospital.R;
+import com.google.android.material.navigation.NavigationView;
 import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class BottomSheetChooseGenderBinding extends ViewDataBinding {
+  @NonNull
+  public final NavigationView navView;
+
   protected BottomSheetChooseGenderBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, NavigationView navView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.navView = navView;
   }
 
   @NonNull

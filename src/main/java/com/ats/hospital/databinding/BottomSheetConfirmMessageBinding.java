@@ -3,18 +3,43 @@ package com.ats.hospital.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.ats.hospital.R;
+import com.google.android.material.button.MaterialButton;
 import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class BottomSheetConfirmMessageBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialButton btnCancel;
+
+  @NonNull
+  public final MaterialButton btnOk;
+
+  @NonNull
+  public final AppCompatImageView ivClose;
+
+  @NonNull
+  public final LinearLayout lytContent;
+
+  @NonNull
+  public final TextView tvMessage;
+
   protected BottomSheetConfirmMessageBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, MaterialButton btnCancel, MaterialButton btnOk,
+      AppCompatImageView ivClose, LinearLayout lytContent, TextView tvMessage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnCancel = btnCancel;
+    this.btnOk = btnOk;
+    this.ivClose = ivClose;
+    this.lytContent = lytContent;
+    this.tvMessage = tvMessage;
   }
 
   @NonNull

@@ -3,18 +3,38 @@ package com.ats.hospital.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.ats.hospital.R;
+import com.google.android.material.button.MaterialButton;
 import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class BottomSheetDisableBiometricSettingsBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialButton btnCancel;
+
+  @NonNull
+  public final MaterialButton btnContinue;
+
+  @NonNull
+  public final AppCompatImageView ivClose;
+
+  @NonNull
+  public final LinearLayout lytContent;
+
   protected BottomSheetDisableBiometricSettingsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, MaterialButton btnCancel, MaterialButton btnContinue,
+      AppCompatImageView ivClose, LinearLayout lytContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnCancel = btnCancel;
+    this.btnContinue = btnContinue;
+    this.ivClose = ivClose;
+    this.lytContent = lytContent;
   }
 
   @NonNull

@@ -112,7 +112,7 @@ public final class CalendarViewBinding implements ViewBinding {
 
   @NonNull
   public static CalendarViewBinding bind(@NonNull View rootView) {
-    // View ids come from the com.wad.clinic resource namespace
+    // View ids come from the app's R (the application id's package has no R class of its own)
     int id;
     // Each failed lookup leaves the missing view's id in id and breaks out, so the error names the
     // first view not found in declaration order.

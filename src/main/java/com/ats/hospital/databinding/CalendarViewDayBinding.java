@@ -68,8 +68,8 @@ public final class CalendarViewDayBinding implements ViewBinding {
     // Each lookup records its id before searching, so a break leaves id naming the first missing
     // view for the error message.
     missingId: {
-      // The day icon and label ids come from com.wad.clinic.R while divider comes from this
-      // package's R; the layout must carry views under those exact ids.
+      // The day icon, label and divider ids all come from the app's R; the layout must carry views
+      // under those exact ids.
       id = R.id.dayIcon;
       AppCompatImageView dayIcon = ViewBindings.findChildViewById(rootView, id);
       if (dayIcon == null) {

@@ -55,8 +55,7 @@ public final class CalendarViewPickerDayBinding implements ViewBinding {
   public static CalendarViewPickerDayBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // The label id is taken from com.wad.clinic.R, so the layout must define dayLabel under that
-      // package's id.
+      // The label id is taken from the app's R, so the layout must define dayLabel under that id.
       id = R.id.dayLabel;
       TextView dayLabel = ViewBindings.findChildViewById(rootView, id);
       if (dayLabel == null) {

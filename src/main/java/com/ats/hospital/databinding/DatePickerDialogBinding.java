@@ -73,8 +73,7 @@ public final class DatePickerDialogBinding implements ViewBinding {
     // Lookups run in field order and id tracks the current one, so the error names the first
     // missing view, container before buttons.
     missingId: {
-      // All four ids come from com.wad.clinic.R, so the layout must use that package's ids for
-      // these views.
+      // All four ids come from the app's R, so the layout must use those ids for these views.
       id = R.id.calendarContainer;
       FrameLayout calendarContainer = ViewBindings.findChildViewById(rootView, id);
       if (calendarContainer == null) {

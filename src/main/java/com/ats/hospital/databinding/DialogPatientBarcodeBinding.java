@@ -5,16 +5,26 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.ats.hospital.R;
 import java.lang.Deprecated;
 import java.lang.Object;
+import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
 public abstract class DialogPatientBarcodeBinding extends ViewDataBinding {
-  protected DialogPatientBarcodeBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final AppCompatImageView ivClose;
+
+  @NonNull
+  public final ZXingScannerView zxscan;
+
+  protected DialogPatientBarcodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView ivClose, ZXingScannerView zxscan) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivClose = ivClose;
+    this.zxscan = zxscan;
   }
 
   @NonNull

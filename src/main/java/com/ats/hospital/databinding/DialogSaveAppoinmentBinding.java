@@ -3,18 +3,37 @@ package com.ats.hospital.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.ats.hospital.R;
+import com.google.android.material.button.MaterialButton;
 import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class DialogSaveAppoinmentBinding extends ViewDataBinding {
-  protected DialogSaveAppoinmentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final MaterialButton btnOk;
+
+  @NonNull
+  public final AppCompatImageView ivIcon;
+
+  @NonNull
+  public final TextView tvMessage;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected DialogSaveAppoinmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialButton btnOk, AppCompatImageView ivIcon, TextView tvMessage, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnOk = btnOk;
+    this.ivIcon = ivIcon;
+    this.tvMessage = tvMessage;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

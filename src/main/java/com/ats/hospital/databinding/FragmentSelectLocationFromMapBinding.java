@@ -17,11 +17,11 @@ public abstract class FragmentSelectLocationFromMapBinding extends ViewDataBindi
   public final AppCompatImageView btnUserLocation;
 
   @NonNull
-  public final BottomSheetSelectLocationPersistentBinding lytLocation;
+  public final BottomSheetSelectLocationBinding lytLocation;
 
   protected FragmentSelectLocationFromMapBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatImageView btnUserLocation,
-      BottomSheetSelectLocationPersistentBinding lytLocation) {
+      BottomSheetSelectLocationBinding lytLocation) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnUserLocation = btnUserLocation;
     this.lytLocation = lytLocation;

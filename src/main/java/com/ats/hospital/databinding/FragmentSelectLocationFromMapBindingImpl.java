@@ -21,9 +21,9 @@ public class FragmentSelectLocationFromMapBindingImpl extends FragmentSelectLoca
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, 
-            new String[] {"bottom_sheet_select_location_persistent"},
+            new String[] {"bottom_sheet_select_location"},
             new int[] {1},
-            new int[] {com.ats.hospital.R.layout.bottom_sheet_select_location_persistent});
+            new int[] {com.ats.hospital.R.layout.bottom_sheet_select_location});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_user_location, 2);
     }
@@ -37,7 +37,7 @@ public class FragmentSelectLocationFromMapBindingImpl extends FragmentSelectLoca
     private FragmentSelectLocationFromMapBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (com.ats.hospital.databinding.BottomSheetSelectLocationPersistentBinding) bindings[1]
+            , (com.ats.hospital.databinding.BottomSheetSelectLocationBinding) bindings[1]
             );
         setContainedBinding(this.lytLocation);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
@@ -84,11 +84,11 @@ public class FragmentSelectLocationFromMapBindingImpl extends FragmentSelectLoca
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLytLocation((com.ats.hospital.databinding.BottomSheetSelectLocationPersistentBinding) object, fieldId);
+                return onChangeLytLocation((com.ats.hospital.databinding.BottomSheetSelectLocationBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLytLocation(com.ats.hospital.databinding.BottomSheetSelectLocationPersistentBinding LytLocation, int fieldId) {
+    private boolean onChangeLytLocation(com.ats.hospital.databinding.BottomSheetSelectLocationBinding LytLocation, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -139,10 +139,10 @@ class ComplaintVM @AssistedInject constructor(
         return saveComplaintStateFlow
     }
 
-    fun uploadImages(files: ArrayList<MultipartBody.Part>): StateFlow<Resource<UploadImageResponse>> {
+    fun uploadImages(files: List<MultipartBody.Part>): StateFlow<Resource<UploadImageResponse>> {
         uploadImagesStateFlow = MutableStateFlow(Resource.loading(null))
         viewModelScope.launch {
-            uploadImagesUseCase(files).collect { uploadImagesStateFlow.value = it }
+            uploadImagesUseCase(ArrayList(files)).collect { uploadImagesStateFlow.value = it }
         }
         return uploadImagesStateFlow
     }

@@ -8,7 +8,7 @@ import java.io.Serializable
  * isItem false marks the load-more row; travels in a Bundle.
  */
 data class DrdPatient(
-    @SerializedName("isItem") val isItem: Boolean = true,
+    @SerializedName("isItem") var isItem: Boolean = true,
     @SerializedName("patientNameE") val patientNameE: String = "",
     @SerializedName("patientNameA") val patientNameA: String = "",
     @SerializedName("patientSexE") val patientSexE: String = "",

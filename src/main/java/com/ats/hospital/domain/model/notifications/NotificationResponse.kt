@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * isItem false marks the load-more row of the list.
  */
 data class NotificationResponse(
-    @SerializedName("isItem") val isItem: Boolean = true,
+    @SerializedName("isItem") var isItem: Boolean = true,
     @SerializedName("id") val id: Int = 0,
     @SerializedName("MSGBODY") val MSGBODY: String = "",
     @SerializedName("MSGTYPE") val MSGTYPE: String = "",

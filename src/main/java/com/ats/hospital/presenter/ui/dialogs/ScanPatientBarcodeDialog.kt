@@ -18,7 +18,7 @@ import me.dm7.barcodescanner.zxing.ZXingScannerView
  */
 class ScanPatientBarcodeDialog : BaseDialog(), ZXingScannerView.ResultHandler {
     lateinit var binding: DialogPatientBarcodeBinding
-    var dialogActions: IDialogActions? = null
+    private var dialogActions: IDialogActions? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

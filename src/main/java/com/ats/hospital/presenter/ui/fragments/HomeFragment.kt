@@ -772,7 +772,7 @@ class HomeFragment : Hilt_HomeFragment(), ServicesAdapter.AdapterActionListener,
      */
     fun getOffersList() {
         lifecycleScope.launch {
-            viewModel.pharmacyOffers.collect {
+            viewModel.getPharmacyOffers().collect {
                 when (it.status) {
                     Status.LOADING -> {
                         //show loading.

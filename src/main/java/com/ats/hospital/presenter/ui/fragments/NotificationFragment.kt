@@ -92,11 +92,11 @@ class NotificationFragment : Hilt_NotificationFragment(), EmptyLayoutCallbacks, 
                         }
                         Status.SUCCESS -> {
                             viewModel.setUiState(UIState.SUCCESS)
-                            response.data.apply {
+                            (response.data as ArrayList<NotificationResponse>?).apply {
                                 // Throws if the response carries no list; every row from the
                                 // server is marked as a real item, unlike the placeholder row.
                                 this!!.forEach {
-                                    it.item = true
+                                    it.isItem = true
                                 }
                                 RecyclerViewAnimationHelper.runLayoutAnimation(binding.recList)
                                 if (!this.isNullOrEmpty()) {

@@ -103,7 +103,7 @@ class PDFViewerFragment : Hilt_PDFViewerFragment(), EmptyLayoutCallbacks, Valida
                 Log.e("WRITE_EXTERNAL_STORAGE permissions", "Denied")
             }
         })
-        (activity as PdfActivity).shareButton.setOnClickListener {
+        (activity as PdfActivity).getShareButton().setOnClickListener {
             // pdfFile is only assigned after a download completes, so a tap before then, or after
             // a failed download, does nothing.
             if (::pdfFile.isInitialized) {
@@ -161,7 +161,7 @@ class PDFViewerFragment : Hilt_PDFViewerFragment(), EmptyLayoutCallbacks, Valida
 
         disposable = flowable.subscribeBy(
             onError = {
-                (activity as? PdfActivity)?.shareButton?.visibility = View.INVISIBLE
+                (activity as? PdfActivity)?.getShareButton()?.visibility = View.INVISIBLE
                 LoggerHelper.error(">>>>> ${it.printStackTrace()}")
                 viewModel.setUiState(UIState.SERVER_ERROR)
                 viewModel.serverErrorHint.value = ServerErrorModel(it.message ?: "Something went wrong!!")
@@ -173,11 +173,11 @@ class PDFViewerFragment : Hilt_PDFViewerFragment(), EmptyLayoutCallbacks, Valida
                 viewPdfFile(pdfFile)
 
                 viewModel.setUiState(UIState.SUCCESS)
-                (activity as? PdfActivity)?.shareButton?.visibility = View.VISIBLE
+                (activity as? PdfActivity)?.getShareButton()?.visibility = View.VISIBLE
             },
             onNext = {
                 viewModel.setUiState(UIState.LOADING)
-                (activity as PdfActivity).shareButton.visibility = View.INVISIBLE
+                (activity as PdfActivity).getShareButton().visibility = View.INVISIBLE
             }
         )
     }
@@ -199,7 +199,7 @@ class PDFViewerFragment : Hilt_PDFViewerFragment(), EmptyLayoutCallbacks, Valida
                         start()
                     }
                     Status.LOADING -> {
-                        (activity as? PdfActivity)?.shareButton?.visibility = View.INVISIBLE
+                        (activity as? PdfActivity)?.getShareButton()?.visibility = View.INVISIBLE
                         viewModel.setUiState(UIState.LOADING)
                     }
                     Status.FAILURE -> {

@@ -10,8 +10,12 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ats.hospital.R
 import com.ats.hospital.databinding.FragmentProfileBinding
+import com.ats.hospital.domain.model.lookups.CityItem
+import com.ats.hospital.domain.model.lookups.DistrictItem
+import com.ats.hospital.domain.model.lookups.NationalityItem
 import com.ats.hospital.domain.model.patientProfiles.PatientInfoResponse
 import com.ats.hospital.domain.model.patientProfiles.PatientRelativeItem
+import com.ats.hospital.domain.model.patientProfiles.VitalSignResponse
 import com.ats.hospital.presenter.ui.activities.MainActivity
 import com.ats.hospital.presenter.ui.adapters.RelativesAdapter
 import com.ats.hospital.presenter.ui.fragments.patient.ChangePasswordFragment
@@ -124,7 +128,7 @@ class ProfileFragment : Hilt_ProfileFragment(), EmptyLayoutCallbacks, Validation
 
                             // Only the first record of the response fills the profile; any further
                             // records are ignored.
-                            val data = it.data!!
+                            val data = it.data as ArrayList<PatientInfoResponse>
                             if (data.isNotEmpty()) {
                                 binding.tvName.text = data[0].firstName + " " + data[0].lastName
                                 binding.tvProfileId.text =
@@ -202,7 +206,7 @@ class ProfileFragment : Hilt_ProfileFragment(), EmptyLayoutCallbacks, Validation
                         Status.SUCCESS -> {
                             viewModel.setUiState(UIState.SUCCESS)
 
-                            val data = it.data!!
+                            val data = it.data as VitalSignResponse
                             if (data.adtVitalSigns.isNotEmpty()) {
 
                                 binding.tvAge.text = data.adtVitalSigns[0].ageName
@@ -243,7 +247,7 @@ class ProfileFragment : Hilt_ProfileFragment(), EmptyLayoutCallbacks, Validation
                         Status.SUCCESS -> {
                             viewModel.setUiState(UIState.SUCCESS)
 
-                            val list = it.data!!
+                            val list = it.data as ArrayList<PatientRelativeItem>
                             if (list.isNotEmpty()) {
                                 // The list is cleared and refilled in place because the adapter
                                 // was built around this same instance in initUI. Assigning a new
@@ -274,11 +278,11 @@ class ProfileFragment : Hilt_ProfileFragment(), EmptyLayoutCallbacks, Validation
 
     fun getNationality(info: PatientInfoResponse) {
         if (NetworkUtils.isNetworkAvailable()) {
-            viewModel.nationalities.observe(viewLifecycleOwner)
+            viewModel.getNationalities().observe(viewLifecycleOwner)
             {
                 when (it.status) {
                     Status.SUCCESS -> {
-                        val data = it.data!!
+                        val data = it.data as ArrayList<NationalityItem>
                         // Matching is by nationality number. When no entry matches, the row and
                         // its divider are hidden instead of being left blank.
                         val item = data.firstOrNull { x -> x.nationalityNo == info.nationalityNo }
@@ -297,11 +301,11 @@ class ProfileFragment : Hilt_ProfileFragment(), EmptyLayoutCallbacks, Validation
 
     fun getCities(info: PatientInfoResponse) {
         if (NetworkUtils.isNetworkAvailable()) {
-            viewModel.cities.observe(viewLifecycleOwner)
+            viewModel.getCities().observe(viewLifecycleOwner)
             {
                 when (it.status) {
                     Status.SUCCESS -> {
-                        val data = it.data!!
+                        val data = it.data as ArrayList<CityItem>
                         // Cities are matched by city number the same way; a missing match hides
                         // the row and its divider.
                         val item = data.firstOrNull { x -> x.cityNo == info.cityNo }
@@ -326,7 +330,7 @@ class ProfileFragment : Hilt_ProfileFragment(), EmptyLayoutCallbacks, Validation
             {
                 when (it.status) {
                     Status.SUCCESS -> {
-                        val data = it.data!!
+                        val data = it.data as ArrayList<DistrictItem>
                         val item = data.firstOrNull { x -> x.districtNo == info.districtNo }
                         // Only the district row is hidden here; no divider is hidden alongside it
                         // as in the nationality and city rows.

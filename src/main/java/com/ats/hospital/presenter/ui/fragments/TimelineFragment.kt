@@ -218,7 +218,7 @@ class TimelineFragment : Hilt_TimelineFragment(), EmptyLayoutCallbacks, Validati
         if (NetworkUtils.isNetworkAvailable()) {
             // Each call adds another observer on timelineCategories, so a retry after an error
             // also observes the same LiveData again.
-            viewModel.timelineCategories.observe(viewLifecycleOwner) {
+            viewModel.getTimelineCategories().observe(viewLifecycleOwner) {
                 when (it.status) {
                     Status.LOADING -> {
                         viewModel.setUiState(UIState.LOADING)
@@ -297,7 +297,7 @@ class TimelineFragment : Hilt_TimelineFragment(), EmptyLayoutCallbacks, Validati
                         for (item in listData) {
                             // Marks real rows so the adapter can tell them apart from the
                             // placeholder.
-                            item.item = true
+                            item.isItem = true
                         }
 
                         originalList.addAll(listData)

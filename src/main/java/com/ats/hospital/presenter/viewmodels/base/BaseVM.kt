@@ -12,7 +12,7 @@ import javax.inject.Inject
  * Base for screen view models; retry clicks from empty or error layouts are forwarded to the
  * injected callbacks.
  */
-open class BaseVM @Inject constructor(var emptyLayoutCallbacks: EmptyLayoutCallbacks, application: Application):
+open class BaseVM @Inject constructor(@JvmField var emptyLayoutCallbacks: EmptyLayoutCallbacks, application: Application):
     AndroidViewModel(application) {
 
     var uiState: MutableLiveData<UIState> = MutableLiveData()
@@ -23,6 +23,10 @@ open class BaseVM @Inject constructor(var emptyLayoutCallbacks: EmptyLayoutCallb
 
     open fun getUiState() : LiveData<UIState>{
         return uiState
+    }
+
+    fun setEmptyLayoutCallbacks(callbacks: EmptyLayoutCallbacks) {
+        emptyLayoutCallbacks = callbacks
     }
 
     open fun setUiState(newState : UIState){

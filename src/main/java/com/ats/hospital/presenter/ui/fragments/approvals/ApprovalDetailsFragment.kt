@@ -90,7 +90,7 @@ class ApprovalDetailsFragment : Hilt_ApprovalDetailsFragment(), EmptyLayoutCallb
                 (activity as MainActivity).onBackPressed()
             }
         } else {
-            (activity as DoctorDetailsActivity).title = getString(R.string.approvals)
+            (activity as DoctorDetailsActivity).setTitle(getString(R.string.approvals))
             (activity as DoctorDetailsActivity).backButton.setOnClickListener {
                 (activity as DoctorDetailsActivity).onBackPressed()
             }

@@ -122,7 +122,7 @@ class MyRegularAppointmentFragment : Hilt_MyRegularAppointmentFragment(),
         binding.chipUpcoming.setOnClickListener {
             currentPage = 1
             selectedAppointmentType = MyAppointmentsType.UPCOMING_APPOINTMENT
-            adapter.setType(selectedAppointmentType)
+            adapter.type = selectedAppointmentType
             data.clear()
             chipsetClicked()
             getMyAppointment(false)
@@ -131,7 +131,7 @@ class MyRegularAppointmentFragment : Hilt_MyRegularAppointmentFragment(),
         binding.chipCompleted.setOnClickListener {
             currentPage = 1
             selectedAppointmentType = MyAppointmentsType.PREVIOUS_APPOINTMENT
-            adapter.setType(selectedAppointmentType)
+            adapter.type = selectedAppointmentType
             data.clear()
             chipsetClicked()
             getMyAppointment(false)
@@ -208,7 +208,7 @@ class MyRegularAppointmentFragment : Hilt_MyRegularAppointmentFragment(),
                             // can tell it apart from the MyAppointmentItem(false) placeholder used
                             // while loading.
                             val list = resource.data as ArrayList<MyAppointmentItem>
-                            list.forEach { it.item = true }
+                            list.forEach { it.isItem = true }
                             // Rerun the entry animation only for the first page, so rows added by
                             // later pages appear without replaying it.
                             if (currentPage == 1) {

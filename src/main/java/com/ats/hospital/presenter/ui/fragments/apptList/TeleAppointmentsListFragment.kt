@@ -115,7 +115,7 @@ class TeleAppointmentsListFragment : Hilt_TeleAppointmentsListFragment(),
         // for the chosen type.
         binding.chipUpcoming.setOnClickListener {
             selectedAppointmentType = TeleAppointmentsType.UPCOMING_APPOINTMENT
-            adapter.setType(selectedAppointmentType)
+            adapter.type = selectedAppointmentType
             data.clear()
             chipsetClicked()
             getTeleAppointment(false)
@@ -123,7 +123,7 @@ class TeleAppointmentsListFragment : Hilt_TeleAppointmentsListFragment(),
 
         binding.chipCompleted.setOnClickListener {
             selectedAppointmentType = TeleAppointmentsType.PREVIOUS_APPOINTMENT
-            adapter.setType(selectedAppointmentType)
+            adapter.type = selectedAppointmentType
             data.clear()
             chipsetClicked()
             getTeleAppointment(false)

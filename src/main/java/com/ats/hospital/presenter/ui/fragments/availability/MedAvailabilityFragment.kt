@@ -93,7 +93,7 @@ class MedAvailabilityFragment : Hilt_MedAvailabilityFragment(), AdapterView.OnIt
      * This assumes the host is SharedActivity; any other host throws a ClassCastException.
      */
     private fun initUI() {
-        (activity as SharedActivity).title = getString(R.string.service_cate_med_availability)
+        (activity as SharedActivity).setTitle(getString(R.string.service_cate_med_availability))
         (activity as SharedActivity).backButton.setOnClickListener {
             (activity as SharedActivity).onBackPressed()
         }
@@ -146,7 +146,7 @@ class MedAvailabilityFragment : Hilt_MedAvailabilityFragment(), AdapterView.OnIt
         // adapter must not change between the click and these reads.
         binding.tvDrugName.setText(autocompleteAdapter.getItemAt(position).medicationDisplayName)
         binding.tvPrice.setText(
-            autocompleteAdapter.getItemAt(position).packPrice + " ${getString(R.string.currency)}"
+            autocompleteAdapter.getItemAt(position).packPrice.toString() + " ${getString(R.string.currency)}"
         )
         binding.edtSearch.dismissDropDown()
 
@@ -172,7 +172,7 @@ class MedAvailabilityFragment : Hilt_MedAvailabilityFragment(), AdapterView.OnIt
                             // layout and filter pass, so the new items feed the dropdown opened by
                             // this text change.
                             binding.edtSearch.post {
-                                autocompleteAdapter.setSearchKeyword(keyword)
+                                autocompleteAdapter.searchKeyword = keyword
                                 // The same keyword is stored first, so the adapter sees the term
                                 // and the matching items together. The elvis branch never runs,
                                 // because the list was checked non-empty above.

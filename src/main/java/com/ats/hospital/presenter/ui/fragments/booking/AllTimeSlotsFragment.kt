@@ -127,7 +127,7 @@ class AllTimeSlotsFragment : Hilt_AllTimeSlotsFragment(), TimeSlotAdapter.Adapte
         // slot is dropped.
         if (DataHelper.getCurrentUserType() == UserTypes.GUEST_PATIENT) {
             val guest: GuestUser? = requireArguments().getSerializable("KEY_GUEST_INFO") as? GuestUser
-            guest?.setTimeSlot(item)
+            guest?.timeSlot = item
         } else {
             bundle.putSerializable("KEY_SELECTED_TIME_SLOT", item)
         }

@@ -108,12 +108,12 @@ class BookingHomeFragment : Hilt_BookingHomeFragment() ,
                     // The sheet is shown on this fragment's child manager, so it is dismissed
                     // along with this fragment.
                     show(this@BookingHomeFragment.childFragmentManager, this.tag)
-                    dialogAction = object : CompanySelectionBottomSheet.IDialogActions {
+                    dialogActions = object : CompanySelectionBottomSheet.IDialogActions {
                         override fun onCompanySelected(item: CompanyItem) {
                             // Setting this field is what lets the search button's company check
                             // pass.
                             selectedCompany = item
-                            binding.tvHospitalName.text = selectedCompany.lookupName
+                            this@BookingHomeFragment.binding.tvHospitalName.text = selectedCompany.lookupName
                         }
                     }
                 }

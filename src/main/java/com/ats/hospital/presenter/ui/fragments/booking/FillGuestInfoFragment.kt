@@ -51,10 +51,10 @@ class FillGuestInfoFragment: Hilt_FillGuestInfoFragment(), EmptyLayoutCallbacks,
             DataBindingUtil.inflate(inflater, R.layout.fragment_fill_guest_info, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
-        binding.lytLoading.setLoading(viewModel.getUiStateLiveData())
-        binding.serverError.setUiStateServerError(viewModel.getUiStateLiveData())
+        binding.lytLoading.setLoading(viewModel.uiState)
+        binding.serverError.setUiStateServerError(viewModel.uiState)
         binding.serverError.setError(viewModel.serverErrorHint)
-        binding.noInternet.setNoInternetConnection(viewModel.getUiStateLiveData())
+        binding.noInternet.setNoInternetConnection(viewModel.uiState)
         // Registered so that the no-internet and server-error retry buttons call back into this
         // fragment.
         viewModel.emptyLayoutCallbacks = this
@@ -73,9 +73,9 @@ class FillGuestInfoFragment: Hilt_FillGuestInfoFragment(), EmptyLayoutCallbacks,
 
     override fun onResume() {
         super.onResume()
-        (activity as BookRegularAppointmentActivity).title = ""
+        (activity as BookRegularAppointmentActivity).setTitle("")
         (activity as BookRegularAppointmentActivity).setTitleTextColor(true)
-        (activity as BookRegularAppointmentActivity).statusBarMode = false
+        (activity as BookRegularAppointmentActivity).setStatusBarMode(false)
         (activity as BookRegularAppointmentActivity).backButton.
         setOnClickListener { requireActivity().finish() }
     }
@@ -147,7 +147,7 @@ class FillGuestInfoFragment: Hilt_FillGuestInfoFragment(), EmptyLayoutCallbacks,
 
     private fun getSequenceNo(){
         if (NetworkUtils.isNetworkAvailable()) {
-            viewModel.getSequenceNoLiveData().observe(viewLifecycleOwner){
+            viewModel.getSequenceNo_2().observe(viewLifecycleOwner){
                 when(it.status){
                     Status.LOADING->{
                         // INVISIBLE keeps the form's layout space while the loading view covers

@@ -185,7 +185,7 @@ class ResourcesListFragment : Hilt_ResourcesListFragment(), ResourcesAdapter.Ada
                         val resources = it.data as ArrayList<AppointmentResourceItem>
                         // Every row from the server is flagged true. This sets it apart from the
                         // progress placeholder created with false in onLoadMore.
-                        resources.onEach { it.item=true }
+                        resources.onEach { it.isItem=true }
                         if (resources.isNotEmpty()) {
                             if (isLoadMore) {
                                 // On a load-more page the last row is the progress placeholder

@@ -315,9 +315,9 @@ class InsuranceFragment : Hilt_InsuranceFragment(), EmptyLayoutCallbacks, Valida
                             val fragmentManager = this@InsuranceFragment.childFragmentManager
                             CashPaymentAlertBottomSheet
                                 .newInstance(Bundle()).apply {
-                                    this.setMessage(guarantors.pError)
-                                    this.setOkBtnText(this@InsuranceFragment.requireActivity().getString(R.string.cancel))
-                                    this.setMessageType(MessageType.ERROR)
+                                    this.message = guarantors.pError.orEmpty()
+                                    this.okBtnText = this@InsuranceFragment.requireActivity().getString(R.string.cancel)
+                                    this.messageType = MessageType.ERROR
                                     this.show(fragmentManager, this.tag)
                                     this.setDialogAction(object :
                                         CashPaymentAlertBottomSheet.IDialogActions {

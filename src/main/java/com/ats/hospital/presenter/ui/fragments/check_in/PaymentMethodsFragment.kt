@@ -92,7 +92,7 @@ class PaymentMethodsFragment: Hilt_PaymentMethodsFragment(), EmptyLayoutCallback
             val dialog= StcPayBottomSheet.newInstance(page)
             dialog.show(childFragmentManager, dialog.tag)
             dialog.setBottomSheetActions(object: StcPayBottomSheet.BottomSheetAction{
-                override fun onVerificationTypeSelected(type: StcVerificationType, mobileNo: String) {
+                override fun onVerificationTypeSelected(type: StcVerificationType, mobileNo: String?) {
                     page.putSerializable("VERIFICATION_TYPE", type)
                     page.putString("STC_MOBILE", mobileNo)
                 }

@@ -106,7 +106,7 @@ class TeleClinicFragment : Hilt_TeleClinicFragment(), TeleClinicAdapter.AdapterA
      * The host must be a CheckInActivity, otherwise these casts throw ClassCastException.
      */
     private fun initUI(){
-        (activity as CheckInActivity).title = getString(R.string.tele_appointment)
+        (activity as CheckInActivity).setTitle(getString(R.string.tele_appointment))
         (activity as CheckInActivity).setIBPressedListener(this)
         (activity as CheckInActivity).backButton.setOnClickListener {
             handleCancelProcess()

@@ -281,7 +281,7 @@ class FeedbackListFragment : Hilt_FeedbackListFragment(), EmptyLayoutCallbacks, 
 
 
     override fun onItemClicked(
-        view: View,
+        view: View?,
         item: ComplaintItem,
         position: Int,
     ) {

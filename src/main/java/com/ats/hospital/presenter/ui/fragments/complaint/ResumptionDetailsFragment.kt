@@ -93,7 +93,7 @@ class ResumptionDetailsFragment : Hilt_ResumptionDetailsFragment(), EmptyLayoutC
         adapter = FeedbackImagesAdapter(requireContext(), images, false)
         binding.recyclerView.adapter = adapter
         // Set after the adapter is attached; item clicks go to onItemClicked, which does nothing.
-        adapter.adapterActions = this
+        adapter.setAdapterActions(this)
 
         getImages()
     }

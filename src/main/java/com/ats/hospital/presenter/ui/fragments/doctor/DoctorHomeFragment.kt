@@ -75,7 +75,7 @@ class DoctorHomeFragment : Hilt_DoctorHomeFragment(), PatientsAdapter.AdapterAct
     lateinit var fromDate: String
     lateinit var toDate: String
 
-    private var currentPage = 1
+    var currentPage = 1
     private val pageSize = 10
 
     lateinit var apptJob: Job
@@ -160,8 +160,9 @@ class DoctorHomeFragment : Hilt_DoctorHomeFragment(), PatientsAdapter.AdapterAct
             val bottomSheet = DoctorDashboardFilterBottomSheet.newInstance(args)
             bottomSheet.show(childFragmentManager, bottomSheet.tag)
             bottomSheet.setBottomSheetActions(object : DoctorDashboardFilterBottomSheet.IBottomSheetActions {
+                override fun onFilterBtnClicked(bundle: Bundle) = DoctorHomeFilterActions(this@DoctorHomeFragment).onFilterBtnClicked(bundle)
 
-                override fun onFilterApplied(unitType: UnitTypes, fromDate: String, toDate: String) {
+                fun onFilterApplied(unitType: UnitTypes, fromDate: String, toDate: String) {
                     selectedUnitType = unitType
                     this@DoctorHomeFragment.fromDate = fromDate
                     this@DoctorHomeFragment.toDate = toDate

@@ -46,7 +46,7 @@ class HomeCareAppointmentListFragment : Hilt_HomeCareAppointmentListFragment(), 
     @Inject
     lateinit var viewModelAssistedFactory: HomeCareVM.Factory
     val viewModel: HomeCareVM by viewModels {
-        HomeCareVM.provideFactory(viewModelFactory = viewModelAssistedFactory, fragment = this, this)
+        HomeCareVM.provideFactory(viewModelAssistedFactory, this, this)
     }
 
     /**
@@ -116,7 +116,7 @@ class HomeCareAppointmentListFragment : Hilt_HomeCareAppointmentListFragment(), 
             // types are never mixed in one list.
             currentPage = 1
             selectedAppointmentType = HomecareAppointmentsType.UPCOMING_APPOINTMENT
-            adapter.setType(selectedAppointmentType)
+            adapter.type = selectedAppointmentType
             data.clear()
             chipsetClicked()
             getHomeCareAppointment(false)
@@ -124,7 +124,7 @@ class HomeCareAppointmentListFragment : Hilt_HomeCareAppointmentListFragment(), 
         binding.chipCompleted.setOnClickListener {
             currentPage = 1
             selectedAppointmentType = HomecareAppointmentsType.PREVIOUS_APPOINTMENT
-            adapter.setType(selectedAppointmentType)
+            adapter.type = selectedAppointmentType
             data.clear()
             chipsetClicked()
             getHomeCareAppointment(false)
@@ -201,7 +201,7 @@ class HomeCareAppointmentListFragment : Hilt_HomeCareAppointmentListFragment(), 
                             list?.forEach {
                                 // Every fetched row is marked as a real item, which sets it apart
                                 // from the placeholder footer built with false.
-                                it.item = true
+                                it.isItem = true
                             }
                             // The layout animation runs only for the first page. Loading more
                             // pages appends rows without replaying it.

@@ -54,7 +54,8 @@ class InsuranceListFragment : Hilt_InsuranceListFragment(), InsuranceAdapter.Ada
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_insurance_list, container, false)
         binding.lifecycleOwner = this@InsuranceListFragment
         binding.viewModel = viewModel
-
+        // the fragment's view model, not the binding's nullable one, inside apply
+        val viewModel = this.viewModel
 
         binding.apply {
 

@@ -131,7 +131,7 @@ class InvoicesListFragment : Hilt_InvoicesListFragment(), EmptyLayoutCallbacks,
         binding.chipPending.setOnClickListener {
             currentPage = 1
             selectedInvoiceType = InvoicesType.PENDING
-            adapter.setType(selectedInvoiceType)
+            adapter.type = selectedInvoiceType
             data.clear()
             chipsetClicked()
             getInvoicesList(false)
@@ -140,7 +140,7 @@ class InvoicesListFragment : Hilt_InvoicesListFragment(), EmptyLayoutCallbacks,
         binding.chipPaid.setOnClickListener {
             currentPage = 1
             selectedInvoiceType = InvoicesType.PAID
-            adapter.setType(selectedInvoiceType)
+            adapter.type = selectedInvoiceType
             data.clear()
             chipsetClicked()
             getInvoicesList(false)
@@ -218,7 +218,7 @@ class InvoicesListFragment : Hilt_InvoicesListFragment(), EmptyLayoutCallbacks,
                                         // Every server row is marked as a real item so the adapter
                                         // can tell it apart from the placeholder rows created with
                                         // Invoice(false).
-                                        it.item = true
+                                        it.isItem = true
                                     }
 
                                     if (currentPage == 1) {

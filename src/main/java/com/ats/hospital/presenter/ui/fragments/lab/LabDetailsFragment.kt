@@ -100,7 +100,7 @@ class LabDetailsFragment : Hilt_LabDetailsFragment(), EmptyLayoutCallbacks, Vali
             (activity as MainActivity).title = getString(R.string.service_cate_labs)
             (activity as MainActivity).showBackButton(true)
         } else {
-            (activity as DoctorDetailsActivity).title = getString(R.string.service_cate_labs)
+            (activity as DoctorDetailsActivity).setTitle(getString(R.string.service_cate_labs))
         }
 
         // set recycler view
@@ -112,14 +112,14 @@ class LabDetailsFragment : Hilt_LabDetailsFragment(), EmptyLayoutCallbacks, Vali
         adapter.notifyDataSetChanged()
         adapter.setAdapterActions(this)
 
-        binding.tvResultName.text = timelineItem.getSERVICENAME()?.trim()
+        binding.tvResultName.text = timelineItem.SERVICENAME?.trim()
         binding.tvDrName.text = timelineItem.DOCTORNAME?.trim()
-        binding.tvClinicName.text = timelineItem.getSECTIONNAME().trim()
+        binding.tvClinicName.text = timelineItem.SECTIONNAME.trim()
         // Server dates arrive as dd-MM-yyyy and are shown like "Monday 3 Mar 2025" in the current
         // locale.
-        binding.tvDate.text = DateUtils.changeDateFormatWithLocale(timelineItem.getSERVICEDATE(),"dd-MM-yyyy","EEEE d MMM yyyy")
+        binding.tvDate.text = DateUtils.changeDateFormatWithLocale(timelineItem.SERVICEDATE,"dd-MM-yyyy","EEEE d MMM yyyy")
         // A 24-hour time such as 14:05 is shown as 02:05 PM.
-        binding.tvTime.text = DateUtils.changeDateFormatWithLocale(timelineItem.getSERVICETIME(),"HH:mm","hh:mm a")
+        binding.tvTime.text = DateUtils.changeDateFormatWithLocale(timelineItem.SERVICETIME,"HH:mm","hh:mm a")
         getLabResultDetails()
 
         // set stickers layout
@@ -253,7 +253,7 @@ class LabDetailsFragment : Hilt_LabDetailsFragment(), EmptyLayoutCallbacks, Vali
                         data.clear()
                         viewModel.setUiState(UIState.SUCCESS)
                         binding.cardView.visibility = View.VISIBLE
-                        val tempData: ArrayList<LabResultDetailsItem> = it.data!!
+                        val tempData = it.data as ArrayList<LabResultDetailsItem>
                         // An empty result overrides the SUCCESS state just set, so the empty
                         // layout shows instead of the list.
                         if (tempData.isEmpty()) {

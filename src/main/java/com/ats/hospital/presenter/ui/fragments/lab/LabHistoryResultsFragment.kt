@@ -17,6 +17,7 @@ import com.ats.hospital.domain.model.patientServices.LabResultDetailsItem
 import com.ats.hospital.presenter.ui.activities.DoctorDetailsActivity
 import com.ats.hospital.presenter.ui.activities.MainActivity
 import com.ats.hospital.presenter.ui.adapters.LabHistoryAdapter
+import com.ats.hospital.presenter.ui.fragments.isComesFromDoctor
 import com.ats.hospital.presenter.viewmodels.DashboardVM
 import com.ats.hospital.presenter.viewmodels.base.EmptyLayoutCallbacks
 import com.ats.hospital.presenter.viewmodels.base.UIState
@@ -33,7 +34,7 @@ class LabHistoryResultsFragment : Hilt_LabHistoryResultsFragment(), EmptyLayoutC
     @Inject
     lateinit var viewModelAssistedFactory: DashboardVM.Factory
 
-    override val viewModel: DashboardVM by viewModels {
+    val viewModel: DashboardVM by viewModels {
         DashboardVM.provideFactory(viewModelAssistedFactory, this, this)
     }
 
@@ -133,7 +134,7 @@ class LabHistoryResultsFragment : Hilt_LabHistoryResultsFragment(), EmptyLayoutC
                             // SUCCESS is set first and then replaced by EMPTY_LIST when the result
                             // has no items, so the empty layout wins over the list.
                             viewModel.setUiState(UIState.SUCCESS)
-                            val data = it.data!!
+                            val data = it.data as ArrayList<LabPrevHistoryItem>
                             if(data.isEmpty())
                                 viewModel.setUiState(UIState.EMPTY_LIST)
                             else {

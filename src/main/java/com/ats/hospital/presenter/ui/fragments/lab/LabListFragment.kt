@@ -20,6 +20,7 @@ import com.ats.hospital.presenter.ui.activities.MainActivity
 import com.ats.hospital.presenter.ui.adapters.LabAdapter
 import com.ats.hospital.presenter.ui.adapters.OnLoadMoreListener
 import com.ats.hospital.presenter.ui.custom.monthpicker.MonthPickerDialog
+import com.ats.hospital.presenter.ui.fragments.isComesFromDoctor
 import com.ats.hospital.presenter.viewmodels.DashboardVM
 import com.ats.hospital.presenter.viewmodels.base.EmptyLayoutCallbacks
 import com.ats.hospital.presenter.viewmodels.base.EmptyListModel
@@ -175,7 +176,7 @@ class LabListFragment : Hilt_LabListFragment(), LabAdapter.AdapterActionListener
 
     override fun onItemClicked(view: View, item: TimelineItem) {
         // Items with LAB type "0" do not open the details screen.
-        if (item.getLABTYPE() == "0") {
+        if (item.lABTYPE == "0") {
             MessageHelper.showErrorMessage(requireContext(), getString(R.string.invalid_type))
             return
         }
@@ -221,7 +222,7 @@ class LabListFragment : Hilt_LabListFragment(), LabAdapter.AdapterActionListener
             // patientInfo is set only when the screen is opened from the doctor flow; otherwise
             // the selected patient account supplies the id, and that id must not be null.
             val patientId = if (this::patientInfo.isInitialized) {
-                patientInfo.getPatientId().toLong()
+                patientInfo.patientId.toLong()
             } else {
                 DataHelper.getSelectedPatientAccount()?.patientId!!
             }

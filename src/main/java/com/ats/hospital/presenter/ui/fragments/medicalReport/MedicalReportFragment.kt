@@ -177,7 +177,7 @@ class MedicalReportFragment : Hilt_MedicalReportFragment(), EmptyLayoutCallbacks
             // lifecycle.
             viewModel.getTimelineList(pageSize,
                 currentPage,
-                ServiceCategories.MEDICAL_REPORTS.getValue(),
+                ServiceCategories.MEDICAL_REPORTS.value,
                 selectedMonth,
                 selectedYear,
                 patientId!!).observe(viewLifecycleOwner) { resource ->
@@ -193,7 +193,7 @@ class MedicalReportFragment : Hilt_MedicalReportFragment(), EmptyLayoutCallbacks
                     }
                     Status.SUCCESS -> {
                         viewModel.setUiState(UIState.SUCCESS)
-                        val response = resource.data
+                        val response = resource.data as ArrayList<TimelineItem>?
                         // Every row from the server is flagged as a real item. The placeholder row
                         // built in onLoadMore is created with false.
                         for (item in response!!) {

@@ -148,7 +148,7 @@ class OptometryFragment : Hilt_OptometryFragment(), EmptyLayoutCallbacks, Valida
             // callbacks call this again, so earlier collectors keep running alongside the new one
             // until the flow completes or the scope ends.
             lifecycleScope.launch {
-                viewModel.getLastOptometry.collect {
+                viewModel.getLastOptometry().collect {
                     when (it.status) {
                         Status.SUCCESS -> {
 
@@ -207,7 +207,7 @@ class OptometryFragment : Hilt_OptometryFragment(), EmptyLayoutCallbacks, Valida
                                 binding.lense.tvGlass.setIsChecked(optometryItem.isGlass)
                                 binding.lense.tvPlastic.setIsChecked(optometryItem.isPlastic)
                                 binding.lense.tvAspheric.setIsChecked(optometryItem.isAspheric)
-                                binding.lense.tvLenticular.setIsChecked(optometryItem.getIslenticular())
+                                binding.lense.tvLenticular.setIsChecked(optometryItem.islenticular)
                                 binding.lense.tvLightHighIndex.setIsChecked(optometryItem.isLightHighIndex)
                                 binding.lense.tvMulticoated.setIsChecked(optometryItem.isMulticoated)
                                 binding.lense.tvSingleVesion.setIsChecked(optometryItem.isSingleVesion)

@@ -71,7 +71,7 @@ class BiometricAuthFragment : Hilt_BiometricAuthFragment(), EmptyLayoutCallbacks
         binding.viewModel = viewModel
         // The loading layout follows the view model's UI state, which each request step updates
         // through setUiState.
-        binding.lytLoading.setLoading(viewModel.getUiState_2())
+        binding.lytLoading.setLoading(viewModel.uiState)
         return binding.root
     }
 

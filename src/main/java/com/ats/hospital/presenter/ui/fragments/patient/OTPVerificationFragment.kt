@@ -158,6 +158,7 @@ class OTPVerificationFragment : Hilt_OTPVerificationFragment(), EmptyLayoutCallb
             OTPTypes.LOGIN_GOV ->{
                 checkVerificationCode(otpRequest.patientId,otpRequest.staffId,otpRequest.tempNo)
             }
+            else -> {}
         }
     }
 
@@ -264,6 +265,7 @@ class OTPVerificationFragment : Hilt_OTPVerificationFragment(), EmptyLayoutCallb
                                             ActivityHelper.goToActivity(requireActivity(), MainActivity::class.java, true)
                                             DataHelper.setIsPatientLoggdIn(true)
                                         }
+                                        else -> {}
                                     }
                                 }
                             }

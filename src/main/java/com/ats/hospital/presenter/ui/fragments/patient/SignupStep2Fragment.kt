@@ -145,7 +145,7 @@ class SignupStep2Fragment : Hilt_SignupStep2Fragment(), EmptyLayoutCallbacks, Va
                                     activity?.finish()
                                     ActivityHelper.goToActivity(
                                         requireContext(), PatientLoginActivity::class.java,
-                                        isFinish = true
+                                        isFinished = true
                                     )
                                 }
                             }

@@ -97,7 +97,7 @@ class ProceduralDetailsFragment : Hilt_ProceduralDetailsFragment(), EmptyLayoutC
             }
         }
         else {
-            (activity as DoctorDetailsActivity).title = ""
+            (activity as DoctorDetailsActivity).setTitle("")
             (activity as DoctorDetailsActivity).backButton.setOnClickListener {
                 (activity as DoctorDetailsActivity).onBackPressed()
             }

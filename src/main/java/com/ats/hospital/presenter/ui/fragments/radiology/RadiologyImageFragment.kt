@@ -104,8 +104,8 @@ class RadiologyImageFragment : Hilt_RadiologyImageFragment(), EmptyLayoutCallbac
             }
 
             viewModel.getRadiologyImage(
-                timelineItem = timelineItem,
-                patientCode = patientCode
+                item = timelineItem,
+                patientId = patientCode
             ).observe(viewLifecycleOwner) {
                 when (it.status) {
                     Status.LOADING -> {

@@ -75,7 +75,7 @@ class ChooseMedicationsBottomSheet : Hilt_ChooseMedicationsBottomSheet(),
         adapter.notifyDataSetChanged()
 
         //Adapter Callbacks
-        adapter.adapterActions = this
+        adapter.setAdapterActions(this)
         // Five empty placeholder rows
         for (i in 0..4) {
             // The adapter was built with this same list instance, so rows appended here show up

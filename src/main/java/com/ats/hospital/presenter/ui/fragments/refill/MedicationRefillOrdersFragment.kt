@@ -110,7 +110,7 @@ class MedicationRefillOrdersFragment : Hilt_MedicationRefillOrdersFragment(),
             selectedOrderType = RefillTypes.UPCOMING_APPOINTMENT
             // The adapter keeps its own copy of the type from construction, so it must be told
             // about every change to selectedOrderType.
-            adapter.setType(selectedOrderType)
+            adapter.type = selectedOrderType
             data.clear()
             chipsetClicked()
             getRefillOrders(false)
@@ -119,7 +119,7 @@ class MedicationRefillOrdersFragment : Hilt_MedicationRefillOrdersFragment(),
         binding.chipCompleted.setOnClickListener {
             currentPage = 1
             selectedOrderType = RefillTypes.PREVIOUS_APPOINTMENT
-            adapter.setType(selectedOrderType)
+            adapter.type = selectedOrderType
             data.clear()
             chipsetClicked()
             getRefillOrders(false)

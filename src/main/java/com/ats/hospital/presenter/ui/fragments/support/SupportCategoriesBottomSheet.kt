@@ -124,7 +124,7 @@ class SupportCategoriesBottomSheet : Hilt_SupportCategoriesBottomSheet(), EmptyL
     private fun getFeedbackTypes() {
         lifecycleScope.launch {
             // Runs until lifecycleScope is cancelled when the fragment is destroyed.
-            viewModel.requestTypes.collect {
+            viewModel.getRequestTypes().collect {
                 when (it.status) {
                     Status.LOADING -> {
                         viewModel.setUiState(UIState.LOADING)

@@ -89,7 +89,7 @@ class SupportDetailsFragment : Hilt_SupportDetailsFragment(), EmptyLayoutCallbac
         // the list must not be reassigned.
         adapter = SupportAttachmentAdapter(requireContext(), data)
         binding.recyclerView.adapter = adapter
-        adapter.adapterActions = this
+        adapter.setAdapterActions(this)
 
         //load data
         getDetails()

@@ -182,7 +182,7 @@ class SupportListFragment : Hilt_SupportListFragment(), EmptyLayoutCallbacks, Va
         if (NetworkUtils.isNetworkAvailable()){
 
             lifecycleScope.launch {
-                viewModel.supportRequestsList.collect {
+                viewModel.getSupportRequestsList().collect {
 
                     when(it.status) {
 
@@ -194,7 +194,7 @@ class SupportListFragment : Hilt_SupportListFragment(), EmptyLayoutCallbacks, Va
                             if (it.data != null && it.data.size > 0) {
 
                                 it.data.forEach { service ->
-                                   service.item =true
+                                   service.isItem =true
                                 }
                                 RecyclerViewAnimationHelper.runLayoutAnimation(binding.recList)
                                 data.addAll(it.data)

@@ -222,7 +222,7 @@ class TeleApptHomeFragment : Hilt_TeleApptHomeFragment(), EmptyLayoutCallbacks,
 
         binding.chipUpcoming.setOnClickListener {
             selectedAppointmentType = TeleAppointmentsType.UPCOMING_APPOINTMENT
-            adapter.setType(selectedAppointmentType)
+            adapter.type = selectedAppointmentType
             // Clear before fetching, because a successful response is appended to this list rather
             // than replacing it. Without the clear, switching tabs or resuming would show old rows
             // above the new ones.
@@ -234,7 +234,7 @@ class TeleApptHomeFragment : Hilt_TeleApptHomeFragment(), EmptyLayoutCallbacks,
 
         binding.chipCompleted.setOnClickListener {
             selectedAppointmentType = TeleAppointmentsType.PREVIOUS_APPOINTMENT
-            adapter.setType(selectedAppointmentType)
+            adapter.type = selectedAppointmentType
             data.clear()
 
             chipsetClicked()

@@ -211,10 +211,10 @@ class AddVitalValueBottomSheet : Hilt_AddVitalValueBottomSheet(), EmptyLayoutCal
         if (NetworkUtils.isNetworkAvailable()) {
             lifecycleScope.launch {
                 viewModel.addPatientVitalSign(
-                    vitalCode = vitalCate.lookupCode,
-                    dateTime = dateTime,
-                    value01 = binding.edtValue1.text.toString(),
-                    value02 = if (Integer.parseInt(vitalCate.lookupID) == VitalSignCategories.BLOOD_PRESSURE.value) {
+                    signType = vitalCate.lookupCode,
+                    signDate = dateTime,
+                    signValue = binding.edtValue1.text.toString(),
+                    signValue2 = if (Integer.parseInt(vitalCate.lookupID) == VitalSignCategories.BLOOD_PRESSURE.value) {
                         binding.edtValue2.text.toString()
                     } else null
                 ).collect {

@@ -297,7 +297,7 @@ class VitalSignsListFragment : Hilt_VitalSignsListFragment(),
             }
             lifecycleScope.launch {
                 viewModel.getPatientVitalSign(
-                    vitalCat = vitalCate.lookupCode,
+                    signType = vitalCate.lookupCode,
                     fromDate = selectedFromDate,
                     toDate = selectedToDate,
                     pageSize, currentPage
@@ -575,7 +575,7 @@ class VitalSignsListFragment : Hilt_VitalSignsListFragment(),
         position: Int,
         newDate: String,
         newValue1: String,
-        newValue2: String?
+        newValue2: String
     ) {
         // An edit updates only the row in the adapter and does not fetch again.
         adapter.onItemUpdated(position, newDate, newValue1, newValue2)

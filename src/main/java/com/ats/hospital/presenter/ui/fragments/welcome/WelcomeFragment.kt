@@ -262,15 +262,15 @@ class WelcomeFragment : Hilt_WelcomeFragment(), EmptyLayoutCallbacks, Validation
         // Collection is bound to the fragment's lifecycleScope and is cancelled when the fragment
         // is destroyed.
         lifecycleScope.launch {
-            viewModel.pharmacyOffers.collect {
+            viewModel.getPharmacyOffers().collect {
                 when (it.status) {
 
                     Status.LOADING -> {
-                        viewModel.uiState = UIState.LOADING
+                        viewModel.setUiState(UIState.LOADING)
                     }
 
                     Status.SUCCESS -> {
-                        viewModel.uiState = UIState.SUCCESS
+                        viewModel.setUiState(UIState.SUCCESS)
                         // If result or offersList is null at any level, the real pager is left
                         // untouched.
                         it.data?.result?.offersList?.let { realOffers ->
@@ -279,14 +279,14 @@ class WelcomeFragment : Hilt_WelcomeFragment(), EmptyLayoutCallbacks, Validation
                     }
 
                     Status.ERROR -> {
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                         // This step needs a non-null message; if the message is null, the !!
                         // throws.
                         viewModel.serverErrorHint.value = ServerErrorModel(it.message!!)
                     }
 
                     Status.FAILURE -> {
-                        viewModel.uiState = UIState.SERVER_ERROR
+                        viewModel.setUiState(UIState.SERVER_ERROR)
                         // FAILURE is shown the same way as ERROR, as a server error with the
                         // message as the hint.
                         viewModel.serverErrorHint.value = ServerErrorModel(it.message!!)
