@@ -6,7 +6,10 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import com.ats.hospital.presenter.ui.activities.MainActivity
+import com.ats.hospital.presenter.ui.activities.WelcomeActivity
 import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
 import org.robolectric.Robolectric
@@ -38,17 +41,49 @@ object AppHost {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    /** Runs the main looper for the given time; an activity that the current one starts is launched in turn. */
-    fun run(from: Activity, time: Duration): Activity {
+    /**
+     * Runs the main looper for at most the given time, or until [done] holds for the activity showing;
+     * an activity that the current one starts is launched in turn.
+     */
+    fun run(from: Activity, time: Duration, done: (Activity) -> Boolean = { false }): Activity {
         var current = from
         val end = System.currentTimeMillis() + time.toMillis()
-        while (System.currentTimeMillis() < end) {
+        while (System.currentTimeMillis() < end && !done(current)) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
             val next = shadowOf(current).nextStartedActivity
             if (next != null) current = start(next)
             Thread.sleep(20)
         }
         return current
+    }
+
+    fun click(activity: Activity, id: Int) = activity.findViewById<View>(id).performClick()
+
+    fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
+
+    /** Clicks the shown view with this text, or its nearest clickable parent, as a finger would. */
+    fun clickText(activity: Activity, text: String) {
+        var view: View? = find(activity.window.decorView) { it is TextView && it.isShown && it.text.toString() == text }
+            ?: throw AssertionError("no '$text' on ${activity.javaClass.simpleName}: ${visibleTexts(activity)}")
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+    }
+
+    fun find(view: View, test: (View) -> Boolean): View? {
+        if (test(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), test)?.let { return it }
+        return null
+    }
+
+    /** Logs a patient in through the welcome and login screens; returns the patient hub. */
+    fun loginPatient(user: String = "ahmed", password: String = "Ahmed@1234"): Activity {
+        var screen = run(launch(), Duration.ofSeconds(20)) { it is WelcomeActivity }
+        clickText(screen, screen.getString(R.string.login_as_a_patient))
+        screen = run(screen, Duration.ofSeconds(10)) { it.findViewById<View>(R.id.edt_username)?.isShown == true }
+        type(screen, R.id.edt_username, user)
+        type(screen, R.id.edt_password, password)
+        click(screen, R.id.btn_login)
+        return run(screen, Duration.ofSeconds(20)) { it is MainActivity }
     }
 
     /** The texts a user sees on the activity's screen. */
