@@ -4,7 +4,7 @@ every AAR's res/ and the app's (src/main/res, stubs/res), ids pinned by res/valu
 Writes target/resources.ap_, the R classes of the libraries (from each AAR's R.txt, with the
 linked ids) under target/generated-sources/r, and Robolectric's test_config.properties.
 The app's own R files are committed and kept."""
-import glob, os, re, shutil, subprocess, sys
+import glob, os, re, shutil, subprocess
 
 app = os.path.dirname(os.path.abspath(__file__))
 root = os.path.dirname(app)
@@ -40,11 +40,6 @@ def data_binding_layouts(src, dst):
             body = re.sub(r'<data\b[^>]*/>|<data\b[^>]*>.*?</data>', '', m.group(2), count=1, flags=re.S)
             body = re.sub(r'<[\w.]+', lambda e: e.group(0) + ns, body, count=1)
             open(f, 'w').write(text[:m.start()] + body.strip() + '\n')
-    # layouts not written yet keep their committed ids in R.java but are not pinned
-    public = os.path.join(dst, 'values/public.xml')
-    lines = [l for l in open(public) if not (m := re.search(r'type="layout" name="(\w+)"', l))
-             or os.path.exists(os.path.join(dst, 'layout', m.group(1) + '.xml'))]
-    open(public, 'w').writelines(lines)
 
 
 def symbols(path):
@@ -89,8 +84,6 @@ def write_r(package, entries, final):
     open(path, 'w').write('\n'.join(lines) + '\n')
 
 
-if not os.path.exists(manifest):
-    print('resources.py: no src/main/AndroidManifest.xml yet, nothing packaged'); sys.exit(0)
 flats, libs = [], {}
 for d in aars:
     pkg = re.search(r'package="([^"]+)"', open(os.path.join(d, 'AndroidManifest.xml')).read()).group(1)
