@@ -101,7 +101,7 @@ flats.append(compile_res('app', os.path.join(t, 'res')))
 symbols_txt = os.path.join(t, 'R.txt')
 cmd = ['aapt2', 'link', '-o', os.path.join(t, 'resources.ap_'), '-I',
        '/usr/share/android-framework-res/framework-res.apk', '--manifest', manifest,
-       '--auto-add-overlay', '--output-text-symbols', symbols_txt]
+       '--auto-add-overlay', '--output-text-symbols', symbols_txt, '-A', os.path.join(root, 'src/main/assets')]
 for f in flats:
     cmd += ['-R', f]
 run(*cmd)

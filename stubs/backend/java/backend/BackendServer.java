@@ -124,6 +124,21 @@ public final class BackendServer {
         return c.isEmpty() ? null : c.get(c.size() - 1).getAsJsonObject().get("id").getAsString();
     }
 
+    /** A seed array as JSON text, as the stand-in now holds it (e.g. "evaluations"). */
+    public synchronized String table(String name) { return db.get(name).toString(); }
+
+    /** Adds a mobile account for a patient file, as a finished sign-up would (for tests that change its password). */
+    public synchronized void addUser(String username, String password, long patientId) {
+        JsonObject u = new JsonObject();
+        u.addProperty("username", username);
+        u.addProperty("password", password);
+        u.addProperty("patientId", patientId);
+        db.getAsJsonArray("users").add(u);
+    }
+
+    /** Sets the lowest app version still served on a device type ("android" or "ios"), as the hospital does on a release. */
+    public synchronized void setMinVersion(String type, String version) { db.getAsJsonObject("minVersion").addProperty(type, version); }
+
     void on(String path, Handler h) { routes.put(path, h); }
 
     String newToken(Session s) {

@@ -137,7 +137,7 @@ final class CheckinApi implements BackendServer.Group {
         if (r.num(1, "disclosures") != 1) throw pfail(400, r.ar() ? "يجب الموافقة على الإقرار" : "The disclosure must be accepted");
         for (JsonObject m : r.where("meetings", "patientId", pid))
             if ("open".equals(m.get("status").getAsString())) m.addProperty("status", "cancelled");
-        String code = String.format("%04d", r.server.random.nextInt(10000));
+        String code = String.format(java.util.Locale.ROOT, "%04d", r.server.random.nextInt(10000));
         r.server.codes.put(String.valueOf(pid), code);
         System.out.println("backend SMS to " + p.get("mobile").getAsString() + ": tele-consultation code " + code);
         JsonObject m = Req.obj("id", String.valueOf(UsersApi.next(r, "nextMeeting")), "patientId", pid, "company", company, "mode", r.num(1, "mode"),
@@ -241,12 +241,12 @@ final class CheckinApi implements BackendServer.Group {
     private static JsonObject visit(Req r, JsonObject m) {
         JsonObject c = r.server.find("clinics", "id", m.get("clinic").getAsLong());
         int attend = m.get("attend").getAsInt();
-        return Req.obj("visitSerialNo", m.get("serial").getAsString(), "visitOpdjobId", String.valueOf(10000 + m.get("serial").getAsLong()),
-                "visitPaymentId", m.get("paymentId"), "visitCashAmts", money(m.get("cash").getAsDouble()), "visitAttendNo", String.valueOf(attend),
-                "visitWaitingCnts", String.valueOf(attend - 1), "visitWaitingTime", String.valueOf((attend - 1) * 10), "visitMeetingTime", m.get("meetingTime"),
-                "visitMeetingUrls", r.server.baseUrl() + "meeting/" + m.get("id").getAsString(), "visitClinicName", r.t(c, "name"),
-                "visitClinicNo", c.get("id"), "visitCompanyId", c.get("hospital"), "visitDateTime", Req.day(m.get("day")).format(Req.DMY) + " " + m.get("time").getAsString(),
-                "enableVisitsCnts", 1, "visitErrorStatus", "0", "visitErrorAlrs", "", "visitErrorMsgs", "", "pErrorMsgs", "");
+        return Req.obj("visit_serial_no", m.get("serial").getAsString(), "visit_opdjob_id", String.valueOf(10000 + m.get("serial").getAsLong()),
+                "visit_payment_id", m.get("paymentId"), "visit_cash_amts", money(m.get("cash").getAsDouble()), "visit_attend_no", String.valueOf(attend),
+                "visit_waiting_cnts", String.valueOf(attend - 1), "visit_waiting_time", String.valueOf((attend - 1) * 10), "visit_meeting_time", m.get("meetingTime"),
+                "visit_meeting_urls", r.server.baseUrl() + "meeting/" + m.get("id").getAsString(), "visit_clinic_name", r.t(c, "name"),
+                "visit_clinic_no", c.get("id"), "visit_company_id", c.get("hospital"), "visit_date_time", Req.day(m.get("day")).format(Req.DMY) + " " + m.get("time").getAsString(),
+                "enable_visits_cnts", 1, "visit_error_status", "0", "visit_error_alrs", "", "visit_error_msgs", "", "p_error_msgs", "");
     }
 
     /** Registers the visit: cash 0 for a patient insured at that hospital (waiting list) who did not reject the guarantor, else the clinic's price (payment). */

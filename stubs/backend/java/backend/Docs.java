@@ -40,7 +40,7 @@ final class Docs {
         }
         int xref = out.length();
         out.append("xref\n0 ").append(objs.length + 1).append("\n0000000000 65535 f \n");
-        for (int o : offsets) out.append(String.format("%010d 00000 n \n", o));
+        for (int o : offsets) out.append(String.format(java.util.Locale.ROOT, "%010d 00000 n \n", o));
         out.append("trailer\n<< /Size ").append(objs.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
         return out.toString().getBytes(StandardCharsets.ISO_8859_1);
     }

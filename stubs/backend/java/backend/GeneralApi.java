@@ -1,4 +1,4 @@
-// Stands in for the hospital's backend: about us, hospital locations, patient complaints, version check and the offers banner.
+// Stands in for the hospital's backend: about us, hospital locations, contact-us messages, version check and the offers banner.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -40,8 +40,7 @@ final class GeneralApi implements BackendServer.Group {
         JsonObject p = r.patient();
         String text = r.str("messageing", "message");
         if (text == null || text.isBlank()) throw Req.fail(400, r.ar() ? "اكتب رسالتك" : "The message is empty", "key", 0);
-        if (!r.server.db.has("complaints")) r.server.db.add("complaints", new JsonArray());
-        JsonArray all = r.server.db.getAsJsonArray("complaints");
+        JsonArray all = r.server.db.getAsJsonArray("contactMessages");
         all.add(Req.obj("serialNo", all.size() + 1, "patientId", p.get("id"), "companyId", r.num(-1, "brandId"),
                 "clinicId", r.num(-1, "companyId"), "message", text.trim(), "email", r.str("email"),
                 "date", LocalDateTime.now().format(Req.DATE_TIME)));

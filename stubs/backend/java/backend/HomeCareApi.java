@@ -23,7 +23,8 @@ final class HomeCareApi implements BackendServer.Group {
         s.on("Invoices/getOpsInvoicesServices", HomeCareApi::invoiceServices);
         s.on("sajaya/homecare/getPatientAttachement", HomeCareApi::attachments);
         s.on("sajaya/homecare/addPatientAttachement", HomeCareApi::addAttachments);
-        s.on("FileService/uploadFiles", r -> Req.obj("path", uploaded(r)));
+        // the app splits the paths of several files at "&&"
+        s.on("FileService/uploadFiles", r -> Req.obj("path", uploaded(r).replace(",", "&&")));
         s.on("FileService/uploadFile", r -> Req.obj("path", uploaded(r)));
         s.on("FileService/homecare/patient/uploadfiles", r -> {
             r.patient("patientId");

@@ -35,7 +35,7 @@ final class NotificationApi implements BackendServer.Group {
         for (JsonElement e : of(r, r.patient().get("id").getAsLong())) {
             JsonObject n = e.getAsJsonObject();
             items.add(Req.obj("id", n.get("id"), "MSGBODY", r.t(n, "body"), "MSGTYPE", n.get("type").getAsString(),
-                    "entryDate", when(n), "isRead", n.get("read"), "read", n.get("read"), "isItem", true));
+                    "entryDate", when(n), "read", n.get("read"), "isItem", true));
         }
         return Req.page(items, r.num(1, "pageNo"), r.num(0, "pageSize"));
     }

@@ -314,17 +314,18 @@ final class RecordsApi implements BackendServer.Group {
         return r.paged(rows);
     }
 
+    /** The procedure's report as one row (the app shows the first row's RESULT as HTML). */
     private static Object procedureResults(Req r) {
         JsonObject p = r.patient("patientId"), x = r.server.find("procedures", "no", r.num(-1, "procedureNo"));
         if (x == null || x.get("patientId").getAsLong() != p.get("id").getAsLong()) throw Req.fail(404, "No such procedure for this patient");
         BookingApi.Doc d = new BookingApi.Doc(r, x.get("resource").getAsLong());
+        StringBuilder report = new StringBuilder();
+        for (JsonElement e : x.getAsJsonArray("results"))
+            report.append("<p><b>").append(e.getAsJsonArray().get(1).getAsString()).append(":</b> ").append(e.getAsJsonArray().get(2).getAsString()).append("</p>");
         List<JsonElement> rows = new ArrayList<>();
-        for (JsonElement e : x.getAsJsonArray("results")) {
-            JsonArray res = e.getAsJsonArray();
-            rows.add(Req.obj("SINGLE_CODE", res.get(0), "ITEM_NAME", res.get(1), "RESULT", res.get(2), "REPORT_NAME", "procedure_report",
-                    "REPORT_PARAMETERS", "procedureNo=" + x.get("no").getAsString(), "COMPANY_ID", d.hospitalId(), "COMPANY_CODE", String.valueOf(d.hospitalId()),
-                    "COMPANY_NAME", r.t(d.hospital, "name"), "p_LAST_PAGE_NO", r.lastPage(x.getAsJsonArray("results").size())));
-        }
+        rows.add(Req.obj("SINGLE_CODE", 1, "ITEM_NAME", r.t(x, "name"), "RESULT", report.toString(), "REPORT_NAME", "procedure_report",
+                "REPORT_PARAMETERS", "procedureNo=" + x.get("no").getAsString(), "COMPANY_ID", d.hospitalId(), "COMPANY_CODE", String.valueOf(d.hospitalId()),
+                "COMPANY_NAME", r.t(d.hospital, "name"), "p_LAST_PAGE_NO", 1));
         return r.paged(rows);
     }
 

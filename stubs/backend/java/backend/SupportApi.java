@@ -101,7 +101,7 @@ final class SupportApi implements BackendServer.Group {
         if (r.server.find("supportTypes", "id", type) == null) throw Req.fail(400, "No support request type " + type);
         if (desc == null || desc.isBlank()) throw Req.fail(400, r.ar() ? "اكتب وصف الطلب" : "Describe the request");
         String paths = r.str("filePaths", "filePath");
-        JsonArray files = files(r, paths == null ? List.of() : List.of(paths.split(",")));
+        JsonArray files = files(r, paths == null ? List.of() : List.of(paths.split("&&")));
         long no = UsersApi.next(r, "nextSupport");
         LocalDateTime t = LocalDateTime.now();
         r.server.db.getAsJsonArray("supportRequests").add(Req.obj("no", no, "patientId", pid, "type", type, "desc", desc.trim(), "location", r.str("location"),
@@ -148,7 +148,7 @@ final class SupportApi implements BackendServer.Group {
 
     /** A complaint, suggestion or thanks; of a visit (complaintType 1) or general (2). */
     private static Object saveComplaint(Req r) {
-        JsonObject p = r.patient("patientNo", "patientId");
+        JsonObject p = r.patient("patientNo", "patientId", "businessEntityId");
         String text = r.str("description", "feedbackNotes");
         if (text == null || text.isBlank()) throw Req.fail(400, r.ar() ? "اكتب نص الملاحظة" : "Write the feedback text");
         long visitNo = r.num(-1, "appointmentSerialNo", "scheduleTransactionNo");
@@ -159,7 +159,8 @@ final class SupportApi implements BackendServer.Group {
         long no = UsersApi.next(r, "nextComplaint");
         LocalDateTime t = LocalDateTime.now();
         r.server.db.getAsJsonArray("complaints").add(Req.obj("no", no, "patientId", p.get("id"), "hospital", hospital, "visit", v == null ? null : v.get("no"),
-                "type", r.num(2, "complaintType"), "feedbackType", r.num(1, "feedbackType", "feedbackTypeLookupId"), "text", text.trim(),
+                "type", r.num(2, "complaintType"), "feedbackType", r.num(1, "feedbackType", "feedbackTypeLookupId", "typeLookupId"), "text", text.trim(),
+                "clinic", r.num(-1, "postingClinicLookupId", "sectionNo"),
                 "day", t.toLocalDate().toString(), "time", t.format(Req.HM), "status", 1, "reply", "", "files", files(r, attachments(r))));
         return Req.wrap(Req.obj("serialNo", String.valueOf(no)));
     }

@@ -64,7 +64,7 @@ final class UsersApi implements BackendServer.Group {
             if (d == null) throw Req.fail(404, "No staff member " + staffId, "key", -1);
             mobile = d.get("mobile").getAsString();
         } else if (digits(mobile).isEmpty()) throw Req.fail(400, "No patient, staff member or mobile number to send a code to", "key", -1);
-        String code = String.format("%04d", r.server.random.nextInt(10000));
+        String code = String.format(java.util.Locale.ROOT, "%04d", r.server.random.nextInt(10000));
         for (long id : new long[]{patientId, staffId, guest, temp}) if (id > 0) r.server.codes.put(String.valueOf(id), code);
         r.server.codes.put(mobile, code);
         System.out.println("backend SMS to " + mobile + ": verification code " + code);

@@ -29,7 +29,8 @@ object AppHost {
 
     /** Starts the launcher activity of the manifest, as the home screen would. */
     fun launch(): Activity {
-        backend
+        // each Robolectric sandbox (a test class with its own shadows) has its own AppHost and stand-in: point the app at this one
+        System.setProperty("hospital.baseUrl", backend.baseUrl())
         val context = RuntimeEnvironment.getApplication()
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         return start(intent)
@@ -105,4 +106,41 @@ object AppHost {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
     }
+
+    /** The texts on the dialog or bottom sheet shown last, while it shows. */
+    fun dialogTexts(): List<String> {
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return emptyList()
+        val texts = mutableListOf<String>()
+        find(dialog.window!!.decorView) { if (it is TextView && it.isShown && it.text.isNotBlank()) texts += it.text.toString(); false }
+        return texts
+    }
+
+    /** Draws the window once, as the display would; drawer and scroller animations only advance when drawn. */
+    fun frame(activity: Activity) {
+        val root = activity.window.decorView
+        root.draw(Canvas(Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
+    }
+
+    /**
+     * Lets the app finish what it started (requests, delayed steps): the main looper is shared by the tests of a JVM, so a
+     * late answer would otherwise reach the previous test's screens during the next test. Call it at the end of a test (@After).
+     */
+    fun settle(time: Duration = Duration.ofMillis(1500)) {
+        val end = System.currentTimeMillis() + time.toMillis()
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+    }
+
+    /** Clicks the shown text on the dialog or bottom sheet shown last, or its nearest clickable parent. */
+    fun clickInDialog(text: String) {
+        var view = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView) { it is TextView && it.isShown && it.text.toString() == text }
+            ?: throw AssertionError("no '$text' on the dialog: ${dialogTexts()}")
+        while (!view!!.isClickable) view = view.parent as View
+        view.performClick()
+    }
+
+    /** The rows of a table of the backend stand-in. */
+    fun table(name: String) = com.google.gson.JsonParser.parseString(backend.table(name)).asJsonArray.map { it.asJsonObject }
 }

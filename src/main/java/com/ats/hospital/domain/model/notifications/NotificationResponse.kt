@@ -11,6 +11,7 @@ data class NotificationResponse(
     @SerializedName("MSGBODY") val MSGBODY: String = "",
     @SerializedName("MSGTYPE") val MSGTYPE: String = "",
     @SerializedName("entryDate") val entryDate: String = "",
-    @SerializedName("isRead") val isRead: Int = 0,
     @SerializedName("read") var read: Int = 0
-)
+) {
+    val isRead: Int get() = read
+}

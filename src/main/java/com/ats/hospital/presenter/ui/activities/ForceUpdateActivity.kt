@@ -38,10 +38,10 @@ class ForceUpdateActivity : BaseActivity() {
         // The market scheme needs a store app installed; without one startActivity throws
         // ActivityNotFoundException and the web listing opens in a browser instead.
         try {
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.careapp"))
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.wad.clinic"))
             startActivity(intent)
         } catch (e: Exception) {
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.careapp"))
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.wad.clinic"))
             startActivity(intent)
         }
     }

@@ -15,6 +15,7 @@ import com.ats.hospital.databinding.ActivityMainBinding
 import com.ats.hospital.domain.model.notifications.UnreadNotiCountResponse
 import com.ats.hospital.domain.model.patientProfiles.PatientRelativeItem
 import com.ats.hospital.domain.model.patientServices.ActiveServicesItem
+import com.ats.hospital.presenter.models.ServiceCategories
 import com.ats.hospital.presenter.models.SideMenu
 import com.ats.hospital.presenter.models.SideMenuItem
 import com.ats.hospital.presenter.models.UserTypes
@@ -26,7 +27,6 @@ import com.ats.hospital.presenter.ui.fragments.NotificationFragment
 import com.ats.hospital.presenter.ui.fragments.ProfileFragment
 import com.ats.hospital.presenter.ui.fragments.TimelineFragment
 import com.ats.hospital.presenter.ui.fragments.approvals.ApprovalListFragment
-import com.ats.hospital.presenter.ui.fragments.complaint.FeedbackListFragment
 import com.ats.hospital.presenter.ui.fragments.general.AboutUsFragment
 import com.ats.hospital.presenter.ui.fragments.general.FeedbackFragment
 import com.ats.hospital.presenter.ui.fragments.general.HealthTrackerFragment
@@ -268,7 +268,12 @@ class MainActivity : Hilt_MainActivity(), DrawerAdapter.AdapterActionListener,
             SideMenu.CONTACT_US -> FeedbackFragment()
             SideMenu.APPROVALS -> ApprovalListFragment()
             SideMenu.PROCEDURAL_REPORTS -> ProceduralReportsFragment()
-            SideMenu.FEEDBACK -> FeedbackListFragment()
+            SideMenu.FEEDBACK -> {
+                // the feedback screens live in SharedActivity (its title, back button and frame)
+                ActivityHelper.goToActivity(this, SharedActivity::class.java, false,
+                    Bundle().apply { putSerializable("KEY_SELECTED_CATEGORY", ServiceCategories.COMPLAINT) })
+                return
+            }
             SideMenu.HEALTH_TRACKER -> HealthTrackerFragment()
             SideMenu.LANGUAGE -> {
                 ActivityHelper.goToActivity(this, LanguageSelectionActivity::class.java, false)

@@ -14,7 +14,7 @@ import com.ats.hospital.databinding.ActivitySharedBinding
 import com.ats.hospital.presenter.models.ServiceCategories
 import com.ats.hospital.presenter.ui.fragments.attachments.AttachmentListFragment
 import com.ats.hospital.presenter.ui.fragments.availability.MedAvailabilityFragment
-import com.ats.hospital.presenter.ui.fragments.complaint.AddFeedbacNewScreen
+import com.ats.hospital.presenter.ui.fragments.complaint.FeedbackListFragment
 import com.ats.hospital.presenter.ui.fragments.homeCare.HomeCareAppointmentListFragment
 import com.ats.hospital.presenter.ui.fragments.insurance.InsuranceListFragment
 import com.ats.hospital.presenter.ui.fragments.invoices.InvoicesListFragment
@@ -64,7 +64,7 @@ class SharedActivity : BaseActivity() {
 
             ServiceCategories.COMPLAINT.value -> {
                 supportFragmentManager.beginTransaction()
-                    .replace(R.id.shared_frame_layout, AddFeedbacNewScreen(),"").commit()
+                    .replace(R.id.shared_frame_layout, FeedbackListFragment(),"").commit()
             }
             ServiceCategories.VITAL_SIGN.value -> {
                 val mVitalSignsCategoriesFragment = VitalSignsCategoriesFragment()

@@ -8,12 +8,15 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import com.ats.hospital.R
 import com.ats.hospital.databinding.ActivitySplashBinding
+import com.ats.hospital.domain.model.appSetup.CheckVersionResponse
 import com.ats.hospital.presenter.viewmodels.GeneralVM
 import com.ats.hospital.presenter.viewmodels.base.EmptyLayoutCallbacks
 import com.ats.hospital.presenter.viewmodels.base.ValidationCallbacks
 import com.ats.hospital.utils.ActivityHelper
 import com.ats.hospital.utils.FcmHelper
+import com.ats.hospital.utils.NetworkUtils
 import com.ats.hospital.utils.StatusBarUtil
+import com.mindorks.retrofit.coroutines.utils.Status
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -58,13 +61,22 @@ class SplashActivity : Hilt_SplashActivity(), EmptyLayoutCallbacks, ValidationCa
 
         // Show the splash screen for three seconds, then open the welcome screen
         Handler().postDelayed(kotlinx.coroutines.Runnable {
-            // A new task is started, so the splash is not left on the back stack to return to.
-            ActivityHelper.animateToActivityWithNewTask(
-                this,
-                WelcomeActivity::class.java,
-                Bundle()
-            )
+            if (!NetworkUtils.isNetworkAvailable()) return@Runnable openNext(false)
+            viewModel.forceUpdate().observe(this) {
+                // A version below the backend's minimum opens the force-update screen instead.
+                if (it.status != Status.LOADING)
+                    openNext(it.status == Status.SUCCESS && (it.data as? CheckVersionResponse)?.result?.value == true)
+            }
         }, 3000)
+    }
+
+    private fun openNext(forceUpdate: Boolean) {
+        // A new task is started, so the splash is not left on the back stack to return to.
+        ActivityHelper.animateToActivityWithNewTask(
+            this,
+            if (forceUpdate) ForceUpdateActivity::class.java else WelcomeActivity::class.java,
+            Bundle()
+        )
     }
 
     /**

@@ -731,6 +731,11 @@ class HomeFragment : Hilt_HomeFragment(), ServicesAdapter.AdapterActionListener,
                 servicesData.add(it)
             if (it.CATEGORYCODE == ServiceCategories.MEDICAL_REPORTS.value && it.STATUS == 1)
                 servicesData.add(it)
+            if (it.CATEGORYCODE == ServiceCategories.MEDICATION_AVAILABILITY.value && it.STATUS == 1)
+                servicesData.add(it)
+            if (it.CATEGORYCODE in listOf(ServiceCategories.VITAL_SIGN.value, ServiceCategories.INSURANCE_DETAILS.value, ServiceCategories.OPHTHALMOLOGY.value,
+                    ServiceCategories.INVOICES.value, ServiceCategories.ATTACHMENTS.value) && it.STATUS == 1)
+                servicesData.add(it)
         }
         servicesAdapter.notifyDataSetChanged()
     }

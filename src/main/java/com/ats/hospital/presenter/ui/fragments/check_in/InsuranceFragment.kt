@@ -176,7 +176,7 @@ class InsuranceFragment : Hilt_InsuranceFragment(), EmptyLayoutCallbacks, Valida
                                                 override fun onOkBtnClicked() {
                                                     // Clears the activity stack back to MainActivity
                                                     // once the patient is sent to the reception.
-                                                    ActivityHelper.goToActivityWithClearTop(requireContext(),
+                                                    ActivityHelper.goToActivityWithClearTop(requireActivity(),
                                                         MainActivity::class.java,true)
                                                 }
                                             })

@@ -234,7 +234,7 @@ class VerificationFragment : Hilt_VerificationFragment(), EmptyLayoutCallbacks, 
                     guest.tempNo = file.tempNo
                     guest.tempCode = file.tempCode
                     DataHelper.saveGuestUserInfo(guest)
-                    navigate(RegularClinicsListFragment().apply { arguments = requireArguments() })
+                    navigate(RegularClinicsListFragment().apply { arguments = this@VerificationFragment.requireArguments() })
                 }
                 Status.FAILURE, Status.ERROR -> {
                     viewModel.setUiState(UIState.SUCCESS)

@@ -131,9 +131,8 @@ class HealthTrackerFragment : BaseFragment() {
                 val energy = HealthTrackerUtils.getEnergyFactorLevel(binding.seekBarEnergy.progress)
 
                 val bundle : Bundle = Bundle().apply {
-                    // Only whole numbers reach the sheet: BMR, BMI and ideal weight are rounded to
-                    // the nearest integer, so a BMR of 1523.6 is stored as 1524. Water intake is
-                    // the only value kept as a float.
+                    // BMR and ideal weight are rounded to the nearest integer, so a BMR of 1523.6
+                    // is stored as 1524. BMI (one decimal) and water intake are kept as floats.
                     putInt("KEY_HEALTH_BMR", HealthTrackerUtils.getBMR(
                         isMale = isMale,
                         weightInKg = weight,
@@ -141,10 +140,10 @@ class HealthTrackerFragment : BaseFragment() {
                         age = age
                     ).roundToInt())
 
-                    putInt("KEY_HEALTH_BODY_FAT_INDEX", HealthTrackerUtils.getBMI(
+                    putFloat("KEY_HEALTH_BODY_FAT_INDEX", HealthTrackerUtils.getBMI(
                         weightInKg = weight,
                         heightInCm = height,
-                    ).roundToInt())
+                    ).toFloat())
 
                     putInt("KEY_HEALTH_CALORIE_INTAKE", HealthTrackerUtils.getCalorieIntake(
                         isMale = isMale,

@@ -147,7 +147,7 @@ class AddSupportRequestFragment : Hilt_AddSupportRequestFragment(), EmptyLayoutC
             // is set.
             SupportCategoriesBottomSheet.newInstance(Bundle())
                 .apply {
-                    show(childFragmentManager, tag)
+                    show(this@AddSupportRequestFragment.childFragmentManager, tag)
                     setBottomSheetAction(this@AddSupportRequestFragment)
                 }
         }
@@ -160,7 +160,7 @@ class AddSupportRequestFragment : Hilt_AddSupportRequestFragment(), EmptyLayoutC
             bundle.putBoolean("SHOW_PDF_OPTION", false)
             SelectFileTypeBottomSheet.newInstance(bundle)
                 .apply {
-                    show(childFragmentManager, tag)
+                    show(this@AddSupportRequestFragment.childFragmentManager, tag)
                     setBottomSheetAction(this@AddSupportRequestFragment)
                 }
         }

@@ -137,7 +137,7 @@ class TeleApptHomeFragment : Hilt_TeleApptHomeFragment(), EmptyLayoutCallbacks,
 
         binding.cardRegisterNow.setOnClickListener {
             // Shake the icon, then open the walk-in check-in once the animation has played
-            GlobalScope.async(Dispatchers.IO) {
+            GlobalScope.async(Dispatchers.Main) {
                 val animSlideUp = AnimationUtils.loadAnimation(requireContext(),
                     R.anim.shake)
                 binding.icon.startAnimation(animSlideUp)
@@ -157,7 +157,7 @@ class TeleApptHomeFragment : Hilt_TeleApptHomeFragment(), EmptyLayoutCallbacks,
         }
 
         binding.cardSchedule.setOnClickListener {
-            GlobalScope.async(Dispatchers.IO) {
+            GlobalScope.async(Dispatchers.Main) {
                 val animSlideUp = AnimationUtils.loadAnimation(requireContext(),
                     R.anim.shake)
 
