@@ -736,6 +736,9 @@ class HomeFragment : Hilt_HomeFragment(), ServicesAdapter.AdapterActionListener,
             if (it.CATEGORYCODE in listOf(ServiceCategories.VITAL_SIGN.value, ServiceCategories.INSURANCE_DETAILS.value, ServiceCategories.OPHTHALMOLOGY.value,
                     ServiceCategories.INVOICES.value, ServiceCategories.ATTACHMENTS.value) && it.STATUS == 1)
                 servicesData.add(it)
+            if (it.CATEGORYCODE in listOf(ServiceCategories.HOME_CARE.value, ServiceCategories.MEDICATION_REFILL.value,
+                    ServiceCategories.FACILITY_SERVICES.value) && it.STATUS == 1)
+                servicesData.add(it)
         }
         servicesAdapter.notifyDataSetChanged()
     }

@@ -1,0 +1,236 @@
+package com.ats.hospital
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.CheckBox
+import `in`.aabhasjindal.otptextview.OtpTextView
+import com.ats.hospital.presenter.ui.activities.CheckInActivity
+import com.ats.hospital.presenter.ui.activities.MainActivity
+import com.ats.hospital.presenter.ui.activities.PaymentActivity
+import com.ats.hospital.presenter.ui.activities.PdfActivity
+import com.zentero.mobile.connect.provider.OppPaymentProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+import java.util.Locale
+
+private val app get() = RuntimeEnvironment.getApplication()
+private val ar = Locale.forLanguageTag("ar-u-nu-latn")
+
+/** The hub's "view all" of the upcoming appointments: my appointments. */
+private fun myAppointments(hub: Activity): Activity {
+    val s = BookingUi.waitFor(hub, app.getString(R.string.view_all))
+    AppHost.click(s, R.id.tv_view_all)
+    return AppHost.run(s, Duration.ofSeconds(10)) { it.findViewById<View>(R.id.rec_list) != null }
+}
+
+/** The patient types the SMS code the backend sent (a wrong one first, when asked): the code screen's verify. */
+private fun passSmsCode(screen: Activity, patientId: Long, wrongFirst: Boolean = false): Activity {
+    val s = AppHost.run(screen, Duration.ofSeconds(15)) { it.findViewById<View>(R.id.lyt_expire_in)?.isShown == true }
+    val code = AppHost.backend.lastVerificationCode(patientId)!!
+    val otp = s.findViewById<OtpTextView>(R.id.otp_view)
+    if (wrongFirst) {
+        otp.setOTP(if (code == "1111") "2222" else "1111")
+        val before = ShadowToast.shownToastCount()
+        BookingUi.tap(s, app.getString(R.string.verify))
+        AppHost.run(s, Duration.ofSeconds(10)) { ShadowToast.shownToastCount() > before }
+        assertEquals("رمز التحقق غير صحيح", ShadowToast.getTextOfLatestToast())
+    }
+    otp.setOTP(code)
+    BookingUi.tap(s, app.getString(R.string.verify))
+    return s
+}
+
+/**
+ * From the patient hub's tele home to the insurance step: "register now" and a clinic of that name (walk-in), or the
+ * register button of today's tele appointment (no clinic).
+ */
+private fun teleCheckIn(hub: Activity, patientId: Long, clinic: String?, pregnancyAsked: Boolean, refusals: Boolean = false): Activity {
+    var s = BookingUi.openTeleHome(hub)
+    if (clinic != null) BookingUi.tap(s, app.getString(R.string.register_now)) else {
+        val today = BookingUi.day(0, "EEEE d MMM yyyy", ar)
+        s = BookingUi.waitForRow(s, R.id.rv_tele_appt, today)
+        BookingUi.rowOf(s, today).findViewById<View>(R.id.tv_register).performClick()
+    }
+    return checkIn(s, patientId, clinic, pregnancyAsked, refusals)
+}
+
+/** The check-in steps to the insurance step: disclosure ticked, SMS code, the clinic (walk-in), questions answered no. */
+private fun checkIn(from: Activity, patientId: Long, clinic: String?, pregnancyAsked: Boolean, refusals: Boolean): Activity {
+    var s = AppHost.run(from, Duration.ofSeconds(10)) { it is CheckInActivity && it.findViewById<View>(R.id.tv_text)?.isShown == true }
+    if (refusals) {
+        BookingUi.tapId(s, R.id.btn_next)
+        assertEquals(app.getString(R.string.accept_disclosure_alert), ShadowToast.getTextOfLatestToast())
+    }
+    s.findViewById<CheckBox>(R.id.checkbox).performClick()
+    BookingUi.tapId(s, R.id.btn_next)
+    s = passSmsCode(s, patientId, wrongFirst = refusals)
+    if (clinic != null) {
+        s = BookingUi.waitFor(s, clinic)
+        BookingUi.tap(s, clinic)
+        BookingUi.tapId(s, R.id.btn_next)
+    }
+    if (pregnancyAsked) {
+        s = AppHost.run(s, Duration.ofSeconds(10)) { BookingUi.shownId(it, R.id.btn_no_pregnant) }
+        BookingUi.tapId(s, R.id.btn_no_pregnant)
+    }
+    s = AppHost.run(s, Duration.ofSeconds(10)) { BookingUi.shownId(it, R.id.btn_no) && it.findViewById<View>(R.id.btn_proceed) == null }
+    BookingUi.tapId(s, R.id.btn_no)
+    return AppHost.run(s, Duration.ofSeconds(10)) { it.findViewById<View>(R.id.btn_proceed) != null }
+}
+
+/** J19, J20: the patient's appointment lists. */
+@RunWith(RobolectricTestRunner::class)
+class AppointmentsTest {
+    /** J19: an upcoming appointment (the test's own) is cancelled from my appointments: gone from the list, its slot free again. */
+    @Test
+    fun patientCancelsAnAppointmentInMyAppointmentsAndItsSlotIsFreeAgain() {
+        assertEquals("200", BackendCalls.book(BackendCalls.token("ahmed", "Ahmed@1234"), 100001, 3001, 1, 6, "08:00")["code"].asString)
+        assertFalse("08:00" in BackendCalls.freeSlots(3001, 6))
+        var s = myAppointments(AppHost.loginPatient())
+        val date = BookingUi.day(6, "EEEE d MMM yyyy", ar)
+        s = BookingUi.waitForRow(s, R.id.rec_list, date)
+        assertFalse(BookingUi.rowOf(s, date).findViewById<View>(R.id.tv_checkin).isShown)   // check-in is on the day only
+        BookingUi.rowOf(s, date).findViewById<View>(R.id.iv_cancel).performClick()
+        s = BookingUi.waitFor(s, app.getString(R.string.are_you_sure_you_want_to_cancel_the_appointment))
+        BookingUi.tapId(s, R.id.btn_cancel)
+        s = AppHost.run(s, Duration.ofSeconds(10)) { !BookingUi.has(it, date) }
+        assertFalse(BookingUi.has(s, date))
+        assertTrue("08:00" in BackendCalls.freeSlots(3001, 6))
+    }
+
+    /** J19: a completed, billed visit opens its bill in the PDF viewer. */
+    @Test
+    fun aPastBilledVisitOpensItsInvoice() {
+        var s = myAppointments(AppHost.loginPatient())
+        BookingUi.tap(BookingUi.waitFor(s, app.getString(R.string.completed)), app.getString(R.string.completed))
+        val date = BookingUi.day(-12, "EEEE d MMM yyyy", ar)
+        s = BookingUi.waitForRow(s, R.id.rec_list, date)
+        BookingUi.rowOf(s, date).findViewById<View>(R.id.iv_invoice_prev).performClick()
+        s = AppHost.run(s, Duration.ofSeconds(10)) { it is PdfActivity }
+        assertTrue(s.intent.getStringExtra("KEY_URL")!!.endsWith("bills/600002.pdf"))
+    }
+
+    /** J20: the tele home lists the upcoming tele-consultations, and the completed ones with their invoice. */
+    @Test
+    fun teleAppointmentsListUpcomingAndCompletedConsultations() {
+        var s = BookingUi.openTeleHome(AppHost.loginPatient())
+        s = BookingUi.waitForRow(s, R.id.rv_tele_appt, BookingUi.day(1, "EEEE d MMM yyyy", ar))
+        assertEquals("د. سالم المطيري", BookingUi.rowOf(s, BookingUi.day(1, "EEEE d MMM yyyy", ar)).findViewById<android.widget.TextView>(R.id.tv_dr_name).text)
+        BookingUi.tap(s, app.getString(R.string.completed))
+        val past = BookingUi.day(-7, "EEEE d MMM yyyy", ar)
+        s = BookingUi.waitForRow(s, R.id.rv_tele_appt, past)
+        BookingUi.rowOf(s, past).findViewById<View>(R.id.iv_invoice).performClick()
+        s = AppHost.run(s, Duration.ofSeconds(10)) { it is PdfActivity }
+        assertEquals(PdfActivity::class.java, s.javaClass)
+    }
+}
+
+/** J21, J22: checking in for a consultation or a booked visit, and paying for it. */
+@RunWith(RobolectricTestRunner::class)
+class CheckInTest {
+    /** An insured walk-in: the unticked disclosure and a wrong code are refused, then clinic, questions, insurance, and the waiting screen with the queue number. */
+    @Test
+    fun insuredWalkInWaitsForTheDoctor() {
+        var s = teleCheckIn(AppHost.loginPatient(), 100001, "الباطنية", pregnancyAsked = false, refusals = true)
+        s = BookingUi.waitFor(s, "بوبا العربية")
+        BookingUi.tapId(s, R.id.btn_proceed)
+        s = AppHost.run(s, Duration.ofSeconds(10)) { BookingUi.shownId(it, R.id.tv_count) }
+        val visit = BookingUi.rows("meetings").last { it["patientId"].asLong == 100001L }
+        assertEquals(listOf("registered", 101L, 0.0), listOf(visit["status"].asString, visit["clinic"].asLong, visit["cash"].asDouble))
+        assertEquals(visit["attend"].asString, s.findViewById<android.widget.TextView>(R.id.tv_count).text.toString())
+    }
+
+    /** J19's check-in of today's appointment (clinic mode): the insured patient is sent to reception and the visit is checked in. */
+    @Test
+    fun todaysAppointmentChecksInFromMyAppointments() {
+        var s = myAppointments(AppHost.loginPatient())
+        val today = BookingUi.day(0, "EEEE d MMM yyyy", ar)
+        s = BookingUi.waitForRow(s, R.id.rec_list, today)
+        BookingUi.rowOf(s, today).findViewById<View>(R.id.tv_checkin).performClick()
+        s = BookingUi.waitFor(checkIn(s, 100001, null, pregnancyAsked = false, refusals = false), "بوبا العربية")
+        BookingUi.tapId(s, R.id.btn_proceed)
+        val meeting = try {
+            s = BookingUi.waitFor(s, app.getString(R.string.go_to_reciption))
+            assertEquals(1, BookingUi.rows("appointments").single { it["no"].asLong == 600004L }["arrived"].asInt)
+            BookingUi.rows("meetings").last { it["appt"].asLong == 600004L }
+        } finally {
+            // the seeded appointment is left as it was for other tests
+            BookingUi.rows("meetings").lastOrNull { it["appt"].asLong == 600004L }?.let {
+                BackendCalls.post("Apointment/Cancel_Meeting_Encounters", mapOf("meetingId" to it["id"].asString), BackendCalls.token("ahmed", "Ahmed@1234"))
+            }
+        }
+        assertEquals(0.0, meeting["cash"].asDouble, 0.0)
+        BookingUi.tap(s, app.getString(R.string.ok))
+        assertEquals(MainActivity::class.java, AppHost.run(s, Duration.ofSeconds(10)) { it is MainActivity }.javaClass)
+    }
+
+    /**
+     * J22 (and J21 for a booked tele appointment): today's tele-consultation of an uninsured patient is paid by card; the payment
+     * stand-in declines: the decline shows and nothing is paid; back cancels the visit, which is no longer checked in.
+     */
+    @Test
+    fun cardPaymentForTodaysTeleAppointmentIsDeclined() {
+        var s = toCardPayment(viaAppointment = true)
+        pay(s)
+        s = AppHost.run(s, Duration.ofSeconds(15)) { ShadowToast.getTextOfLatestToast()?.contains("Transaction declined") == true }
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith(app.getString(R.string.failed_trans)))
+        val meeting = BookingUi.rows("meetings").last { it["patientId"].asLong == 100004L }
+        assertFalse(meeting["paid"].asBoolean)
+        s.onBackPressed()
+        s = BookingUi.waitFor(s, app.getString(R.string.are_you_sure_to_cancel_process))
+        BookingUi.tap(s, app.getString(R.string.ok))
+        s = AppHost.run(s, Duration.ofSeconds(10)) { it is MainActivity }
+        assertEquals("cancelled", BookingUi.rows("meetings").single { it["id"].asString == meeting["id"].asString }["status"].asString)
+        assertEquals(600011L, meeting["appt"].asLong)
+        assertEquals(0, BookingUi.rows("appointments").single { it["no"].asLong == 600011L }["arrived"].asInt)
+    }
+
+    /** J22 for a walk-in, with the gateway set to accept (the test's own call) and the checkout paid at the gateway: paid, and back to the hub. */
+    @Test
+    fun acceptedCardPaymentCompletesTheWalkInVisit() {
+        var s = toCardPayment(viaAppointment = false)
+        OppPaymentProvider.setTestTransactionsAccepted(true)
+        try {
+            val before = AppHost.backend.lastCheckoutId()
+            pay(s)
+            // the gateway's side: the checkout is paid when the card is charged, before the app asks for its status
+            val looper = shadowOf(Looper.getMainLooper())
+            val end = System.currentTimeMillis() + 15000
+            while (AppHost.backend.lastCheckoutId() == before && System.currentTimeMillis() < end) if (looper.isIdle) Thread.sleep(2) else looper.runOneTask()
+            assertTrue(AppHost.backend.markCheckoutPaid(AppHost.backend.lastCheckoutId()))
+            s = AppHost.run(s, Duration.ofSeconds(15)) { it is MainActivity }
+        } finally {
+            OppPaymentProvider.setTestTransactionsAccepted(false)
+        }
+        assertEquals(MainActivity::class.java, s.javaClass)
+        assertEquals(app.getString(R.string.payment_successfully_completed), ShadowToast.getTextOfLatestToast())
+        val meeting = BookingUi.rows("meetings").last { it["patientId"].asLong == 100004L }
+        assertEquals(listOf("registered", true), listOf(meeting["status"].asString, meeting["paid"].asBoolean))
+    }
+
+    /** Fatimah (no valid insurance) checks in for today's cardiology tele appointment or as a walk-in there, and chooses card payment. */
+    private fun toCardPayment(viaAppointment: Boolean): Activity {
+        var s = teleCheckIn(AppHost.loginPatient("fatimah", "Fatimah@1234"), 100004, if (viaAppointment) null else "القلب", pregnancyAsked = true)
+        s = AppHost.run(s, Duration.ofSeconds(10)) { BookingUi.shownId(it, R.id.status_icon) }
+        BookingUi.tapId(s, R.id.btn_ok)   // the cash alert: pay in cash
+        s = BookingUi.waitFor(s, "250.00 " + app.getString(R.string.currency))
+        BookingUi.tapId(s, R.id.card_credit)
+        return AppHost.run(s, Duration.ofSeconds(10)) { it is PaymentActivity }
+    }
+
+    private fun pay(s: Activity) {
+        BookingUi.typeInto(s, app.getString(R.string.credit_card_number), "4111111111111111")
+        BookingUi.typeInto(s, app.getString(R.string.expiration), "12/30")
+        BookingUi.typeInto(s, app.getString(R.string.cvv_cw), "123")
+        BookingUi.tapId(s, R.id.btn_proceed)
+    }
+}
