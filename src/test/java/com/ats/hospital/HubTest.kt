@@ -79,6 +79,7 @@ class HubTest {
         assertEquals("أحمد الحربي", text(hub, R.id.tv_patient_name))
         assertEquals("O+", text(hub, R.id.tv_blood_type))
         assertTrue(text(hub, R.id.tv_profile_no).endsWith("#210001"))
+        AppHost.run(hub, Duration.ofSeconds(10)) { text(it, R.id.tv_height).isNotEmpty() }
         assertEquals("176 سم", text(hub, R.id.tv_height))
         AppHost.run(hub, Duration.ofSeconds(10)) { (it.findViewById<ViewPager2>(R.id.real_pager).adapter?.itemCount ?: 0) > 0 }
         assertEquals(3, hub.findViewById<ViewPager2>(R.id.real_pager).adapter!!.itemCount)
