@@ -31,6 +31,8 @@ object AppHost {
     fun launch(): Activity {
         // each Robolectric sandbox (a test class with its own shadows) has its own AppHost and stand-in: point the app at this one
         System.setProperty("hospital.baseUrl", backend.baseUrl())
+        // FileProvider keeps the roots of the first context it saw; each test has new app folders, as a new install would
+        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.set(null, HashMap<String, Any>())
         val context = RuntimeEnvironment.getApplication()
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         return start(intent)
@@ -139,6 +141,16 @@ object AppHost {
             ?: throw AssertionError("no '$text' on the dialog: ${dialogTexts()}")
         while (!view!!.isClickable) view = view.parent as View
         view.performClick()
+    }
+
+    /** Taps the patient home's service tile of that category code once it is listed (the tiles scroll sideways). */
+    fun tapServiceTile(hub: Activity, category: Int) {
+        val tiles = { hub.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rec_services) }
+        val position = { (tiles()?.adapter as? com.ats.hospital.presenter.ui.adapters.ServicesAdapter)?.data?.indexOfFirst { it.CATEGORYCODE == category } ?: -1 }
+        run(hub, Duration.ofSeconds(20)) { position() >= 0 }
+        tiles().scrollToPosition(position())
+        run(hub, Duration.ofSeconds(2)) { tiles().findViewHolderForAdapterPosition(position()) != null }
+        tiles().findViewHolderForAdapterPosition(position())!!.itemView.performClick()
     }
 
     /** The rows of a table of the backend stand-in. */
