@@ -9,6 +9,8 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.GridView
+import androidx.fragment.app.FragmentActivity
 import android.widget.TextView
 import `in`.aabhasjindal.otptextview.OtpTextView
 import com.ats.hospital.presenter.ui.activities.AppointmentListActivity
@@ -16,6 +18,7 @@ import com.ats.hospital.presenter.ui.activities.BookRegularAppointmentActivity
 import com.ats.hospital.presenter.ui.activities.MainActivity
 import com.ats.hospital.presenter.ui.activities.WelcomeActivity
 import com.ats.hospital.presenter.ui.adapters.TimeSlotAdapter
+import com.ats.hospital.presenter.ui.fragments.booking.AllTimeSlotsFragment
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -185,6 +188,32 @@ class BookingTest {
         assertEquals(AppointmentListActivity::class.java, s.javaClass)
         assertEquals("04:00 م", BookingUi.rowOf(s, BookingUi.day(2, "EEEE d MMM yyyy", ar)).findViewById<TextView>(R.id.tv_time).text.toString())
         assertFalse("16:00" in BackendCalls.freeSlots(3001, 2))
+    }
+
+    /** J16: the doctor profile's calendar icon, a day tapped in the month grid, "choose": that day's slots as the backend offers them. */
+    @Test
+    fun patientPicksADayInTheCalendarAndSeesItsSlots() {
+        var s = AppHost.loginPatient()
+        AppHost.click(s, R.id.fab)
+        BookingUi.tap(BookingUi.waitFor(s, app.getString(R.string.in_clinic_nappointment)), app.getString(R.string.in_clinic_nappointment))
+        s = AppHost.run(s, Duration.ofSeconds(10)) { it is BookRegularAppointmentActivity }
+        BookingUi.tapId(s, R.id.lyt_select_clinic)
+        BookingUi.tap(BookingUi.waitFor(s, "الباطنية"), "الباطنية")
+        BookingUi.tap(BookingUi.waitFor(s, "د. سالم المطيري"), "د. سالم المطيري")
+        s = AppHost.run(s, Duration.ofSeconds(10)) { BookingUi.shownId(it, R.id.iv_calendar) }
+        BookingUi.tapId(s, R.id.iv_calendar)
+        s = AppHost.run(s, Duration.ofSeconds(10)) { BookingUi.shownId(it, R.id.calendarViewPager) }
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 6) }
+        if (day[Calendar.MONTH] != Calendar.getInstance()[Calendar.MONTH]) BookingUi.tapId(s, R.id.forwardButton)
+        val grid = BookingUi.roots(s).firstNotNullOf { r -> AppHost.find(r) { it is GridView && (it.adapter.getItem(14) as? Calendar)?.get(Calendar.MONTH) == day[Calendar.MONTH] } } as GridView
+        val cell = (0 until grid.count).first { (grid.adapter.getItem(it) as Calendar)[Calendar.DAY_OF_YEAR] == day[Calendar.DAY_OF_YEAR] }
+        grid.performItemClick(grid.getChildAt(cell - grid.firstVisiblePosition), cell, grid.getItemIdAtPosition(cell))
+        BookingUi.tapId(s, R.id.btn_add)
+        val slotsOf = { a: Activity -> ((a as FragmentActivity).supportFragmentManager.findFragmentById(R.id.book_frame_layout) as? AllTimeSlotsFragment)?.takeIf { it.isResumed && it.adapter.itemCount > 0 } }
+        s = AppHost.run(s, Duration.ofSeconds(15)) { slotsOf(it) != null }
+        val shown = slotsOf(s) ?: throw AssertionError("no slots: ${BookingUi.texts(s)}")
+        assertEquals(BookingUi.day(6, "dd-MM-yyyy"), shown.requireArguments().getString("KEY_DATE"))
+        assertEquals(BackendCalls.freeSlots(3001, 6).keys.toList(), shown.adapter.data.map { it.slotTimeFrom })
     }
 
     /** J15: the booking sheet's tele option opens the tele-consultation home in the hub. */

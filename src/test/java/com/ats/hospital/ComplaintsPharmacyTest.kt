@@ -97,6 +97,24 @@ class ComplaintsPharmacyTest {
         assertTrue(AppHost.visibleTexts(screen).containsAll(listOf(text, "We apologise; the clinic schedule was adjusted to reduce waiting.")))
     }
 
+    @Test
+    fun statusChipFilterListsOnlyComplaintsOfThatStatus() {
+        val screen = feedbackList()
+        assertTrue(AppHost.visibleTexts(screen).contains("I waited more than an hour after my appointment time."))
+        AppHost.click(screen, R.id.iv_filter)
+        AppHost.run(screen, Duration.ofSeconds(10)) { "جديد" in AppHost.dialogTexts() }
+        AppHost.clickInDialog("جديد") // the chip of status 1 (New)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_filter).performClick()
+        val expected = AppHost.table("complaints").filter { it["patientId"].asLong == 100001L && it["status"].asInt == 1 }.map { it["text"].asString }
+        val list = screen.findViewById<RecyclerView>(R.id.rec_list)
+        AppHost.run(screen, Duration.ofSeconds(20)) { rows(it) > 0 && list.childCount > 0 && !list.isLayoutRequested }
+        val shown = (0 until list.childCount).map { list.getChildAt(it) }
+        assertEquals(expected.size, rows(screen))
+        assertTrue(shown.all { it.findViewById<TextView>(R.id.tv_status).text.toString() == "جديد" })
+        assertTrue(shown.map { it.findViewById<TextView>(R.id.tv_desc).text.toString() }.all { it in expected })
+        assertTrue("I waited more than an hour after my appointment time." !in AppHost.visibleTexts(screen))
+    }
+
     /** A logged-in patient opens a service from its tile on the home screen. */
     private fun open(category: ServiceCategories): Activity {
         val hub = AppHost.loginPatient()

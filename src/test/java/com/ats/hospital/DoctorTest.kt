@@ -1,5 +1,6 @@
 package com.ats.hospital
 
+import android.Manifest
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
@@ -9,7 +10,10 @@ import com.ats.hospital.presenter.ui.activities.DoctorDetailsActivity
 import com.ats.hospital.presenter.ui.activities.DoctorLoginActivity
 import com.ats.hospital.presenter.ui.activities.DoctorMainActivity
 import com.ats.hospital.presenter.ui.activities.WelcomeActivity
+import com.ats.hospital.presenter.ui.dialogs.ScanPatientBarcodeDialog
 import com.ats.hospital.presenter.ui.fragments.doctor.DoctorLoginFragment
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
 import `in`.aabhasjindal.otptextview.OtpTextView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -144,5 +149,25 @@ class DoctorTest {
         // the latest visit: its lab order is listed under the visit's services
         screen = AppHost.run(screen, Duration.ofSeconds(20)) { AppHost.visibleTexts(it).contains("تحليل الدهون") }
         assertTrue(AppHost.visibleTexts(screen).toString(), AppHost.visibleTexts(screen).contains("تحليل الدهون"))
+    }
+
+    @Test
+    fun scanningAPatientBarcodeOpensThatPatient() {
+        var screen = dashboard(count = 3)
+        val scanner = { s: Activity -> (s as? DoctorMainActivity)?.supportFragmentManager?.fragments?.filterIsInstance<ScanPatientBarcodeDialog>()?.firstOrNull() }
+        AppHost.click(screen, R.id.iv_scan)
+        // without the permission the system's request screen is asked for, not the scanner
+        assertEquals(android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(screen).nextStartedActivity?.action)
+        AppHost.run(screen, Duration.ofSeconds(1))
+        assertTrue(scanner(screen) == null)
+        shadowOf(screen.application).grantPermissions(Manifest.permission.CAMERA)
+        AppHost.click(screen, R.id.iv_scan)
+        AppHost.run(screen, Duration.ofSeconds(5)) { scanner(it)?.dialog?.isShowing == true }
+        val dialog = scanner(screen)!!
+        assertTrue(dialog.dialog!!.isShowing)
+        // the camera's part: the scanner view reads a code
+        dialog.handleResult(Result("210004", null, null, BarcodeFormat.CODE_128))
+        screen = AppHost.run(screen, Duration.ofSeconds(20)) { it is DoctorDetailsActivity && rows(it, R.id.rec_services) > 0 }
+        assertTrue(!dialog.isAdded && AppHost.visibleTexts(screen).contains("#210004"))
     }
 }

@@ -27,6 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.net.URL
 import java.time.Duration
 import java.time.LocalDate
 
@@ -270,6 +271,17 @@ class ServicesTest {
         AppHost.run(s, sec(10)) { listedAttachments(it).any { n -> n.endsWith(picked.name) } }
         assertTrue(listedAttachments(s).toString(), listedAttachments(s).any { it.endsWith(picked.name) })
         assertTrue(AppHost.backend.table("attachments").contains(picked.name))
+    }
+
+    @Test
+    fun tappedPdfAttachmentOpensTheHospitalsFile() { // J38
+        val s = service(R.string.service_cate_attachments)
+        val rv = s.findViewById<RecyclerView>(R.id.rec_list)
+        val i = listedAttachments(s).indexOf("attachments/100001/referral-letter.pdf")
+        rv.scrollToPosition(i); idle()
+        rv.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+        val url = shadowOf(s).nextStartedActivity.data.toString()
+        assertTrue(url, url.startsWith(AppHost.backend.baseUrl()) && URL(url).readBytes().decodeToString().startsWith("%PDF"))
     }
 
     /** The documents of the attachments grid. */

@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.hardware.biometrics.BiometricPrompt
 import android.hardware.fingerprint.FingerprintManager
+import android.text.method.PasswordTransformationMethod
 import android.view.View
 import com.ats.hospital.presenter.ui.fragments.patient.OTPVerificationFragment
 import com.ats.hospital.presenter.ui.fragments.patient.SignupStep1Fragment
@@ -35,6 +36,11 @@ class SessionRulesTest {
         AppHost.type(screen, R.id.edt_username, "ahmed")
         assertEquals(screen.getString(R.string.msg_enter_password), SessionSteps.toastAfter(screen) { AppHost.click(screen, R.id.btn_login) })
         AppHost.type(screen, R.id.edt_password, "Wrong@1234")
+        val password = screen.findViewById<android.widget.EditText>(R.id.edt_password)
+        AppHost.click(screen, R.id.iv_eye) // the eye shows the typed password, a second tap hides it again
+        assertFalse(password.transformationMethod is PasswordTransformationMethod)
+        AppHost.click(screen, R.id.iv_eye)
+        assertTrue(password.transformationMethod is PasswordTransformationMethod)
         assertEquals("Invalid username or password", SessionSteps.toastAfter(screen) { AppHost.click(screen, R.id.btn_login) })
         assertTrue(screen.findViewById<View>(R.id.edt_username).isShown)
         assertFalse(DataHelper.isPatientLoggedIn)

@@ -16,7 +16,7 @@ object AttachmentsUtils {
         // The path is put into the query string without encoding, so characters like & or spaces
         // in imagePath change the request.
         val imageFullScreen =
-            "https://mobile.hospital.example/carewaremob/FileViewerServlet?filePath=$imagePath"
+            "${System.getProperty("hospital.baseUrl") ?: "https://mobile.hospital.example/carewaremob/"}FileViewerServlet?filePath=$imagePath"
 
         val images: MutableList<String> = mutableListOf()
         images.add(imageFullScreen)

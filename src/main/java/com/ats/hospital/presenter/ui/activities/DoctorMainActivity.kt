@@ -64,14 +64,14 @@ class DoctorMainActivity : CommonActivity(), DrawerAdapter.AdapterActionListener
 
     private fun initSideMenu() {
         val doctorInfo = DataHelper.getCurrentDoctorInfo()
-        binding.lytNavView.ivIcon.setImageURI(Uri.parse("https://mobile.hospital-portal.example/carewaremob/FileViewerServlet?filePath=" + doctorInfo.employeeImage))
+        binding.lytNavView.ivIcon.setImageURI(Uri.parse("${System.getProperty("hospital.baseUrl") ?: "https://mobile.hospital-portal.example/carewaremob/"}FileViewerServlet?filePath=" + doctorInfo.employeeImage))
         binding.lytNavView.tvName.text = if (LanguageUtils.isEnglishSelected)
             doctorInfo.EMPLOYEENAMEE else doctorInfo.EMPLOYEENAMEA
         binding.lytNavView.tvSpeciality.text = doctorInfo.EMPLOYEECODE
 
         // This second request replaces the image set at line 65, so only the EMPLOYEEID-based path
         // is shown; the failure drawable below covers a missing file.
-        binding.lytNavView.ivIcon.setImageURI(Uri.parse("https://mobile.hospital-portal.example/carewaremob/FileViewerServlet?filePath=" + "${doctorInfo.EMPLOYEEID}.jpg"))
+        binding.lytNavView.ivIcon.setImageURI(Uri.parse("${System.getProperty("hospital.baseUrl") ?: "https://mobile.hospital-portal.example/carewaremob/"}FileViewerServlet?filePath=" + "${doctorInfo.EMPLOYEEID}.jpg"))
         // Gender code 1 picks the male placeholder; every other value, including unset, falls back
         // to the female one.
         binding.lytNavView.ivIcon.hierarchy.setFailureImage(

@@ -49,7 +49,7 @@ class ProfileAttachmentsAdapter(
         else {
             // docName is appended without encoding, so it must already be valid inside a query
             // string.
-            itemHolder.binding.ivImage.setImageURI("https://mobile.clinic.example/carewaremob/FileViewerServlet?filePath=" + data[position].docName)
+            itemHolder.binding.ivImage.setImageURI("${System.getProperty("hospital.baseUrl") ?: "https://mobile.clinic.example/carewaremob/"}FileViewerServlet?filePath=" + data[position].docName)
             itemHolder.binding.ivImage.setPadding(0, 0, 0, 0)
         }
     }

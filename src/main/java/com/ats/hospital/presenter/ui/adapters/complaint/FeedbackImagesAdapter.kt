@@ -62,7 +62,7 @@ class FeedbackImagesAdapter(
                 // filePath is appended as-is with no URL encoding, so the server gets it exactly
                 // as stored.
                 var path =
-                    "https://mobile.hospital.example/carewaremob/FileViewerServlet?filePath=" + data[position].filePath
+                    "${System.getProperty("hospital.baseUrl") ?: "https://mobile.hospital.example/carewaremob/"}FileViewerServlet?filePath=" + data[position].filePath
                 it.binding.ivImage.setImageURI(path)
                 it.binding.ivImage.setPadding(0,0,0,0)
             }

@@ -42,8 +42,8 @@ class SupportAttachmentAdapter(
         // filePath is appended to the query string as it is, with no URL encoding, so it must
         // already be safe to place in a URL.
         item.binding.ivImage.setImageURI(
-            "https://files.hospital-app.example/careware" +
-                    "mob/FileViewerServlet?filePath=${data[position].filePath}"
+            (System.getProperty("hospital.baseUrl") ?: "https://files.hospital-app.example/careware" +
+                    "mob/") + "FileViewerServlet?filePath=${data[position].filePath}"
         )
         // Set on every bind so a recycled view never shows the delete icon.
         item.binding.ivDelete.visibility = View.GONE

@@ -304,13 +304,13 @@ class MyRegularAppointmentFragment : Hilt_MyRegularAppointmentFragment(),
         val bundle = Bundle()
         bundle.putString(
             "KEY_URL",
-            "https://mobile.hospital.example/carewaremob/ReportViewer?reporturl=${item.billUrl}"
+            "${System.getProperty("hospital.baseUrl") ?: "https://mobile.hospital.example/carewaremob/"}ReportViewer?reporturl=${item.billUrl}"
         )
         bundle.putString("KEY_FILE_NAME", item.appointmentNo)
         bundle.putBoolean("KEY_NEED_TO_GENERATE", false)
         bundle.putBoolean("KEY_DO_SHARE", false)
 
-        LoggerHelper.error("PDF_URL: https://mobile.hospital.example/carewaremob/ReportViewer?reporturl=${item.billUrl}")
+        LoggerHelper.error("PDF_URL: ${System.getProperty("hospital.baseUrl") ?: "https://mobile.hospital.example/carewaremob/"}ReportViewer?reporturl=${item.billUrl}")
         ActivityHelper.goToActivity(requireContext(), PdfActivity::class.java, false, bundle)
     }
 

@@ -193,7 +193,7 @@ class AttachmentListFragment:Hilt_AttachmentListFragment(),
         // including a different case, goes to the full-screen image view.
         if (item.docExt=="pdf"){
             // The document name is appended to the query string as it stands, with no encoding.
-            val url = "https://mobile.portal.example/mobileapp/FileViewerServlet?filePath="+item.docName
+            val url = "${System.getProperty("hospital.baseUrl") ?: "https://mobile.portal.example/mobileapp/"}FileViewerServlet?filePath="+item.docName
             startActivity(Intent(Intent.ACTION_VIEW,Uri.parse(url)))
         }else
             AttachmentsUtils.showImageFullScreen(requireContext(),resources,item.docName)

@@ -136,11 +136,11 @@ class FeedbackDetailsFragment : Hilt_FeedbackDetailsFragment(), EmptyLayoutCallb
         // PDFs are handed to an external viewer through ACTION_VIEW; every other file type is
         // shown in the in-app image dialog. Both build the same viewer URL from the file path.
         if (item.fileType == "pdf") {
-            val url = "https://mobile.hospital-app.example/carewaremob/FileViewerServlet?filePath=${item.filePath}"
+            val url = "${System.getProperty("hospital.baseUrl") ?: "https://mobile.hospital-app.example/carewaremob/"}FileViewerServlet?filePath=${item.filePath}"
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
         } else {
             val bundle = Bundle()
-            bundle.putString("IMAGE", "https://mobile.hospital-app.example/carewaremob/FileViewerServlet?filePath=${item.filePath}")
+            bundle.putString("IMAGE", "${System.getProperty("hospital.baseUrl") ?: "https://mobile.hospital-app.example/carewaremob/"}FileViewerServlet?filePath=${item.filePath}")
             val dialog = FullAttachmentImageDialog()
             dialog.arguments = bundle
             // The dialog uses the child fragment manager so it is tied to this fragment's

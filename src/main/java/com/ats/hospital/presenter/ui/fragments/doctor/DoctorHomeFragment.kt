@@ -126,7 +126,7 @@ class DoctorHomeFragment : Hilt_DoctorHomeFragment(), PatientsAdapter.AdapterAct
         binding.tvDateFrom.text = fromDate
         binding.tvDateTo.text = toDate
 
-        binding.ivIcon.setImageURI(Uri.parse("https://mobile.hospital.example/carewaremob/FileViewerServlet?filePath=${doctorInfo.EMPLOYEEID}.jpg"))
+        binding.ivIcon.setImageURI(Uri.parse("${System.getProperty("hospital.baseUrl") ?: "https://mobile.hospital.example/carewaremob/"}FileViewerServlet?filePath=${doctorInfo.EMPLOYEEID}.jpg"))
 
         // The photo is loaded by EMPLOYEEID. When it fails, a gender-based drawable is shown, male
         // for EMPLOYEEGENDER 1 and female for any other value.

@@ -155,7 +155,7 @@ class LabDetailsFragment : Hilt_LabDetailsFragment(), EmptyLayoutCallbacks, Vali
     }
 
     fun handleAttachmentsActions(type: String, path: String) {
-        val cRadiologyUrl = "https://files.example/portal/FileViewerServlet?filePath="
+        val cRadiologyUrl = "${System.getProperty("hospital.baseUrl") ?: "https://files.example/portal/"}FileViewerServlet?filePath="
         // The type is matched exactly and case-sensitively; any type other than the listed ones,
         // including an upper-case one, falls through to the browser.
         when (type) {
