@@ -120,6 +120,12 @@ final class RecordsApi implements BackendServer.Group {
                     o.addProperty("LAB_TYPE", l.get("type").getAsString());
                     o.addProperty("REPORT_NAME", "lab_result");
                     o.addProperty("REPORT_PARAMETERS", "orderNo=" + l.get("order").getAsString());
+                    if (l.has("diagram")) { // a result's diagram image, shown from the lab details screen
+                        String d = l.get("diagram").getAsString();
+                        o.addProperty("enableDiagramsLabs", 1);
+                        o.addProperty("labsResultsDiagram", d);
+                        o.addProperty("labsResultsDiagramType", d.substring(d.lastIndexOf('.') + 1));
+                    }
                     out.add(o);
                 }
             if (cat == 0 || cat == RADIOLOGY)

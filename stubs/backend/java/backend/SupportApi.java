@@ -220,7 +220,7 @@ final class SupportApi implements BackendServer.Group {
         r.own(o.get("patientId").getAsLong());
         JsonArray out = new JsonArray();
         for (JsonElement f : o.getAsJsonArray("files"))
-            out.add(Req.obj("companyId", r.num(0, "companyId"), "requestNo", String.valueOf(no), "filePath", f, "fileType", f.getAsString().toLowerCase().endsWith(".pdf") ? "PDF" : "IMAGE"));
+            out.add(Req.obj("companyId", r.num(0, "companyId"), "requestNo", String.valueOf(no), "filePath", f, "fileType", f.getAsString().toLowerCase().endsWith(".pdf") ? "pdf" : "image"));
         return Req.wrap(out);
     }
 

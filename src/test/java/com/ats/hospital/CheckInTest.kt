@@ -3,7 +3,9 @@ package com.ats.hospital
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.TextView
 import `in`.aabhasjindal.otptextview.OtpTextView
 import com.ats.hospital.presenter.ui.activities.CheckInActivity
 import com.ats.hospital.presenter.ui.activities.MainActivity
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowView
 import java.time.Duration
 import java.util.Locale
 
@@ -58,7 +61,10 @@ private fun teleCheckIn(hub: Activity, patientId: Long, clinic: String?, pregnan
     if (clinic != null) BookingUi.tap(s, app.getString(R.string.register_now)) else {
         val today = BookingUi.day(0, "EEEE d MMM yyyy", ar)
         s = BookingUi.waitForRow(s, R.id.rv_tele_appt, today)
-        BookingUi.rowOf(s, today).findViewById<View>(R.id.tv_register).performClick()
+        // today's row still to register (a walk-in visit registered earlier today is listed too)
+        val rv = s.findViewById<ViewGroup>(R.id.rv_tele_appt)
+        (0 until rv.childCount).map(rv::getChildAt).first { r -> r.findViewById<View>(R.id.tv_register).isShown &&
+            AppHost.find(r) { it is TextView && it.text.toString() == today } != null }.findViewById<View>(R.id.tv_register).performClick()
     }
     return checkIn(s, patientId, clinic, pregnancyAsked, refusals)
 }
@@ -69,6 +75,14 @@ private fun checkIn(from: Activity, patientId: Long, clinic: String?, pregnancyA
     if (refusals) {
         BookingUi.tapId(s, R.id.btn_next)
         assertEquals(app.getString(R.string.accept_disclosure_alert), ShadowToast.getTextOfLatestToast())
+        // the disclosure's info: the sheet with the backend's description of tele-consultations, closed by its ok
+        val about = { a: Activity -> BookingUi.textView(a) { "مقابلة الطبيب بالفيديو من المنزل" in it } != null }
+        BookingUi.tapId(s, R.id.tv_info)
+        s = AppHost.run(s, Duration.ofSeconds(10), about)
+        assertTrue(about(s))
+        BookingUi.tapId(s, R.id.btn_ok)
+        s = AppHost.run(s, Duration.ofSeconds(5)) { !about(it) }
+        assertFalse(about(s))
     }
     s.findViewById<CheckBox>(R.id.checkbox).performClick()
     BookingUi.tapId(s, R.id.btn_next)
@@ -179,7 +193,7 @@ class CheckInTest {
      */
     @Test
     fun cardPaymentForTodaysTeleAppointmentIsDeclined() {
-        var s = toCardPayment(viaAppointment = true)
+        var s = toCardPayment(viaAppointment = true, stcFirst = true)
         pay(s)
         s = AppHost.run(s, Duration.ofSeconds(15)) { ShadowToast.getTextOfLatestToast()?.contains("Transaction declined") == true }
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith(app.getString(R.string.failed_trans)))
@@ -218,11 +232,31 @@ class CheckInTest {
     }
 
     /** Fatimah (no valid insurance) checks in for today's cardiology tele appointment or as a walk-in there, and chooses card payment. */
-    private fun toCardPayment(viaAppointment: Boolean): Activity {
+    private fun toCardPayment(viaAppointment: Boolean, stcFirst: Boolean = false): Activity {
         var s = teleCheckIn(AppHost.loginPatient("fatimah", "Fatimah@1234"), 100004, if (viaAppointment) null else "القلب", pregnancyAsked = true)
         s = AppHost.run(s, Duration.ofSeconds(10)) { BookingUi.shownId(it, R.id.status_icon) }
         BookingUi.tapId(s, R.id.btn_ok)   // the cash alert: pay in cash
         s = BookingUi.waitFor(s, "250.00 " + app.getString(R.string.currency))
+        if (stcFirst) {   // STC Pay: its verification choice (QR; SMS with a mobile number, none refused), then back to the methods
+            BookingUi.tapId(s, R.id.card_stc)
+            BookingUi.tapId(AppHost.run(s, Duration.ofSeconds(5)) { BookingUi.shownId(it, R.id.card_qr) }, R.id.card_qr)
+            s = AppHost.run(s, Duration.ofSeconds(5)) { !BookingUi.shownId(it, R.id.card_qr) }
+            BookingUi.tapId(s, R.id.card_stc)
+            // the sheet fades the mobile field in off the main thread: the device's own setAnimation, not the shadow's (it needs a looper)
+            ShadowView.setUseRealViewAnimations(true)
+            try {
+                BookingUi.tapId(AppHost.run(s, Duration.ofSeconds(5)) { BookingUi.shownId(it, R.id.card_sms) }, R.id.card_sms)
+                s = AppHost.run(s, Duration.ofSeconds(5)) { BookingUi.shownId(it, R.id.btn_send) }
+            } finally {
+                ShadowView.setUseRealViewAnimations(false)
+            }
+            BookingUi.tapId(s, R.id.btn_send)
+            assertEquals(app.getString(R.string.enter_mobile_number), ShadowToast.getTextOfLatestToast())
+            BookingUi.typeInto(s, app.getString(R.string.mobile_number), "0551234567")
+            BookingUi.tapId(s, R.id.btn_send)
+            s = AppHost.run(s, Duration.ofSeconds(5)) { !BookingUi.shownId(it, R.id.card_sms) }
+            assertFalse(BookingUi.shownId(s, R.id.card_sms))
+        }
         BookingUi.tapId(s, R.id.card_credit)
         return AppHost.run(s, Duration.ofSeconds(10)) { it is PaymentActivity }
     }

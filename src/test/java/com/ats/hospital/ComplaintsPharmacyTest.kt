@@ -11,7 +11,10 @@ import com.ats.hospital.presenter.models.ServiceCategories
 import com.ats.hospital.presenter.ui.activities.MainActivity
 import com.ats.hospital.presenter.ui.activities.SharedActivity
 import com.ats.hospital.presenter.ui.fragments.availability.MedAvailabilityFragment
+import com.ats.hospital.presenter.ui.fragments.complaint.ResumptionDetailsFragment
 import com.ats.hospital.presenter.viewmodels.PharmacyVM
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.drawee.view.SimpleDraweeView
 import com.mindorks.retrofit.coroutines.utils.Resource
 import com.mindorks.retrofit.coroutines.utils.Status
 import kotlinx.coroutines.flow.StateFlow
@@ -95,7 +98,24 @@ class ComplaintsPharmacyTest {
         AppHost.clickText(screen, "I waited more than an hour after my appointment time.")
         screen = AppHost.run(screen, Duration.ofSeconds(20)) { text in AppHost.visibleTexts(it) }
         assertTrue(AppHost.visibleTexts(screen).containsAll(listOf(text, "We apologise; the clinic schedule was adjusted to reduce waiting.")))
+        // the complaint's photo opens full size from the hospital's file viewer
+        val photos = screen.findViewById<RecyclerView>(R.id.recyclerView)
+        AppHost.run(screen, Duration.ofSeconds(10)) { photos.childCount == 1 }
+        photos.getChildAt(0).performClick()
+        AppHost.run(screen, Duration.ofSeconds(10)) { imageShown("attachments/100001/old-xray.jpg") }
+        assertTrue(imageShown("attachments/100001/old-xray.jpg"))
+        ShadowDialog.getLatestDialog().dismiss()
+        // the earlier follow-up opens in its own details, with its photo
+        AppHost.clickText(screen, "The waiting was long again on my last visit.")
+        val details = { (screen as FragmentActivity).supportFragmentManager.findFragmentByTag("ResumptionDetailsFragment") as? ResumptionDetailsFragment }
+        AppHost.run(screen, Duration.ofSeconds(20)) { details()?.binding?.recyclerView?.childCount == 1 }
+        assertTrue(AppHost.visibleTexts(screen).toString(), AppHost.visibleTexts(screen).containsAll(listOf("#41", "The waiting was long again on my last visit.")))
+        assertEquals(1, details()!!.binding.recyclerView.childCount)
     }
+
+    /** Whether the full-size image dialog shows, loading the hospital file viewer's image of that file. */
+    private fun imageShown(path: String) = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<SimpleDraweeView>(R.id.iv_image)?.controller
+        ?.isSameImageRequest(Fresco.newDraweeControllerBuilder().setUri(AppHost.backend.baseUrl() + "FileViewerServlet?filePath=" + path).build()) == true
 
     @Test
     fun statusChipFilterListsOnlyComplaintsOfThatStatus() {

@@ -141,6 +141,16 @@ class DoctorTest {
     }
 
     @Test
+    fun patientDashboardOpensThePatientsVitalSigns() {
+        var screen = openPatient(dashboard(count = 3), "أحمد الحربي")
+        AppHost.clickText(screen, screen.getString(R.string.service_cate_vital_sign))
+        screen = AppHost.run(screen, Duration.ofSeconds(20)) { AppHost.visibleTexts(it).contains("ضغط الدم") }
+        AppHost.clickText(screen, "ضغط الدم") // blood pressure, as taken at the patient's visits
+        screen = AppHost.run(screen, Duration.ofSeconds(20)) { AppHost.visibleTexts(it).contains("124/78") }
+        assertTrue(AppHost.visibleTexts(screen).toString(), AppHost.visibleTexts(screen).contains("124/78"))
+    }
+
+    @Test
     fun patientVisitsListAndVisitDetails() {
         var screen = openPatient(dashboard(count = 3), "أحمد الحربي")
         AppHost.click(screen, R.id.card_visits)

@@ -16,6 +16,8 @@ import com.ats.hospital.domain.model.patientServices.TimelineItem
 import com.ats.hospital.presenter.ui.activities.PdfActivity
 import com.ats.hospital.presenter.ui.activities.SharedActivity
 import com.ats.hospital.presenter.ui.adapters.TimelineAdapter
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.drawee.view.SimpleDraweeView
 import com.github.barteksc.pdfviewer.PDFView
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -60,6 +62,10 @@ private fun openService(name: String, user: String = "ahmed", password: String =
     return home
 }
 
+/** Whether the full-size image dialog shows, loading the hospital file viewer's image of that file. */
+private fun imageShown(path: String) = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<SimpleDraweeView>(R.id.iv_image)?.controller
+    ?.isSameImageRequest(Fresco.newDraweeControllerBuilder().setUri(AppHost.backend.baseUrl() + "FileViewerServlet?filePath=" + path).build()) == true
+
 /** The view with that id in the list row that shows the text. */
 private fun inRow(a: Activity, text: String, id: Int): View {
     var v = AppHost.find(a.window.decorView) { it is TextView && it.isShown && it.text.toString() == text }
@@ -103,6 +109,10 @@ class RecordsTest {
         }
         AppHost.clickText(screen, "تحليل الدهون") // lipid profile
         screen = until(screen, showing("الكوليسترول الكلي", "198", "0 - 200", "232"))
+        AppHost.click(screen, R.id.tv_diagram) // the result's diagram opens full size from the hospital's file viewer
+        AppHost.run(screen, Duration.ofSeconds(10)) { imageShown("labs/41005/lipid-chart.png") }
+        assertTrue(imageShown("labs/41005/lipid-chart.png"))
+        ShadowDialog.getLatestDialog().dismiss()
         shownAll(screen.window.decorView, R.id.tv_view_all).first().performClick()
         screen = until(screen) { rows(it, R.id.rec_list) == 2 && AppHost.visibleTexts(it).containsAll(listOf("198", "232")) }
     }

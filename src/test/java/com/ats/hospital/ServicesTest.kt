@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ats.hospital.presenter.ui.fragments.attachments.AttachmentListFragment
+import com.ats.hospital.presenter.ui.fragments.attachments.ImageOverlayView
 import com.ats.hospital.presenter.ui.fragments.vitalSigns.VitalSignsListFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -274,7 +275,7 @@ class ServicesTest {
     }
 
     @Test
-    fun tappedPdfAttachmentOpensTheHospitalsFile() { // J38
+    fun tappedAttachmentOpensTheHospitalsFile() { // J38
         val s = service(R.string.service_cate_attachments)
         val rv = s.findViewById<RecyclerView>(R.id.rec_list)
         val i = listedAttachments(s).indexOf("attachments/100001/referral-letter.pdf")
@@ -282,6 +283,12 @@ class ServicesTest {
         rv.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
         val url = shadowOf(s).nextStartedActivity.data.toString()
         assertTrue(url, url.startsWith(AppHost.backend.baseUrl()) && URL(url).readBytes().decodeToString().startsWith("%PDF"))
+        // an image opens full screen in the app, under its overlay
+        val j = listedAttachments(s).indexOf("attachments/100001/insurance-card.png")
+        rv.scrollToPosition(j); idle()
+        rv.findViewHolderForAdapterPosition(j)!!.itemView.performClick()
+        val viewer = ShadowDialog.getLatestDialog()
+        assertTrue(viewer.isShowing && AppHost.find(viewer.window!!.decorView) { it is ImageOverlayView } != null)
     }
 
     /** The documents of the attachments grid. */

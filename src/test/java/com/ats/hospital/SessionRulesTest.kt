@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.hardware.biometrics.BiometricPrompt
 import android.hardware.fingerprint.FingerprintManager
+import android.provider.Settings
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import com.ats.hospital.presenter.ui.fragments.patient.OTPVerificationFragment
@@ -48,7 +49,7 @@ class SessionRulesTest {
     }
 
     @Test
-    fun aFailedFingerprintKeepsTheFingerprintScreenAndThePatientMaySwitchToThePasswordAndBack() {
+    fun aFailedFingerprintKeepsTheFingerprintScreenAndThePatientMaySwitchToThePasswordAndBackOnceAFingerprintIsEnrolled() {
         var screen = SessionSteps.fingerprintScreen()
         AppHost.click(screen, R.id.lyt_fingerprint)
         AppHost.run(screen, Duration.ofSeconds(5)) { ShadowBiometricPrompt.getCurrentPrompt() != null }
@@ -62,7 +63,12 @@ class SessionRulesTest {
         screen = AppHost.run(screen, Duration.ofSeconds(5)) { it.findViewById<View>(R.id.edt_username)?.isShown == true }
         shadowOf(screen.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
         shadowOf(screen.application).grantPermissions(Manifest.permission.USE_FINGERPRINT) // a normal permission: granted on install
-        Shadow.extract<ShadowFingerprintManager>(screen.getSystemService(FingerprintManager::class.java)).apply { setIsHardwareDetected(true); setDefaultFingerprints(1) }
+        val prints = Shadow.extract<ShadowFingerprintManager>(screen.getSystemService(FingerprintManager::class.java)).apply { setIsHardwareDetected(true); setDefaultFingerprints(0) }
+        AppHost.click(screen, R.id.iv_fingerprint) // no fingerprint enrolled yet: the app offers the device's security settings
+        screen = AppHost.run(screen, Duration.ofSeconds(5)) { SessionSteps.sheet(it)?.findViewById<View>(R.id.btn_settings) != null }
+        SessionSteps.sheet(screen)!!.findViewById<View>(R.id.btn_settings).performClick()
+        assertEquals(Settings.ACTION_SECURITY_SETTINGS, shadowOf(screen).nextStartedActivity.action)
+        prints.setDefaultFingerprints(1)
         AppHost.click(screen, R.id.iv_fingerprint)
         screen = AppHost.run(screen, Duration.ofSeconds(5)) { it.findViewById<View>(R.id.lyt_fingerprint)?.isShown == true }
         assertTrue(screen.findViewById<View>(R.id.lyt_fingerprint).isShown)

@@ -10,6 +10,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.ats.hospital.R
 import com.ats.hospital.databinding.FragmentVitalSignsCategoriesBinding
+import com.ats.hospital.domain.model.drdPatientData.DrdPatient
+import com.ats.hospital.domain.model.patientProfiles.PatientRelativeItem
 import com.ats.hospital.domain.model.vitalSigns.LookupResult
 import com.ats.hospital.presenter.models.LookupCodes
 import com.ats.hospital.presenter.ui.activities.SharedActivity
@@ -20,6 +22,7 @@ import com.ats.hospital.presenter.viewmodels.base.EmptyListModel
 import com.ats.hospital.presenter.viewmodels.base.ServerErrorModel
 import com.ats.hospital.presenter.viewmodels.base.UIState
 import com.ats.hospital.presenter.viewmodels.base.ValidationCallbacks
+import com.ats.hospital.utils.DataHelper
 import com.ats.hospital.utils.FragmentHelper
 import com.ats.hospital.utils.NetworkUtils
 import com.ats.hospital.utils.RecyclerViewAnimationHelper
@@ -67,6 +70,11 @@ class VitalSignsCategoriesFragment : Hilt_VitalSignsCategoriesFragment(), EmptyL
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         vitalType = requireArguments().getInt("KEY_VITAL_SIGN_TYPE", vitalType)
+        // the doctor's patient dashboard hands on its patient: the vital-sign screens read the selected patient account
+        (requireArguments().getSerializable("KEY_DR_PATIENT") as? DrdPatient)?.let {
+            DataHelper.saveSelectedPatientAccount(PatientRelativeItem(it.companyId, "", "", 0, it.patientSexE, 0, it.fileCode,
+                it.patientId.toLong(), it.patientNameE, it.patientNameA, "", true))
+        }
         binding.recServices.layoutManager = GridLayoutManager(requireContext(), 2)
         adapter = VitalCategoryAdapter(requireContext(), data)
         adapter.setAdapterActions(this)
