@@ -246,10 +246,14 @@ class GuestBookingTest {
     private val app = org.robolectric.RuntimeEnvironment.getApplication()
 
     /** From the welcome screen's in-clinic booking: the guest form, filled in and saved. */
-    private fun saveGuestForm(id: String, mobile: String): Activity {
-        var s = AppHost.run(AppHost.launch(), Duration.ofSeconds(20)) { it is WelcomeActivity && it.findViewById<View>(R.id.tv_inclinic_appt)?.isShown == true }
+    private fun openGuestForm(): Activity {
+        val s = AppHost.run(AppHost.launch(), Duration.ofSeconds(20)) { it is WelcomeActivity && it.findViewById<View>(R.id.tv_inclinic_appt)?.isShown == true }
         AppHost.click(s, R.id.tv_inclinic_appt)
-        s = AppHost.run(s, Duration.ofSeconds(10)) { it.findViewById<View>(R.id.btn_save)?.isShown == true }
+        return AppHost.run(s, Duration.ofSeconds(10)) { it.findViewById<View>(R.id.btn_save)?.isShown == true }
+    }
+
+    private fun saveGuestForm(id: String, mobile: String): Activity {
+        var s = openGuestForm()
         BookingUi.typeInto(s, app.getString(R.string.first_name), "Sara")
         BookingUi.typeInto(s, app.getString(R.string.family_name), "Alqahtani")
         BookingUi.typeInto(s, app.getString(R.string.guest_id), id)
@@ -293,6 +297,38 @@ class GuestBookingTest {
         s = AppHost.run(s, Duration.ofSeconds(10)) { ShadowToast.getTextOfLatestToast() == "لديك ملف طبي، سجل الدخول للحجز" }
         assertEquals("لديك ملف طبي، سجل الدخول للحجز", ShadowToast.getTextOfLatestToast())
         assertTrue(BookingUi.has(s, app.getString(R.string.verify)))
+    }
+
+    /** Each missing field of the guest form is refused in screen order with its message; no code is sent. */
+    @Test
+    fun guestFormRefusesEachMissingField() {
+        val s = openGuestForm()
+        val fields = listOf(R.string.first_name to "Sara", R.string.family_name to "Alqahtani", R.string.guest_id to "1098765433", R.string.mobile_number to "0551230003")
+        val refusals = listOf(R.string.msg_enter_first_name, R.string.msg_enter_family_name, R.string.msg_enter_guest_id, R.string.msg_enter_mobile_number, R.string.msg_select_birth_date)
+        refusals.forEachIndexed { i, msg ->
+            BookingUi.tapId(s, R.id.btn_save)
+            assertEquals(app.getString(msg), ShadowToast.getTextOfLatestToast())
+            fields.getOrNull(i)?.let { (hint, text) -> BookingUi.typeInto(s, app.getString(hint), text) }
+        }
+        BookingUi.tapId(s, R.id.lyt_birth_date)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1990, 4, 15); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        BookingUi.tapId(BookingUi.waitFor(s, "15 / 5 / 1990"), R.id.btn_save)
+        assertEquals(app.getString(R.string.msg_select_gender), ShadowToast.getTextOfLatestToast())
+        assertEquals(null, AppHost.backend.lastVerificationCode("0551230003"))
+    }
+
+    /** A wrong SMS code is refused: the message shows, the code screen stays and no temporary file is made. */
+    @Test
+    fun aWrongGuestCodeIsRefusedAndMakesNoFile() {
+        val s = AppHost.run(saveGuestForm("1098765434", "0551230004"), Duration.ofSeconds(10)) { it.findViewById<View>(R.id.lyt_expire_in)?.isShown == true }
+        val code = AppHost.backend.lastVerificationCode("0551230004")!!
+        s.findViewById<OtpTextView>(R.id.otp_view).setOTP(if (code == "1111") "2222" else "1111")
+        BookingUi.tap(s, app.getString(R.string.verify))
+        val refused = app.getString(R.string.invalid_verification_code)
+        AppHost.run(s, Duration.ofSeconds(10)) { ShadowToast.getTextOfLatestToast() == refused }
+        assertEquals(refused, ShadowToast.getTextOfLatestToast())
+        assertTrue(BookingUi.has(s, app.getString(R.string.verify)))
+        assertTrue(BookingUi.rows("tempFiles").none { it["docNo"].asString == "1098765434" })
     }
 }
 

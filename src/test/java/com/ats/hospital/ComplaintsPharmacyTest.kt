@@ -85,6 +85,12 @@ class ComplaintsPharmacyTest {
         AppHost.clickText(screen, screen.getString(R.string.resumption))
         AppHost.run(screen, Duration.ofSeconds(2))
         val sheet = ShadowDialog.getLatestDialog()
+        // an empty follow-up is refused and nothing is saved
+        val before = AppHost.table("resumptions").size
+        sheet.findViewById<View>(R.id.btn_submit).performClick()
+        assertEquals(screen.getString(R.string.please_enter_feedback_problem), ShadowToast.getTextOfLatestToast())
+        AppHost.run(screen, Duration.ofSeconds(1))
+        assertEquals(before, AppHost.table("resumptions").size)
         val text = "It happened again today " + System.nanoTime()
         sheet.findViewById<android.widget.EditText>(R.id.edt_notes).setText(text)
         sheet.findViewById<View>(R.id.btn_submit).performClick()
@@ -185,6 +191,15 @@ class ComplaintsPharmacyTest {
         assertEquals(Status.ERROR, await(screen) { vm.createMedicationRefillRequests(visit.opdSectionNo, visit.opdSerialNo, ArrayList(drugs)) }.status)
         assertEquals(Status.SUCCESS, await(screen) { vm.cancelRefillRequest(no) }.status)
         assertEquals(5, AppHost.table("onlineRequests").single { it["no"].asInt == no }["status"].asInt)
+    }
+
+    @Test
+    fun drugSearchWithNoMatchSaysSoAndOffersNothing() {
+        val screen = open(ServiceCategories.MEDICATION_AVAILABILITY)
+        AppHost.type(screen, R.id.edt_search, "Zzqx")
+        AppHost.run(screen, Duration.ofSeconds(20)) { ShadowToast.getLatestToast() != null }
+        assertEquals(screen.getString(R.string.no_search_results), ShadowToast.getTextOfLatestToast())
+        assertEquals(0, screen.findViewById<android.widget.AutoCompleteTextView>(R.id.edt_search).adapter?.count ?: 0)
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.view.View
 import android.webkit.WebView
 import android.widget.AutoCompleteTextView
@@ -50,7 +51,7 @@ private fun shownAll(root: View, id: Int): List<View> {
 private fun rows(a: Activity, id: Int) = (shownAll(a.window.decorView, id).firstOrNull() as? RecyclerView)?.adapter?.itemCount ?: 0
 
 /** Logs the patient in and taps the home screen's service tile with that name, swiping the tiles row until it shows. */
-private fun openService(name: String, user: String = "ahmed", password: String = "Ahmed@1234"): Activity {
+private fun openService(name: String, user: String = "ahmed", password: String = "Ahmed@1234", before: () -> Unit = {}): Activity {
     val home = until(AppHost.loginPatient(user, password)) { rows(it, R.id.rec_services) > 0 }
     val tiles = home.findViewById<RecyclerView>(R.id.rec_services)
     for (i in 0 until tiles.adapter!!.itemCount) {
@@ -58,6 +59,7 @@ private fun openService(name: String, user: String = "ahmed", password: String =
         tiles.scrollToPosition(i)
         AppHost.run(home, Duration.ofMillis(300))
     }
+    before()
     AppHost.clickText(home, name)
     return home
 }
@@ -205,6 +207,18 @@ class RecordsTest {
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
 class RecordsRulesTest {
+    @Test
+    fun withoutANetworkTheListOffersARetryThatLoadsItOnceBack() {
+        val network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val connected = network.activeNetworkInfo
+        var screen = openService("Medications") { shadowOf(network).setActiveNetworkInfo(null) }
+        screen = until(screen, showing(screen.getString(R.string.retry)))
+        assertEquals(0, rows(screen, R.id.rec_list))
+        shadowOf(network).setActiveNetworkInfo(connected)
+        AppHost.clickText(screen, screen.getString(R.string.retry))
+        until(screen) { rows(it, R.id.rec_list) == 5 && !showing(it.getString(R.string.retry))(it) }
+    }
+
     @Test
     fun monthWithoutRecordsShowsTheEmptyStateAndResetShowsAllAgain() {
         var screen = until(openService("Medications")) { rows(it, R.id.rec_list) == 5 }

@@ -143,6 +143,20 @@ class ServicesTest {
     }
 
     @Test
+    fun bloodPressureNeedsBothValues() {
+        val s = patientVitals("ضغط الدم") // blood pressure
+        val before = AppHost.backend.table("vitals")
+        AppHost.click(s, R.id.fab_add_value)
+        AppHost.run(s, sec(5)) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val add = sheet()
+        fun refusal(): String? { add.findViewById<View>(R.id.btn_add).performClick(); idle(); return ShadowToast.getTextOfLatestToast() }
+        assertEquals(s.getString(R.string.plz_add_blood_pressure_v1), refusal())
+        add.findViewById<EditText>(R.id.edt_value_1).setText("121")
+        assertEquals(s.getString(R.string.plz_add_blood_pressure_v2), refusal())
+        assertEquals(before, AppHost.backend.table("vitals"))
+    }
+
+    @Test
     fun dateFilterKeepsOnlyTheReadingsInTheRange() {
         val s = patientVitals("سكر الدم") // blood sugar
         AppHost.click(s, R.id.btn_filter)
@@ -177,6 +191,26 @@ class ServicesTest {
         filter.findViewById<View>(R.id.btn_ok).performClick()
         AppHost.run(s, sec(10)) { rows(it, R.id.rec_list).contains("#2024104") }
         assertEquals(listOf("#2024102", "#2024104"), rows(s, R.id.rec_list).filter { it.startsWith("#") })
+    }
+
+    @Test
+    fun invoiceFilterNeedsBothDatesAndAnEmptyRangeSaysSo() {
+        val s = service(R.string.service_cate_invoices)
+        AppHost.click(s, R.id.iv_filter)
+        AppHost.run(s, sec(5)) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val filter = sheet()
+        fun refusal(id: Int): String? { filter.findViewById<View>(id).performClick(); idle(); return ShadowToast.getTextOfLatestToast() }
+        assertEquals(s.getString(R.string.please_select_start_date), refusal(R.id.btn_ok))
+        assertEquals(s.getString(R.string.please_select_start_date), refusal(R.id.lyt_end_date)) // no end date before a start
+        filter.findViewById<View>(R.id.lyt_start_date).performClick(); idle()
+        pick(LocalDate.of(2000, 1, 1))
+        assertEquals(s.getString(R.string.please_select_end_date), refusal(R.id.btn_ok))
+        filter.findViewById<View>(R.id.lyt_end_date).performClick(); idle()
+        pick(LocalDate.of(2000, 1, 31))
+        filter.findViewById<View>(R.id.btn_ok).performClick()
+        val empty = "${s.getString(R.string.no_invoices)} 1-1-2000 ${s.getString(R.string.to)} 31-1-2000"
+        AppHost.run(s, sec(10)) { AppHost.visibleTexts(it).contains(empty) }
+        assertTrue(AppHost.visibleTexts(s).toString(), AppHost.visibleTexts(s).contains(empty) && rows(s, R.id.rec_list).none { it.startsWith("#") })
     }
 
     @Test

@@ -7,7 +7,9 @@ import android.hardware.fingerprint.FingerprintManager
 import android.provider.Settings
 import android.text.method.PasswordTransformationMethod
 import android.view.View
+import com.ats.hospital.presenter.ui.fragments.patient.ForgetPasswordFragment
 import com.ats.hospital.presenter.ui.fragments.patient.OTPVerificationFragment
+import com.ats.hospital.presenter.ui.fragments.patient.ResetPasswordFragment
 import com.ats.hospital.presenter.ui.fragments.patient.SignupStep1Fragment
 import com.ats.hospital.utils.DataHelper
 import `in`.aabhasjindal.otptextview.OtpTextView
@@ -101,6 +103,26 @@ class SessionRulesTest {
         SessionSteps.fill(screen, R.string.enter_mobile_number, "0501234567")
         assertEquals("يوجد حساب لهذا الملف", SessionSteps.toastAfter(screen) { AppHost.click(screen, R.id.btn_signup) })
         assertTrue(SessionSteps.shown(screen) is SignupStep1Fragment)
+    }
+
+    @Test
+    fun forgotPasswordRefusesAMobileNotOfTheFileAndResetRefusesAMismatchedConfirmation() {
+        var screen = SessionSteps.openLoginForm()
+        AppHost.click(screen, R.id.tv_forget_pass)
+        screen = AppHost.run(screen, Duration.ofSeconds(5)) { SessionSteps.shown(it) is ForgetPasswordFragment }
+        SessionSteps.fill(screen, R.string.id_no_file_no, "210001")
+        SessionSteps.fill(screen, R.string.mobile_number, "0509876543")
+        assertEquals("لا يوجد ملف بهذا الرقم والجوال", SessionSteps.toastAfter(screen) { AppHost.click(screen, R.id.btn_forget) })
+        assertTrue(SessionSteps.shown(screen) is ForgetPasswordFragment)
+        SessionSteps.fill(screen, R.string.mobile_number, "0501234567")
+        AppHost.click(screen, R.id.btn_forget)
+        screen = SessionSteps.enterCode(screen, 100001)
+        screen = AppHost.run(screen, Duration.ofSeconds(10)) { SessionSteps.shown(it) is ResetPasswordFragment }
+        SessionSteps.fill(screen, R.string.enter_new_password, "New@1234")
+        SessionSteps.fill(screen, R.string.enter_confirm_new_password, "New@12345")
+        assertEquals(screen.getString(R.string.password_not_matched), SessionSteps.toastAfter(screen) { AppHost.click(screen, R.id.btn_save) })
+        assertTrue(SessionSteps.shown(screen) is ResetPasswordFragment)
+        assertEquals("Ahmed@1234", SessionSteps.password("ahmed"))
     }
 
     @Test

@@ -125,10 +125,15 @@ class SessionTest {
         AppHost.click(screen, R.id.btn_signup)
         screen = SessionSteps.enterCode(screen, 100005)
         screen = AppHost.run(screen, Duration.ofSeconds(10)) { SessionSteps.shown(it) is SignupStep2Fragment }
-        SessionSteps.fill(screen, R.string.user_name, "khalid")
+        SessionSteps.fill(screen, R.string.user_name, "Ahmed") // another patient's username
         SessionSteps.fill(screen, R.string.email, "khalid@example.com")
         SessionSteps.fill(screen, R.string.password, "Khalid@1234")
+        SessionSteps.fill(screen, R.string.confirm_password, "Khalid@12345")
+        assertEquals(screen.getString(R.string.password_not_matched), SessionSteps.toastAfter(screen) { AppHost.click(screen, R.id.btn_login) })
         SessionSteps.fill(screen, R.string.confirm_password, "Khalid@1234")
+        assertEquals("اسم المستخدم مستخدم من قبل", SessionSteps.toastAfter(screen) { AppHost.click(screen, R.id.btn_login) })
+        assertTrue(SessionSteps.shown(screen) is SignupStep2Fragment)
+        SessionSteps.fill(screen, R.string.user_name, "khalid")
         AppHost.click(screen, R.id.btn_login)
         screen = SessionSteps.logInAgain(screen, "khalid", "Khalid@1234")
         assertEquals("210005", SessionSteps.drawerText(screen, R.id.tv_patient_code))
