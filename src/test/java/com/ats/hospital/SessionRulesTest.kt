@@ -107,9 +107,7 @@ class SessionRulesTest {
 
     @Test
     fun forgotPasswordRefusesAMobileNotOfTheFileAndResetRefusesAMismatchedConfirmation() {
-        var screen = SessionSteps.openLoginForm()
-        AppHost.click(screen, R.id.tv_forget_pass)
-        screen = AppHost.run(screen, Duration.ofSeconds(5)) { SessionSteps.shown(it) is ForgetPasswordFragment }
+        var screen = SessionSteps.openForgotPassword()
         SessionSteps.fill(screen, R.string.id_no_file_no, "210001")
         SessionSteps.fill(screen, R.string.mobile_number, "0509876543")
         assertEquals("لا يوجد ملف بهذا الرقم والجوال", SessionSteps.toastAfter(screen) { AppHost.click(screen, R.id.btn_forget) })

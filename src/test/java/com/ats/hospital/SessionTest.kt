@@ -142,9 +142,7 @@ class SessionTest {
     @Test
     fun j7_forgottenPasswordIsResetThroughTheTextedCode() {
         AppHost.backend.addUser("j7.patient", "Old@1234", 100002)
-        var screen = SessionSteps.openLoginForm()
-        AppHost.click(screen, R.id.tv_forget_pass)
-        screen = AppHost.run(screen, Duration.ofSeconds(5)) { SessionSteps.shown(it) is ForgetPasswordFragment }
+        var screen = SessionSteps.openForgotPassword()
         SessionSteps.fill(screen, R.string.id_no_file_no, "210002")
         SessionSteps.fill(screen, R.string.mobile_number, "0509876543")
         AppHost.click(screen, R.id.btn_forget)
@@ -201,6 +199,12 @@ internal object SessionSteps {
         val welcome = from ?: AppHost.run(AppHost.launch(), Duration.ofSeconds(20)) { it is WelcomeActivity }
         AppHost.clickText(welcome, welcome.getString(R.string.login_as_a_patient))
         return AppHost.run(welcome, Duration.ofSeconds(10)) { it.findViewById<View>(R.id.edt_username)?.isShown == true }
+    }
+
+    fun openForgotPassword(): Activity {
+        val screen = openLoginForm()
+        AppHost.click(screen, R.id.tv_forget_pass)
+        return AppHost.run(screen, Duration.ofSeconds(5)) { shown(it) is ForgetPasswordFragment }
     }
 
     /** The national-id login has no entry in the app: it is put where the login form shows, as its host would. */

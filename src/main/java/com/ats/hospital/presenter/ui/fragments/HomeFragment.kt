@@ -714,8 +714,7 @@ class HomeFragment : Hilt_HomeFragment(), ServicesAdapter.AdapterActionListener,
         // The fragment's arguments must hold "KEY_ACTIVE_SERVICES" as a list, or the cast throws.
         val activeServices =
             arguments.getSerializable("KEY_ACTIVE_SERVICES") as ArrayList<ActiveServicesItem>
-        // Only seven categories with STATUS 1 are kept, in the order they arrive. Other categories
-        // appear on this screen only if handled elsewhere.
+        // Only the categories below with STATUS 1 are kept, in the order they arrive.
         activeServices.forEach {
             if (it.CATEGORYCODE == ServiceCategories.VISITS.value && it.STATUS == 1)
                 servicesData.add(it)
@@ -734,10 +733,8 @@ class HomeFragment : Hilt_HomeFragment(), ServicesAdapter.AdapterActionListener,
             if (it.CATEGORYCODE == ServiceCategories.MEDICATION_AVAILABILITY.value && it.STATUS == 1)
                 servicesData.add(it)
             if (it.CATEGORYCODE in listOf(ServiceCategories.VITAL_SIGN.value, ServiceCategories.INSURANCE_DETAILS.value, ServiceCategories.OPHTHALMOLOGY.value,
-                    ServiceCategories.INVOICES.value, ServiceCategories.ATTACHMENTS.value) && it.STATUS == 1)
-                servicesData.add(it)
-            if (it.CATEGORYCODE in listOf(ServiceCategories.HOME_CARE.value, ServiceCategories.MEDICATION_REFILL.value,
-                    ServiceCategories.FACILITY_SERVICES.value) && it.STATUS == 1)
+                    ServiceCategories.INVOICES.value, ServiceCategories.ATTACHMENTS.value, ServiceCategories.HOME_CARE.value,
+                    ServiceCategories.MEDICATION_REFILL.value, ServiceCategories.FACILITY_SERVICES.value) && it.STATUS == 1)
                 servicesData.add(it)
         }
         servicesAdapter.notifyDataSetChanged()
