@@ -228,7 +228,7 @@ class ServicesTest {
         AppHost.run(h, sec(5)) { ShadowDialog.getLatestDialog()?.isShowing == true }
         val r = sheet()
         fun shown(id: Int) = r.findViewById<TextView>(id).text.toString()
-        assertEquals("24.2%", shown(R.id.tv_body_fat_index))
+        assertEquals("24%", shown(R.id.tv_body_fat_index))   // 75 / 1.76², rounded
         assertEquals("1655", shown(R.id.tv_bmr))            // 750 + 1100 - 200 + 5
         assertEquals("2565", shown(R.id.tv_calory_intake))  // 1655 x 1.55
         assertEquals("71", shown(R.id.tv_body_weight))       // 50 + 2.3 x (176 / 2.54 - 60)

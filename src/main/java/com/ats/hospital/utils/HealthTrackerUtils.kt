@@ -22,9 +22,8 @@ object HealthTrackerUtils {
         return labels[progress.coerceIn(0, labels.size - 1)]
     }
 
-    /** kg / m², to one decimal: 75 kg and 176 cm give 24.2. */
-    fun getBMI(weightInKg: Double, heightInCm: Double): Double =
-        (weightInKg / (heightInCm / 100).pow(2) * 10).roundToInt() / 10.0
+    /** kg / m²: 75 kg and 176 cm give 24.21… */
+    fun getBMI(weightInKg: Double, heightInCm: Double): Double = weightInKg / (heightInCm / 100).pow(2)
 
     fun getBMR(isMale: Boolean, weightInKg: Double, heightInCm: Double, age: Double): Double =
         10 * weightInKg + 6.25 * heightInCm - 5 * age + if (isMale) 5 else -161

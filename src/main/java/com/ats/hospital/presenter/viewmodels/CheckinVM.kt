@@ -234,7 +234,8 @@ class CheckinVM @AssistedInject constructor(
     }
 
     /**
-     * Only the company number is sent. Unlike the other lookups, this request takes no mode.
+     * The selected patient's id and the company number are sent. Unlike the other lookups, this
+     * request takes no mode.
      */
     fun getTeleGender(companyNo: Int) = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))

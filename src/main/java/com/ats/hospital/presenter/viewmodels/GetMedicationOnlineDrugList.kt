@@ -7,7 +7,7 @@ import com.ats.hospital.utils.LanguageUtils
 
 /**
  * Builds a drug-list search request and pushes every emitted resource into the view model through
- * DrugListCollector. Suspends until the use case flow completes.
+ * MedicationOnlineDrugListCollector. Suspends until the use case flow completes.
  */
 suspend fun PharmacyVM.loadMedicationOnlineDrugList(
     searchMedMode: Int,

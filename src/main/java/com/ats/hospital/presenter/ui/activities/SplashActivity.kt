@@ -59,7 +59,7 @@ class SplashActivity : Hilt_SplashActivity(), EmptyLayoutCallbacks, ValidationCa
         // Light mode is set after the window flags so it acts on the transparent bar.
         StatusBarUtil.setLightMode(this)
 
-        // Show the splash screen for three seconds, then open the welcome screen
+        // Show the splash screen for three seconds, then open the welcome or force-update screen
         Handler().postDelayed(kotlinx.coroutines.Runnable {
             if (!NetworkUtils.isNetworkAvailable()) return@Runnable openNext(false)
             viewModel.forceUpdate().observe(this) {

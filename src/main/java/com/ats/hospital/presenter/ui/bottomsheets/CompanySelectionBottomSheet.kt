@@ -73,7 +73,7 @@ class CompanySelectionBottomSheet : Hilt_CompanySelectionBottomSheet(),
         )
         binding.viewModel = viewModel
         binding.lytLoading.setLoading(viewModel.uiState)
-        viewModel.emptyLayoutCallbacks = this
+        viewModel.setEmptyLayoutCallbacks(this)
         // Required argument: requireArguments() throws if the sheet was created without a bundle,
         // so always build it through newInstance. A missing key yields 0.
         selectedBookingMode = requireArguments().getInt("KEY_SELECTED_BOOKING_MODE")

@@ -68,7 +68,7 @@ class EvaluationBottomSheet: Hilt_EvaluationBottomSheet(), EmptyLayoutCallbacks,
         binding.serverError.error = viewModel.serverErrorHint
         binding.noInternet.setNoInternetConnection(viewModel.uiState)
         binding.lytEmpty.setUiEmptyList(viewModel.uiState)
-        viewModel.emptyLayoutCallbacks = this
+        viewModel.setEmptyLayoutCallbacks(this)
         return binding.root
     }
 

@@ -44,8 +44,8 @@ class HealthTrackerResultsBottomSheets : BottomSheetDialogFragment() {
         // Missing keys read as 0 (or 0.0 for water intake), so absent values show as zeros rather
         // than failing; requireArguments throws if no Bundle was set.
         binding.tvBmr.text = requireArguments().getInt("KEY_HEALTH_BMR").toString()
-        // The body fat index (BMI) is shown to one decimal, e.g. 24.2 becomes "24.2%".
-        binding.tvBodyFatIndex.text = "${requireArguments().getFloat("KEY_HEALTH_BODY_FAT_INDEX")}%"
+        // Body fat is shown as a whole-number percentage, e.g. 23 becomes "23%".
+        binding.tvBodyFatIndex.text = "${requireArguments().getInt("KEY_HEALTH_BODY_FAT_INDEX")}%"
         binding.tvCaloryIntake.text = requireArguments().getInt("KEY_HEALTH_CALORIE_INTAKE").toString()
         binding.tvBodyWeight.text = requireArguments().getInt("KEY_HEALTH_IDEAL_BODY_WEIGHT").toString()
         // Water intake is a Float, unlike the Int fields, so it prints with a decimal point, e.g.

@@ -109,7 +109,7 @@ class HomeFragment : Hilt_HomeFragment(), ServicesAdapter.AdapterActionListener,
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
-        // The loading, server-error and no-internet layouts all follow uiState_2, so every
+        // The loading, server-error and no-internet layouts all follow uiState, so every
         // setUiState call below switches which of them is shown.
         binding.lytLoading.setLoading(viewModel.uiState)
         binding.serverError.setUiStateServerError(viewModel.uiState)

@@ -195,7 +195,7 @@ class PDFViewerFragment : Hilt_PDFViewerFragment(), EmptyLayoutCallbacks, Valida
                         viewModel.setUiState(UIState.SUCCESS)
                         // The report URL from the response goes into the query string as it is,
                         // and a null reportUrl throws here.
-                        pdfURL = (System.getProperty("hospital.baseUrl")?.plus("ReportViewer?reporturl=") ?: BuildConfig.PDF_URL) + resource.data?.reportUrl!!
+                        pdfURL = "${System.getProperty("hospital.baseUrl") ?: "https://mobile.clinic.example/mobileapp/"}ReportViewer?reporturl=${resource.data?.reportUrl!!}"
                         start()
                     }
                     Status.LOADING -> {

@@ -17,6 +17,7 @@ import com.ats.hospital.utils.LanguageUtils
 import com.ats.hospital.utils.LoggerHelper
 
 import java.util.ArrayList
+import java.util.Locale
 
 /**
  * Keeps two lists: allPois is the full source and mPois is what is currently shown. Filtering
@@ -105,12 +106,12 @@ class MedsAutocompleteAdapter(
             override fun performFiltering(charSequence: CharSequence?): FilterResults {
                 // Lowercasing both the query and the names makes the match case-insensitive. For
                 // example, "PARA" matches "Paracetamol".
-                val query = charSequence?.toString()?.lowercase()
+                val query = charSequence?.toString()?.lowercase(Locale.getDefault())
                 val filterResults = FilterResults()
                 filterResults.values = if(query != null) {
                     if (query.isNotEmpty()) {
                         val displayList = allPois.filter {
-                            return@filter it.medicationDisplayName.lowercase().contains(query)
+                            return@filter it.medicationDisplayName.lowercase(Locale.getDefault()).contains(query)
                         }
                         displayList
                     } else {

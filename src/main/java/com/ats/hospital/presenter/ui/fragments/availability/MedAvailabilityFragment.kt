@@ -68,7 +68,7 @@ class MedAvailabilityFragment : Hilt_MedAvailabilityFragment(), AdapterView.OnIt
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_med_availablity, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
-        // All status layouts observe the same uiState_2, so one state change switches loading,
+        // All status layouts observe the same uiState, so one state change switches loading,
         // error, no-internet and empty views together.
         binding.lytLoading.setLoading(viewModel.uiState)
         binding.serverError.setUiStateServerError(viewModel.uiState)

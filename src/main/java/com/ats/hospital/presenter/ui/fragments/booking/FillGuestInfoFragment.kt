@@ -120,7 +120,8 @@ class FillGuestInfoFragment: Hilt_FillGuestInfoFragment(), EmptyLayoutCallbacks,
         val bundle = requireArguments()
         val fragment = VerificationFragment()
         // Personal fields come from the form via the view model, while the booking selections are
-        // copied from the guest passed in. If no guest arrived, those selections stay null.
+        // copied from the guest passed in. If no guest arrived, those selections stay null, except
+        // clinic, which keeps its default empty ClinicItem.
         val guestUserObj = viewModel.prepareGuestUser()
         guestUserObj.apptNo = guest?.apptNo
         guestUserObj.selectedCompany = guest?.selectedCompany

@@ -315,7 +315,7 @@ class InsuranceFragment : Hilt_InsuranceFragment(), EmptyLayoutCallbacks, Valida
                             val fragmentManager = this@InsuranceFragment.childFragmentManager
                             CashPaymentAlertBottomSheet
                                 .newInstance(Bundle()).apply {
-                                    this.message = guarantors.pError.orEmpty()
+                                    this.message = guarantors.pError!!
                                     this.okBtnText = this@InsuranceFragment.requireActivity().getString(R.string.cancel)
                                     this.messageType = MessageType.ERROR
                                     this.show(fragmentManager, this.tag)

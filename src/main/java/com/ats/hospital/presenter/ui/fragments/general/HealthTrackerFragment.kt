@@ -131,8 +131,9 @@ class HealthTrackerFragment : BaseFragment() {
                 val energy = HealthTrackerUtils.getEnergyFactorLevel(binding.seekBarEnergy.progress)
 
                 val bundle : Bundle = Bundle().apply {
-                    // BMR and ideal weight are rounded to the nearest integer, so a BMR of 1523.6
-                    // is stored as 1524. BMI (one decimal) and water intake are kept as floats.
+                    // Only whole numbers reach the sheet: BMR, BMI and ideal weight are rounded to
+                    // the nearest integer, so a BMR of 1523.6 is stored as 1524. Water intake is
+                    // the only value kept as a float.
                     putInt("KEY_HEALTH_BMR", HealthTrackerUtils.getBMR(
                         isMale = isMale,
                         weightInKg = weight,
@@ -140,10 +141,10 @@ class HealthTrackerFragment : BaseFragment() {
                         age = age
                     ).roundToInt())
 
-                    putFloat("KEY_HEALTH_BODY_FAT_INDEX", HealthTrackerUtils.getBMI(
+                    putInt("KEY_HEALTH_BODY_FAT_INDEX", HealthTrackerUtils.getBMI(
                         weightInKg = weight,
                         heightInCm = height,
-                    ).toFloat())
+                    ).roundToInt())
 
                     putInt("KEY_HEALTH_CALORIE_INTAKE", HealthTrackerUtils.getCalorieIntake(
                         isMale = isMale,

@@ -59,7 +59,7 @@ class ForgetPasswordFragment : Hilt_ForgetPasswordFragment(),
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_forget_password, container, false)
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
-        // The loading overlay watches uiState_2, which setUiState is expected to update.
+        // The loading overlay watches uiState, which setUiState updates.
         binding.lytLoading.loading = viewModel.uiState
         return binding.root
     }

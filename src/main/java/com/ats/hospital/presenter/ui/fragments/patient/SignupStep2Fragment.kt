@@ -52,7 +52,6 @@ class SignupStep2Fragment : Hilt_SignupStep2Fragment(), EmptyLayoutCallbacks, Va
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_signup_step2, container, false)
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
-        // The loading layout follows uiState_2, while the signup flow below writes uiState.
         binding.lytLoading.setLoading(viewModel.uiState)
         return binding.root
     }
