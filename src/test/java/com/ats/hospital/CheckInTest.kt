@@ -208,6 +208,22 @@ class CheckInTest {
         assertEquals(0, BookingUi.rows("appointments").single { it["no"].asLong == 600011L }["arrived"].asInt)
     }
 
+    /** J21: an uninsured walk-in goes back from payment methods (the arrow, then the system back) to the insurance step and its cash alert, and goes on to pay. */
+    @Test
+    fun backFromPaymentMethodsReturnsToTheInsuranceStep() {
+        var s = teleCheckIn(AppHost.loginPatient("fatimah", "Fatimah@1234"), 100004, "القلب", pregnancyAsked = true)
+        for (back in listOf<(Activity) -> Unit>({ BookingUi.tapId(it, R.id.iv_back) }, { it.onBackPressed() })) {
+            s = AppHost.run(s, Duration.ofSeconds(10)) { BookingUi.shownId(it, R.id.status_icon) }
+            BookingUi.tapId(s, R.id.btn_ok)   // the cash alert: pay in cash
+            back(BookingUi.waitFor(s, "250.00 " + app.getString(R.string.currency)))
+        }
+        s = AppHost.run(s, Duration.ofSeconds(10)) { BookingUi.shownId(it, R.id.status_icon) }
+        assertTrue(BookingUi.has(s, app.getString(R.string.paymwnt_insurance)))
+        BookingUi.tapId(s, R.id.btn_ok)
+        BookingUi.tapId(BookingUi.waitFor(s, "250.00 " + app.getString(R.string.currency)), R.id.card_credit)
+        assertEquals(PaymentActivity::class.java, AppHost.run(s, Duration.ofSeconds(10)) { it is PaymentActivity }.javaClass)
+    }
+
     /** J22 for a walk-in, with the gateway set to accept (the test's own call) and the checkout paid at the gateway: paid, and back to the hub. */
     @Test
     fun acceptedCardPaymentCompletesTheWalkInVisit() {

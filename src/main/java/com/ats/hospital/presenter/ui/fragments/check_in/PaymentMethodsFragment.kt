@@ -1,5 +1,6 @@
 package com.ats.hospital.presenter.ui.fragments.check_in
 
+import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,6 +13,7 @@ import com.ats.hospital.domain.model.appointment.GuarantorItem
 import com.ats.hospital.presenter.models.CheckinModes
 import com.ats.hospital.presenter.models.StcVerificationType
 import com.ats.hospital.presenter.ui.activities.CheckInActivity
+import com.ats.hospital.presenter.ui.activities.IBackPressedListener
 import com.ats.hospital.presenter.ui.activities.PaymentActivity
 import com.ats.hospital.presenter.ui.bottomsheets.StcPayBottomSheet
 import com.ats.hospital.presenter.viewmodels.CheckinVM
@@ -22,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PaymentMethodsFragment: Hilt_PaymentMethodsFragment(), EmptyLayoutCallbacks, ValidationCallbacks {
+class PaymentMethodsFragment: Hilt_PaymentMethodsFragment(), EmptyLayoutCallbacks, ValidationCallbacks, IBackPressedListener {
     lateinit var binding: FragmentPaymentMethodsBinding
     @Inject
     lateinit var viewModelAssistedFactory: CheckinVM.Factory
@@ -67,6 +69,9 @@ class PaymentMethodsFragment: Hilt_PaymentMethodsFragment(), EmptyLayoutCallback
 
     private fun initUI() {
         (activity as CheckInActivity).setTitle(getString(R.string.payment))
+        // The toolbar arrow and the system back return to the insurance step on the back stack.
+        (activity as CheckInActivity).setIBPressedListener(this)
+        (activity as CheckInActivity).backButton.setOnClickListener { onBackPressed(requireActivity()) }
         binding.tvAmount.text = amount + " " + getString(R.string.currency)
 
         // This is the fragment's own arguments Bundle, not a copy, so every flag written below
@@ -99,6 +104,9 @@ class PaymentMethodsFragment: Hilt_PaymentMethodsFragment(), EmptyLayoutCallback
 
             })
         }
+    }
+    override fun onBackPressed(activity: Activity) {
+        parentFragmentManager.popBackStack()
     }
     override fun onSuccess(message: String) {
     }
