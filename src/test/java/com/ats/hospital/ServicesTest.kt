@@ -5,12 +5,12 @@ import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ats.hospital.presenter.ui.fragments.attachments.AttachmentListFragment
@@ -297,10 +297,12 @@ class ServicesTest {
         s = AppHost.run(s, sec(5)) { it.findViewById<View>(R.id.add_attachment)?.isShown == true }
         AppHost.click(s, R.id.add_attachment)
         AppHost.run(s, sec(5)) { ShadowDialog.getLatestDialog()?.isShowing == true }
-        sheet().findViewById<View>(R.id.tv_image_gallery).performClick(); idle()
-        val picked = File(s.cacheDir, "scan-${System.nanoTime()}.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        AppHost.clickInDialog(s.getString(R.string.image_from_gallery)); idle()
+        // the picker hands back a content: address that a provider serves, as a phone's picker does
+        val picked = File(s.filesDir, "scan-${System.nanoTime()}.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val request = shadowOf(s).nextStartedActivityForResult.also { shadowOf(s).nextStartedActivity }
-        shadowOf(s).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        val address = FileProvider.getUriForFile(s, "com.wad.clinic.provider", picked)
+        shadowOf(s).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(address))
         idle()
         AppHost.click(s, R.id.btn_submit)
         AppHost.run(s, sec(10)) { listedAttachments(it).any { n -> n.endsWith(picked.name) } }
