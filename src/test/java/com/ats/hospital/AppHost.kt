@@ -60,7 +60,13 @@ object AppHost {
         return current
     }
 
-    fun click(activity: Activity, id: Int) = activity.findViewById<View>(id).performClick()
+    fun click(activity: Activity, id: Int) = tap(activity.findViewById(id))
+
+    /** Taps the view as a finger does: one that is not shown or is disabled can't be tapped (the test fails). */
+    fun tap(view: View): Boolean {
+        if (!view.isShown || !view.isEnabled) throw AssertionError("can't tap a view that is not shown and enabled: $view")
+        return view.performClick()
+    }
 
     fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
 
@@ -69,7 +75,7 @@ object AppHost {
         var view: View? = find(activity.window.decorView) { it is TextView && it.isShown && it.text.toString() == text }
             ?: throw AssertionError("no '$text' on ${activity.javaClass.simpleName}: ${visibleTexts(activity)}")
         while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
+        tap(view!!)
     }
 
     fun find(view: View, test: (View) -> Boolean): View? {
@@ -140,7 +146,7 @@ object AppHost {
         var view = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView) { it is TextView && it.isShown && it.text.toString() == text }
             ?: throw AssertionError("no '$text' on the dialog: ${dialogTexts()}")
         while (!view!!.isClickable) view = view.parent as View
-        view.performClick()
+        tap(view)
     }
 
     /** Taps the patient home's service tile of that category code once it is listed (the tiles scroll sideways). */
@@ -150,7 +156,7 @@ object AppHost {
         run(hub, Duration.ofSeconds(20)) { position() >= 0 }
         tiles().scrollToPosition(position())
         run(hub, Duration.ofSeconds(2)) { tiles().findViewHolderForAdapterPosition(position()) != null }
-        tiles().findViewHolderForAdapterPosition(position())!!.itemView.performClick()
+        tap(tiles().findViewHolderForAdapterPosition(position())!!.itemView)
     }
 
     /** The rows of a table of the backend stand-in. */

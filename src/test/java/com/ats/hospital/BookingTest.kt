@@ -57,12 +57,12 @@ object BookingUi {
     fun tapView(view: View) {
         var v = view
         while (!v.isClickable) v = v.parent as View
-        v.performClick()
+        AppHost.tap(v)
     }
 
     fun shownId(a: Activity, id: Int) = roots(a).any { r -> AppHost.find(r) { it.id == id && it.isShown } != null }
 
-    fun tapId(a: Activity, id: Int) = roots(a).firstNotNullOf { r -> AppHost.find(r) { it.id == id && it.isShown } }.performClick()
+    fun tapId(a: Activity, id: Int) = AppHost.tap(roots(a).firstNotNullOf { r -> AppHost.find(r) { it.id == id && it.isShown } })
 
     fun typeInto(a: Activity, hint: String, text: String) =
         (roots(a).firstNotNullOf { r -> AppHost.find(r) { it is EditText && it.hint?.toString() == hint } } as EditText).setText(text)

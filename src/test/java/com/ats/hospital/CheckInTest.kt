@@ -161,6 +161,11 @@ class CheckInTest {
         val visit = BookingUi.rows("meetings").last { it["patientId"].asLong == 100001L }
         assertEquals(listOf("registered", 101L, 0.0), listOf(visit["status"].asString, visit["clinic"].asLong, visit["cash"].asDouble))
         assertEquals(visit["attend"].asString, s.findViewById<android.widget.TextView>(R.id.tv_count).text.toString())
+        // the waiting screen's OK: the tele-consultation home in the hub, with today's walk-in listed
+        BookingUi.tapId(s, R.id.btn_ok)
+        s = BookingUi.waitForRow(s, R.id.rv_tele_appt, BookingUi.day(0, "EEEE d MMM yyyy", ar))
+        assertEquals(MainActivity::class.java, s.javaClass)
+        assertEquals(app.getString(R.string.tele_appointment), s.findViewById<TextView>(R.id.tv_title).text.toString())
     }
 
     /** J19's check-in of today's appointment (clinic mode): the insured patient is sent to reception and the visit is checked in. */
@@ -229,6 +234,9 @@ class CheckInTest {
         assertEquals(app.getString(R.string.payment_successfully_completed), ShadowToast.getTextOfLatestToast())
         val meeting = BookingUi.rows("meetings").last { it["patientId"].asLong == 100004L }
         assertEquals(listOf("registered", true), listOf(meeting["status"].asString, meeting["paid"].asBoolean))
+        // the hub opens on the tele-consultation home
+        s = BookingUi.waitFor(s, app.getString(R.string.register_now))
+        assertEquals(app.getString(R.string.tele_appointment), s.findViewById<TextView>(R.id.tv_title).text.toString())
     }
 
     /** Fatimah (no valid insurance) checks in for today's cardiology tele appointment or as a walk-in there, and chooses card payment. */

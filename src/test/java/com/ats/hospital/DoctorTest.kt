@@ -58,6 +58,7 @@ class DoctorTest {
     private fun dashboard(card: Int = R.id.card_appt, count: Int): Activity {
         val screen = loginDoctor()
         assertEquals(DoctorMainActivity::class.java, screen.javaClass)
+        AppHost.run(screen, Duration.ofSeconds(20)) { it.findViewById<View>(card).isShown }   // the cards show once the first list has loaded
         AppHost.click(screen, card)
         return AppHost.run(screen, Duration.ofSeconds(20)) { rows(it, R.id.rv_patients) == count }
     }

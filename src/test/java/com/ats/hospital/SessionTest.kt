@@ -233,6 +233,8 @@ internal object SessionSteps {
     }
 
     fun logout(from: Activity): Activity {
+        AppHost.click(from, R.id.iv_menu)
+        AppHost.run(from, Duration.ofSeconds(3)) { AppHost.frame(it); it.findViewById<View>(R.id.lyt_logout).isShown }
         AppHost.click(from, R.id.lyt_logout)
         val screen = AppHost.run(from, Duration.ofSeconds(5)) { it is LogoutActivity }
         AppHost.click(screen, R.id.btn_logout)

@@ -32,6 +32,7 @@ import com.ats.hospital.presenter.ui.fragments.general.FeedbackFragment
 import com.ats.hospital.presenter.ui.fragments.general.HealthTrackerFragment
 import com.ats.hospital.presenter.ui.fragments.general.LocationFragment
 import com.ats.hospital.presenter.ui.fragments.procedural.ProceduralReportsFragment
+import com.ats.hospital.presenter.ui.fragments.teleAppt.TeleApptHomeFragment
 import com.ats.hospital.presenter.viewmodels.MainActivityVM
 import com.ats.hospital.presenter.viewmodels.base.EmptyLayoutCallbacks
 import com.ats.hospital.presenter.viewmodels.base.ServerErrorModel
@@ -134,6 +135,9 @@ class MainActivity : Hilt_MainActivity(), DrawerAdapter.AdapterActionListener,
                         activeServices = it.data as? ArrayList<ActiveServicesItem> ?: ArrayList()
                         DataHelper.saveActiveServices(activeServices)
                         openHome()
+                        // started on the tele-consultation category (a paid tele-consultation, the waiting screen's OK): its home
+                        if (intent.getSerializableExtra("KEY_SELECTED_CATEGORY") == ServiceCategories.TELE_CONSULTATION)
+                            FragmentHelper.navigateToFragment(this, supportFragmentManager, R.id.frame_layout, TeleApptHomeFragment(), true)
                     }
                     else -> showServerError(it.message)
                 }

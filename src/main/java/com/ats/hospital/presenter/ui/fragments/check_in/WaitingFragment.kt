@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import com.ats.hospital.R
 import com.ats.hospital.databinding.FragmentWaitingBinding
 import com.ats.hospital.presenter.models.ServiceCategories
+import com.ats.hospital.presenter.ui.activities.MainActivity
 import com.ats.hospital.presenter.ui.activities.SharedActivity
 import com.ats.hospital.presenter.ui.fragments.BaseFragment
 import com.ats.hospital.utils.ActivityHelper
@@ -56,13 +57,12 @@ class WaitingFragment : BaseFragment() {
         }
 
         // Finishes the hosting SharedActivity, if that is the host, before starting a fresh
-        // SharedActivity, so OK replaces this screen rather than stacking on it. The new one opens
-        // on the TELE_CONSULTATION category.
+        // MainActivity on the TELE_CONSULTATION category, which opens the tele-consultation home.
         binding.btnOk.setOnClickListener {
             (activity as? SharedActivity)?.finish()
             val bundle = Bundle()
             bundle.putSerializable("KEY_SELECTED_CATEGORY",ServiceCategories.TELE_CONSULTATION)
-            ActivityHelper.goToActivity(requireActivity(), SharedActivity::class.java,false,bundle)
+            ActivityHelper.goToActivity(requireActivity(), MainActivity::class.java,false,bundle)
         }
     }
 
