@@ -4,9 +4,11 @@ import android.app.Activity
 import android.app.Application
 import android.hardware.biometrics.BiometricManager
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -221,11 +223,15 @@ internal object SessionSteps {
         return AppHost.run(profile, Duration.ofSeconds(5)) { shown(it, R.id.frame_layout) is ChangePasswordFragment }
     }
 
-    /** A patient who turned fingerprint login on and logged out comes back to the fingerprint screen. */
+    /** A patient who turns fingerprint login on in the side menu's settings and logs out comes back to the fingerprint screen. */
     fun fingerprintScreen(): Activity {
         val hub = home(AppHost.loginPatient("fatimah", "Fatimah@1234"))
-        DataHelper.isFingerprintEnabled = true // the settings screen that turns it on is not in the app
-        val welcome = logout(hub)
+        Hub.openSideMenu(hub, hub.getString(R.string.setting))
+        // a back press while the drawer still counts as open would only close it
+        AppHost.run(hub, Duration.ofSeconds(3)) { AppHost.frame(it); !it.findViewById<DrawerLayout>(R.id.drawer_layout).isDrawerOpen(Gravity.START) }
+        AppHost.click(hub, R.id.sw_biometric)
+        AppHost.click(hub, R.id.iv_back)
+        val welcome = logout(home(hub))
         AppHost.clickText(welcome, welcome.getString(R.string.login_as_a_patient))
         val screen = AppHost.run(welcome, Duration.ofSeconds(10)) { it.findViewById<View>(R.id.lyt_fingerprint)?.isShown == true }
         Shadow.extract<ShadowBiometricManager>(screen.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)

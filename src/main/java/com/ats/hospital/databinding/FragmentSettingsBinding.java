@@ -6,14 +6,20 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ats.hospital.R;
 
 public abstract class FragmentSettingsBinding extends ViewDataBinding {
-  protected FragmentSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final SwitchCompat swBiometric;
+
+  protected FragmentSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SwitchCompat swBiometric) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.swBiometric = swBiometric;
   }
 
   @NonNull

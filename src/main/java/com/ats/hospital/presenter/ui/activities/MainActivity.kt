@@ -31,6 +31,7 @@ import com.ats.hospital.presenter.ui.fragments.general.AboutUsFragment
 import com.ats.hospital.presenter.ui.fragments.general.FeedbackFragment
 import com.ats.hospital.presenter.ui.fragments.general.HealthTrackerFragment
 import com.ats.hospital.presenter.ui.fragments.general.LocationFragment
+import com.ats.hospital.presenter.ui.fragments.general.SettingsFragment
 import com.ats.hospital.presenter.ui.fragments.procedural.ProceduralReportsFragment
 import com.ats.hospital.presenter.viewmodels.MainActivityVM
 import com.ats.hospital.presenter.viewmodels.base.EmptyLayoutCallbacks
@@ -199,6 +200,7 @@ class MainActivity : Hilt_MainActivity(), DrawerAdapter.AdapterActionListener,
         items.add(SideMenuItem(getString(R.string.about_us), R.drawable.ic_sm_about_us, SideMenu.ABOUT_US))
         if (!isGuest) {
             items.add(SideMenuItem(getString(R.string.contact_us), R.drawable.ic_sm_contact_us, SideMenu.CONTACT_US))
+            items.add(SideMenuItem(getString(R.string.setting), R.drawable.ic_sm_setting, SideMenu.SETTINGS))
             items.add(SideMenuItem(getString(R.string.approvals), R.drawable.ic_sm_approvals, SideMenu.APPROVALS))
             items.add(SideMenuItem(getString(R.string.procedural_reports), R.drawable.ic_sm_procedural, SideMenu.PROCEDURAL_REPORTS))
             items.add(SideMenuItem(getString(R.string.feedback), R.drawable.ic_sm_feedback, SideMenu.FEEDBACK))
@@ -266,6 +268,7 @@ class MainActivity : Hilt_MainActivity(), DrawerAdapter.AdapterActionListener,
             SideMenu.LOCATION -> LocationFragment()
             SideMenu.ABOUT_US -> AboutUsFragment()
             SideMenu.CONTACT_US -> FeedbackFragment()
+            SideMenu.SETTINGS -> SettingsFragment()
             SideMenu.APPROVALS -> ApprovalListFragment()
             SideMenu.PROCEDURAL_REPORTS -> ProceduralReportsFragment()
             SideMenu.FEEDBACK -> {
