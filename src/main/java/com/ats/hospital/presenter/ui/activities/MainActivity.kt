@@ -136,9 +136,11 @@ class MainActivity : Hilt_MainActivity(), DrawerAdapter.AdapterActionListener,
                         activeServices = it.data as? ArrayList<ActiveServicesItem> ?: ArrayList()
                         DataHelper.saveActiveServices(activeServices)
                         openHome()
-                        // started on the tele-consultation category (a paid tele-consultation, the waiting screen's OK): its home
-                        if (intent.getSerializableExtra("KEY_SELECTED_CATEGORY") == ServiceCategories.TELE_CONSULTATION)
+                        // started on the tele-consultation category (a paid tele-consultation, the waiting screen's OK): its home, once
+                        if (intent.getSerializableExtra("KEY_SELECTED_CATEGORY") == ServiceCategories.TELE_CONSULTATION) {
+                            intent.removeExtra("KEY_SELECTED_CATEGORY")
                             FragmentHelper.navigateToFragment(this, supportFragmentManager, R.id.frame_layout, TeleApptHomeFragment(), true)
+                        }
                     }
                     else -> showServerError(it.message)
                 }
