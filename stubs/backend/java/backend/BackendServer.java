@@ -21,7 +21,6 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /** A small HTTP server that answers the app's POST endpoints over its own seed data (/backend/seed.json). */
@@ -68,7 +67,6 @@ public final class BackendServer {
     final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final Map<String, Handler> routes = new HashMap<>();
     private HttpServer http;
-    private ExecutorService pool;
 
     private BackendServer() {
         db = JsonParser.parseReader(new InputStreamReader(
@@ -84,8 +82,7 @@ public final class BackendServer {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        s.pool = Executors.newCachedThreadPool();
-        s.http.setExecutor(s.pool);
+        s.http.setExecutor(Executors.newCachedThreadPool());
         s.http.createContext("/", s::serve);
         s.http.start();
         return s;
@@ -99,11 +96,6 @@ public final class BackendServer {
     public int port() { return http.getAddress().getPort(); }
 
     public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
-
-    public void stop() {
-        http.stop(0);
-        pool.shutdownNow();
-    }
 
     /** The last verification code sent to a patient id, staff id, guest key or mobile number (null if none). */
     public synchronized String lastVerificationCode(Object idOrMobile) { return codes.get(String.valueOf(idOrMobile)); }

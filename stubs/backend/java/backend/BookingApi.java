@@ -29,7 +29,6 @@ final class BookingApi implements BackendServer.Group {
             return general(arr(free(r, res, day == null ? LocalDate.now() : day)), "");
         });
         s.on("BookApointment/getAppointmentMessage", BookingApi::appointmentMessage);
-        s.on("BookApointment/saveAppointment", r -> general(Req.obj("AppointmentNo", save(r).get("no")), ""));
         s.on("BookApointment/saveAppointmentReturnAppointmentId", r -> {
             try {
                 JsonObject ok = Req.wrap(Req.obj("AppointmentNo", save(r).get("no")));

@@ -43,15 +43,8 @@ final class CheckinApi implements BackendServer.Group {
             return Req.obj("pError", null);
         });
         s.on("Apointment/Verify_Meeting_Guarantors", CheckinApi::guarantors);
-        s.on("Apointment/Reject_Meeting_Guarantors", r -> {
-            JsonObject m = meeting(r);
-            if (!"open".equals(m.get("status").getAsString())) throw pfail(409, r.ar() ? "انتهت الجلسة" : "This meeting is closed");
-            m.addProperty("cashOnly", true);
-            return Req.obj("result_val", 1);
-        });
         s.on("Apointment/Create_Meeting_Encounters", CheckinApi::encounter);
         s.on("Apointment/Cancel_Meeting_Encounters", CheckinApi::cancelEncounter);
-        s.on("Apointment/CHK_MEETING_PAY_STATUs", r -> Req.obj("pError", ready(meeting(r)) ? null : r.ar() ? "لم يتم الدفع" : "The visit is not paid"));
     }
 
     /** An answer other than 200 with the message also under the p_error keys the check-in screens read. */
@@ -249,7 +242,7 @@ final class CheckinApi implements BackendServer.Group {
                 "enable_visits_cnts", 1, "visit_error_status", "0", "visit_error_alrs", "", "visit_error_msgs", "", "p_error_msgs", "");
     }
 
-    /** Registers the visit: cash 0 for a patient insured at that hospital (waiting list) who did not reject the guarantor, else the clinic's price (payment). */
+    /** Registers the visit: cash 0 for a patient insured at that hospital (waiting list), else the clinic's price (payment). */
     private static Object encounter(Req r) {
         JsonObject m = meeting(r);
         if (m.get("serial").getAsLong() > 0 && "registered".equals(m.get("status").getAsString())) return Req.obj("visits", single(visit(r, m)), "pError", null);
@@ -258,7 +251,7 @@ final class CheckinApi implements BackendServer.Group {
         JsonObject c = clinic(r, m);
         long clinic = c.get("id").getAsLong();
         if (m.get("appt").getAsLong() == 0 && c.get("tele").getAsInt() != 1) throw pfail(409, r.ar() ? "العيادة لا تقدم استشارات عن بعد" : "This clinic has no tele-consultations");
-        boolean insured = !m.has("cashOnly") && policy(r, m.get("patientId").getAsLong(), c.get("hospital").getAsLong()) != null;
+        boolean insured = policy(r, m.get("patientId").getAsLong(), c.get("hospital").getAsLong()) != null;
         long serial = UsersApi.next(r, "nextVisitSerial");
         int attend = queue(r, clinic) + 1;
         m.addProperty("clinic", clinic);

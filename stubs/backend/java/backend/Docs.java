@@ -76,7 +76,7 @@ final class Docs {
         return pathOrUrl.replaceFirst("^https?://[^/]+/", "").replaceFirst("^/+", "").replaceFirst("^files/", "");
     }
 
-    /** GET: a stored file; a missing .pdf or image path gets a generated one (seeded attachments), a meeting link a waiting page; anything else 404. */
+    /** GET: a stored file; a .pdf or image path that the seed data names gets a generated one, the link of an existing meeting a waiting page; anything else 404. */
     static void serve(BackendServer s, HttpExchange ex) throws IOException {
         String query = ex.getRequestURI().getRawQuery(), k = null;
         Matcher m = Pattern.compile("(?:^|&)(?:filePath|reporturl)=([^&]*)").matcher(query == null ? "" : query);
@@ -84,12 +84,17 @@ final class Docs {
         if (k == null) k = key(ex.getRequestURI().getPath());
         byte[] b = s.files.get(k);
         String lower = k.toLowerCase(), type = URLConnection.guessContentTypeFromName(lower);
-        if (b == null && lower.matches(".+\\.(png|jpe?g|gif|bmp)$")) {
+        boolean named, meeting;
+        synchronized (s) {
+            named = s.db.toString().contains("\"" + k + "\"");
+            meeting = k.matches("meeting/\\d{1,9}") && s.find("meetings", "id", Long.parseLong(k.substring(8))) != null;
+        }
+        if (b == null && named && lower.matches(".+\\.(png|jpe?g|gif|bmp)$")) {
             b = png(new Color(0x90A4AE));
             type = "image/png";
         }
-        if (b == null && lower.endsWith(".pdf")) b = pdf(k.replaceFirst(".*/", ""), List.of("Document kept by the hospital: " + k));
-        if (b == null && k.matches("meeting/\\d+")) {
+        if (b == null && named && lower.endsWith(".pdf")) b = pdf(k.replaceFirst(".*/", ""), List.of("Document kept by the hospital: " + k));
+        if (b == null && meeting) {
             b = ("<html><body><h3>Tele-consultation " + k.substring(8) + "</h3><p>Please wait: the doctor joins the call shortly.</p></body></html>").getBytes(StandardCharsets.UTF_8);
             type = "text/html; charset=utf-8";
         }

@@ -1,4 +1,4 @@
-// Stands in for the hospital's backend: sajaya/homecare/* and Invoices/* (home-care appointments and their location, invoices, the patient's attachments) and FileService/* uploads.
+// Stands in for the hospital's backend: sajaya/homecare/* (home-care appointments and their location, invoices, the patient's attachments) and FileService/* uploads.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -18,14 +18,11 @@ final class HomeCareApi implements BackendServer.Group {
         s.on("sajaya/homecare/getPatientAppointment", HomeCareApi::appointments);
         s.on("sajaya/homecare/setAppointmentLocation", HomeCareApi::setLocation);
         s.on("sajaya/homecare/getOpsInvoices", HomeCareApi::invoices);
-        s.on("Invoices/getOpsInvoices", HomeCareApi::invoices);
         s.on("sajaya/homecare/getOpsInvoicesServices", HomeCareApi::invoiceServices);
-        s.on("Invoices/getOpsInvoicesServices", HomeCareApi::invoiceServices);
         s.on("sajaya/homecare/getPatientAttachement", HomeCareApi::attachments);
         s.on("sajaya/homecare/addPatientAttachement", HomeCareApi::addAttachments);
         // the app splits the paths of several files at "&&"
         s.on("FileService/uploadFiles", r -> Req.obj("path", uploaded(r).replace(",", "&&")));
-        s.on("FileService/uploadFile", r -> Req.obj("path", uploaded(r)));
         s.on("FileService/homecare/patient/uploadfiles", r -> {
             r.patient("patientId");
             String paths = uploaded(r);

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-/** A request goes 1 new -> 2 awaiting payment (changeOnlineRequest 2) -> 3 paid (updateRequestPayment) -> 4 completed (createRequestEncounters); 5 cancelled. */
+/** A request is 1 new, 2 awaiting payment, 3 paid, 4 completed or 5 cancelled. */
 final class OrdersApi implements BackendServer.Group {
     static final int REFILL = 1, SHOPPING = 2;
     private static final String[][] DRUG_STATE = {{"Available", "متاح"}, {"Already requested", "تم طلبه"}, {"Not available at this pharmacy", "غير متوفر في هذه الصيدلية"}};
@@ -38,15 +38,6 @@ final class OrdersApi implements BackendServer.Group {
             cancel(r, request(r));
             return Req.wrap(Req.obj("result", 1));
         });
-        s.on("medications/changeOnlineRequest", OrdersApi::change);
-        s.on("medications/getItemList", r -> {
-            r.user();
-            JsonArray out = new JsonArray();
-            for (int i = 1; i <= 5; i++) out.add(Req.obj("lookupID", String.valueOf(i), "lookupName", status(r, i), "checked", false));
-            return Req.wrap(out);
-        });
-        s.on("medications/createRequestEncounters", OrdersApi::encounter);
-        s.on("medications/updateRequestPayment", OrdersApi::updatePayment);
     }
 
     private static String status(Req r, int st) {
@@ -267,56 +258,5 @@ final class OrdersApi implements BackendServer.Group {
         int st = q.get("status").getAsInt();
         if (st == 3 || st == 4) throw Req.fail(409, r.ar() ? "لا يمكن إلغاء طلب مدفوع" : "A paid request cannot be cancelled");
         q.addProperty("status", 5);
-    }
-
-    /** Status 2 confirms a new request for payment (its payment id and amount); 5 cancels it. */
-    private static Object change(Req r) {
-        JsonObject q = request(r);
-        long to = r.num(-1, "status");
-        int st = q.get("status").getAsInt();
-        if (to == 5) cancel(r, q);
-        else if (to != 2) throw Req.fail(400, "Bad status " + r.str("status"));
-        else if (st != 1 && st != 2) throw Req.fail(409, (r.ar() ? "لا يمكن تأكيد الطلب وحالته " : "The request cannot be confirmed: it is ") + status(r, st));
-        else if (q.getAsJsonArray("lines").isEmpty()) throw Req.fail(409, r.ar() ? "الطلب لا يحتوي على أدوية" : "The request has no medications");
-        else {
-            q.addProperty("status", 2);
-            q.addProperty("paymentId", 760000 + q.get("no").getAsLong());
-        }
-        return Req.wrap(Req.obj("clinicNo", q.get("section"), "serialNo", q.get("serial"), "opdJobId", job(q), "cashAmounts", to == 5 ? 0 : total(r, q),
-                "attendNo", 0, "paymentId", q.get("paymentId")));
-    }
-
-    /** result_val-like text "1" once a paid checkout of this request for its whole amount exists; the request becomes paid. */
-    private static Object updatePayment(Req r) {
-        JsonObject q = request(r);
-        int st = q.get("status").getAsInt();
-        if (st == 2) {
-            if (r.str("paymentId") != null && r.num(-1, "paymentId") != q.get("paymentId").getAsLong()) throw Req.fail(409, "Wrong payment id " + r.str("paymentId"));
-            String fields = Objects.toString(r.str("paymentFields"), ""), checkout = fields.contains("checkoutId=") ? fields.replaceFirst("(?s).*checkoutId=([^;]*).*", "$1") : null;
-            boolean paid = false;
-            for (JsonObject c : r.all("checkouts"))
-                paid |= c.get("paid").getAsBoolean() && !c.get("requestNo").isJsonNull() && c.get("requestNo").getAsString().equals(q.get("no").getAsString())
-                        && c.get("patientId").getAsLong() == q.get("patientId").getAsLong() && Math.abs(c.get("amount").getAsDouble() - total(r, q)) < 0.005
-                        && (checkout == null || c.get("id").getAsString().equals(checkout));
-            if (!paid) throw Req.fail(409, r.ar() ? "لم تكتمل عملية الدفع" : "The payment was not completed");
-            q.addProperty("status", 3);
-            q.addProperty("paymentFields", fields);
-        } else if (st != 3 && st != 4) throw Req.fail(409, (r.ar() ? "الطلب ليس بانتظار الدفع: " : "The request is not awaiting payment: ") + status(r, st));
-        JsonObject o = Req.wrap(new JsonPrimitive("1"));
-        o.addProperty("message", "");
-        return o;
-    }
-
-    /** Registers the pharmacy encounter of a paid request (it becomes completed); the result is the encounter's serial. */
-    private static Object encounter(Req r) {
-        JsonObject q = request(r);
-        int st = q.get("status").getAsInt();
-        if (r.num(-1, "paymentId") != q.get("paymentId").getAsLong()) throw Req.fail(409, "Wrong payment id " + r.str("paymentId"));
-        if (st != 3 && st != 4) throw Req.fail(409, r.ar() ? "الطلب غير مدفوع" : "The request is not paid");
-        if (st == 3) {
-            q.addProperty("serial", UsersApi.next(r, "nextVisitSerial"));
-            q.addProperty("status", 4);
-        }
-        return Req.wrap(new JsonPrimitive(q.get("serial").getAsString()));
     }
 }

@@ -11,7 +11,6 @@ final class PaymentApi implements BackendServer.Group {
     public void register(BackendServer s) {
         s.on("PaymentApi/CheckoutHyperpayTestInternal", PaymentApi::meetingCheckout);
         s.on("medications/medication/checkoutHyperpay", PaymentApi::requestCheckout);
-        s.on("medications/medication/checkoutHyperpayInternal", PaymentApi::requestCheckout);
         s.on("PaymentApi/checkPaymentStatusHyperpayDB", PaymentApi::status);
         s.on("PaymentApi/checkPaymentStatusHyperpayTestDB", PaymentApi::status);
         s.on("PaymentApi/checkPaymentStatus", PaymentApi::status);

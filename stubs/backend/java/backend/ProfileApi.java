@@ -19,7 +19,6 @@ final class ProfileApi implements BackendServer.Group {
         s.on("Patient_Profiles/get_districts", r -> lookup(r, "districts", "district", r.num(-1, "cityNo")));
         s.on("PatientServices/getActiveServices", ProfileApi::services);
         s.on("PatientServices/GET_ADT_ACTIVE_SERVICES", ProfileApi::services);
-        s.on("Patient_Profiles/upd_patient_profile", ProfileApi::update);
     }
 
     static String gender(Req r, JsonObject p) {
@@ -38,14 +37,6 @@ final class ProfileApi implements BackendServer.Group {
                 "nationality_no", p.get("nationality"), "patient_code", p.get("code"),
                 "user_name", u == null ? "" : u.get("username").getAsString()));
         return out;
-    }
-
-    /** Sets the profile fields the body names, under the keys of get_adt_profiles (the request model names none: an empty body changes nothing). */
-    private static Object update(Req r) {
-        JsonObject p = r.patient();
-        for (String[] k : new String[][]{{"mobile_no", "mobile"}, {"e_mail", "email"}, {"city_no", "city"}, {"district_no", "district"}, {"nationality_no", "nationality"}, {"blood_type", "blood"}})
-            if (r.str(k[0]) != null) p.addProperty(k[1], r.str(k[0]));
-        return new JsonObject();
     }
 
     private static Object relatives(Req r) {

@@ -37,7 +37,6 @@ final class RecordsApi implements BackendServer.Group {
         s.on("approvals/getAdtApprovalsDtl", RecordsApi::approvalServices);
         s.on("Insurance/getInsuranceInfo", RecordsApi::insurance);
         s.on("Optometrists/getPatientOptometristsInfo", RecordsApi::optometry);
-        s.on("PREVENTIVE_TEST/GET_ADT_PREVENTIVE_TEST", RecordsApi::preventive);
     }
 
     /** The visit of a record (its "visit" number). */
@@ -247,27 +246,6 @@ final class RecordsApi implements BackendServer.Group {
             out.add(Req.obj("brand_name", d.get(0), "generics_name", d.get(1), "dosage", d.get(2), "instructions", d.get(r.ar() ? 4 : 3), "status", d.get(5).getAsString()));
         }
         return out;
-    }
-
-    private static LocalDate nextDue(JsonObject t) { return Req.day(t.get("last")).plusDays(t.get("every").getAsLong()); }
-
-    /** The patient's preventive screenings, soonest due first; deserve 1/Y only those due now, 0/N only those not yet due. */
-    private static Object preventive(Req r) {
-        JsonObject p = r.patient("patientId");
-        String want = String.valueOf(r.str("deserve")).trim().toUpperCase();
-        List<JsonObject> list = new ArrayList<>();
-        for (JsonObject t : r.where("preventive", "patientId", p.get("id").getAsLong()))
-            if (!want.matches("[01YN]") || want.matches("[1Y]") == !nextDue(t).isAfter(LocalDate.now())) list.add(t);
-        list.sort(Comparator.comparing(RecordsApi::nextDue));
-        List<JsonElement> rows = new ArrayList<>();
-        for (JsonObject t : list) {
-            JsonObject h = r.server.hospital(t.get("hospital").getAsLong());
-            rows.add(Req.obj("COMPANY_ID", h.get("id"), "COMPANY_CODE", h.get("id").getAsString(), "COMPANY_NAME", r.t(h, "name"),
-                    "DESERVE", nextDue(t).isAfter(LocalDate.now()) ? "0" : "1", "ITEM_CODE", t.get("code"), "ITEM_NAME", r.t(t, "name"),
-                    "NEXT_DATE", nextDue(t).format(Req.DMY), "REPORT_NAME", "", "SUBSCRIBE_NO", t.get("subscribe").getAsString(),
-                    "SERVICES_DATE", Req.day(t.get("last")).format(Req.DMY), "p_LAST_PAGE_NO", r.lastPage(list.size()), "RECORD_PAGE_NO", r.num(1, "currPageNo")));
-        }
-        return r.paged(rows);
     }
 
     private static Object vaccines(Req r) {

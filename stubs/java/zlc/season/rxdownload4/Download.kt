@@ -11,7 +11,7 @@ import java.io.IOException
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-class Progress(val downloadSize: Long, val totalSize: Long)
+class Progress
 
 internal fun downloadFile(url: String): File {
     val app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context
@@ -24,10 +24,8 @@ fun String.download(): Flowable<Progress> = Flowable.create<Progress>({ emitter 
     OkHttpClient().newCall(Request.Builder().url(this).build()).execute().use { response ->
         if (!response.isSuccessful) throw IOException("HTTP " + response.code + " " + response.message)
         val body = response.body!!
-        val total = body.contentLength()
         val part = File(file.path + ".part")
         file.parentFile?.mkdirs()
-        var done = 0L
         body.byteStream().use { input ->
             part.outputStream().use { output ->
                 val buffer = ByteArray(8192)
@@ -35,8 +33,7 @@ fun String.download(): Flowable<Progress> = Flowable.create<Progress>({ emitter 
                     val n = input.read(buffer)
                     if (n < 0) break
                     output.write(buffer, 0, n)
-                    done += n
-                    emitter.onNext(Progress(done, total))
+                    emitter.onNext(Progress())
                 }
             }
         }

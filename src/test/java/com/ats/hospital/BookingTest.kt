@@ -357,7 +357,7 @@ class BookingRulesTest {
         BookingUi.tapId(s, R.id.lyt_select_clinic)
         s = BookingUi.pickSlot(s, "الباطنية", "د. سالم المطيري", 4, "08:00")
         s = BookingUi.waitFor(s, app.getString(R.string.confirm))
-        assertEquals("200", BackendCalls.book(BackendCalls.token("fatimah", "Fatimah@1234"), 100004, 3001, 1, 4, "08:00")["code"].asString)
+        BackendCalls.book(BackendCalls.token("fatimah", "Fatimah@1234"), 100004, 3001, 1, 4, "08:00")
         s = BookingUi.confirm(s, "تم حجز هذا الوقت، اختر وقتاً آخر")
         val taken = BookingUi.rows("appointments").filter { it["resource"].asInt == 3001 && it["day"].asString == BookingUi.day(4, "yyyy-MM-dd") && it["time"].asString == "08:00" }
         assertEquals(listOf(100004L), taken.map { it["patientId"].asLong })

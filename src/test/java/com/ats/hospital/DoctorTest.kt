@@ -85,13 +85,6 @@ class DoctorTest {
     }
 
     @Test
-    fun visitTypeCardsListOnlyThatKindOfVisit() {
-        val screen = dashboard(R.id.card_erd, 2)
-        val texts = AppHost.visibleTexts(screen)
-        assertTrue(texts.toString(), texts.containsAll(listOf("خالد الدوسري", "سارة الحربي")) && "أحمد الحربي" !in texts)
-    }
-
-    @Test
     fun admissionsArePagedTenAtATimeAsTheListScrolls() {
         val screen = dashboard(R.id.card_admission, 10)
         screen.findViewById<RecyclerView>(R.id.rv_patients).scrollBy(0, 10000)

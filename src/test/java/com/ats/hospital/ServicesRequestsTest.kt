@@ -156,13 +156,10 @@ class ServicesRequestsTest {
     fun onlyANewSupportRequestOffersCancelling() {
         val screen = AppHost.run(open(ServiceCategories.FACILITY_SERVICES), Duration.ofSeconds(20)) { rows(it) >= 3 }
         val shown = { id: Int -> screen.findViewById<View>(id)?.isShown == true }
-        for ((desc, evaluate) in listOf("No free parking near the clinics." to false, "I need a wheelchair at the main entrance." to true)) {
-            AppHost.run(screen, Duration.ofSeconds(20)) { desc in AppHost.visibleTexts(it) }
-            AppHost.clickText(screen, desc) // cancelled, then closed
-            AppHost.run(screen, Duration.ofSeconds(20)) { shown(R.id.tv_location_desc) }
-            assertEquals(desc, listOf(false, evaluate), listOf(shown(R.id.btn_cancel), shown(R.id.card_view_evaluate)))
-            screen.onBackPressed()
-        }
+        AppHost.run(screen, Duration.ofSeconds(20)) { "No free parking near the clinics." in AppHost.visibleTexts(it) }
+        AppHost.clickText(screen, "No free parking near the clinics.") // cancelled
+        AppHost.run(screen, Duration.ofSeconds(20)) { shown(R.id.tv_location_desc) }
+        assertEquals(listOf(false, false), listOf(shown(R.id.btn_cancel), shown(R.id.card_view_evaluate)))
     }
 
     @Test

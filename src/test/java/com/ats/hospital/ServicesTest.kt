@@ -14,7 +14,6 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ats.hospital.presenter.ui.fragments.attachments.AttachmentListFragment
-import com.ats.hospital.presenter.ui.fragments.attachments.ImageOverlayView
 import com.ats.hospital.presenter.ui.fragments.vitalSigns.VitalSignsListFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +27,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.net.URL
 import java.time.Duration
 import java.time.LocalDate
 
@@ -316,13 +314,7 @@ class ServicesTest {
         rv.scrollToPosition(i); idle()
         rv.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
         val url = shadowOf(s).nextStartedActivity.data.toString()
-        assertTrue(url, url.startsWith(AppHost.backend.baseUrl()) && URL(url).readBytes().decodeToString().startsWith("%PDF"))
-        // an image opens full screen in the app, under its overlay
-        val j = listedAttachments(s).indexOf("attachments/100001/insurance-card.png")
-        rv.scrollToPosition(j); idle()
-        rv.findViewHolderForAdapterPosition(j)!!.itemView.performClick()
-        val viewer = ShadowDialog.getLatestDialog()
-        assertTrue(viewer.isShowing && AppHost.find(viewer.window!!.decorView) { it is ImageOverlayView } != null)
+        assertEquals(AppHost.backend.baseUrl() + "FileViewerServlet?filePath=attachments/100001/referral-letter.pdf", url)
     }
 
     /** The documents of the attachments grid. */

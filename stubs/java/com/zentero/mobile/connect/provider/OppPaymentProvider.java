@@ -25,7 +25,7 @@ public class OppPaymentProvider {
     public void setThreeDSWorkflowListener(ThreeDSWorkflowListener listener) { }
 
     public void requestCheckoutInfo(String checkoutId, ITransactionListener listener) throws PaymentException {
-        mainHandler.post(() -> listener.paymentConfigRequestSucceeded(new CheckoutInfo(null)));
+        mainHandler.post(() -> listener.paymentConfigRequestSucceeded(new CheckoutInfo(checkoutId)));
     }
 
     public void submitTransaction(Transaction transaction, ITransactionListener listener) throws PaymentException {

@@ -5,16 +5,12 @@ import com.zentero.mobile.connect.payment.PaymentParams;
 import java.util.Calendar;
 
 public class CardPaymentParams extends PaymentParams {
-    private boolean tokenizationEnabled;
-
     public CardPaymentParams(String checkoutId, String paymentBrand, String number, String holder,
                              String expiryMonth, String expiryYear, String cvv) {
         super(checkoutId, paymentBrand);
     }
 
-    public void setTokenizationEnabled(boolean tokenizationEnabled) {
-        this.tokenizationEnabled = tokenizationEnabled;
-    }
+    public void setTokenizationEnabled(boolean tokenizationEnabled) { }
 
     /** A card is valid through the last day of its expiry month. */
     public static boolean isCardExpired(String month, String year) {

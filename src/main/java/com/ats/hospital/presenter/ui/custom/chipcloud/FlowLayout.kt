@@ -9,12 +9,12 @@ import kotlin.math.max
 
 /**
  * Lays its children out in rows, starting a new row when the next child does not fit, and aligns
- * each row by [gravity] (STAGGERED spreads every full row over the whole width).
+ * each row to the left or right by [gravity].
  */
 open class FlowLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     ViewGroup(context, attrs) {
 
-    enum class Gravity { LEFT, RIGHT, CENTER, STAGGERED }
+    enum class Gravity { LEFT, RIGHT }
 
     var gravity = Gravity.LEFT
         set(value) {
@@ -62,18 +62,11 @@ open class FlowLayout @JvmOverloads constructor(context: Context, attrs: Attribu
         val width = r - l - paddingLeft - paddingRight
         val rows = rows(width)
         var y = paddingTop
-        rows.forEachIndexed { i, row ->
-            val free = width - rowWidth(row)
-            var spacing = minHorizontalSpacing
-            var x = paddingLeft + when (gravity) {
-                Gravity.RIGHT -> free
-                Gravity.CENTER -> free / 2
-                else -> 0
-            }
-            if (gravity == Gravity.STAGGERED && row.size > 1 && i < rows.size - 1) spacing += free / (row.size - 1)
+        for (row in rows) {
+            var x = paddingLeft + if (gravity == Gravity.RIGHT) width - rowWidth(row) else 0
             for (child in row) {
                 child.layout(x, y, x + child.measuredWidth, y + child.measuredHeight)
-                x += child.measuredWidth + spacing
+                x += child.measuredWidth + minHorizontalSpacing
             }
             y += row.maxOf { it.measuredHeight } + verticalSpacing
         }
