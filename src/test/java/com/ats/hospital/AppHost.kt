@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AbsListView
 import android.widget.EditText
 import android.widget.TextView
 import com.ats.hospital.presenter.ui.activities.MainActivity
@@ -66,6 +67,13 @@ object AppHost {
     fun tap(view: View): Boolean {
         if (!view.isShown || !view.isEnabled) throw AssertionError("can't tap a view that is not shown and enabled: $view")
         return view.performClick()
+    }
+
+    /** Taps the row at that position of a list or grid as a finger does: the row must show, in a list that is enabled and offers it. */
+    fun tapItem(list: AbsListView, position: Int): Boolean {
+        val row = list.getChildAt(position - list.firstVisiblePosition)
+        if (row?.isShown != true || !list.isEnabled || !list.adapter.isEnabled(position)) throw AssertionError("can't tap row $position, not shown and enabled: $list")
+        return list.performItemClick(row, position, list.getItemIdAtPosition(position))
     }
 
     fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)

@@ -207,7 +207,7 @@ class BookingTest {
         if (day[Calendar.MONTH] != Calendar.getInstance()[Calendar.MONTH]) BookingUi.tapId(s, R.id.forwardButton)
         val grid = BookingUi.roots(s).firstNotNullOf { r -> AppHost.find(r) { it is GridView && (it.adapter.getItem(14) as? Calendar)?.get(Calendar.MONTH) == day[Calendar.MONTH] } } as GridView
         val cell = (0 until grid.count).first { (grid.adapter.getItem(it) as Calendar)[Calendar.DAY_OF_YEAR] == day[Calendar.DAY_OF_YEAR] }
-        grid.performItemClick(grid.getChildAt(cell - grid.firstVisiblePosition), cell, grid.getItemIdAtPosition(cell))
+        AppHost.tapItem(grid, cell)
         BookingUi.tapId(s, R.id.btn_add)
         val slotsOf = { a: Activity -> ((a as FragmentActivity).supportFragmentManager.findFragmentById(R.id.book_frame_layout) as? AllTimeSlotsFragment)?.takeIf { it.isResumed && it.adapter.itemCount > 0 } }
         s = AppHost.run(s, Duration.ofSeconds(15)) { slotsOf(it) != null }
@@ -259,7 +259,7 @@ class GuestBookingTest {
         BookingUi.typeInto(s, app.getString(R.string.guest_id), id)
         BookingUi.typeInto(s, app.getString(R.string.mobile_number), mobile)
         BookingUi.tapId(s, R.id.lyt_birth_date)
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1990, 4, 15); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1990, 4, 15); AppHost.tap(getButton(DialogInterface.BUTTON_POSITIVE)) }
         BookingUi.tapId(s, R.id.lyt_gender)
         s = BookingUi.waitFor(s, app.getString(R.string.female))
         BookingUi.tap(s, app.getString(R.string.female))
@@ -311,7 +311,7 @@ class GuestBookingTest {
             fields.getOrNull(i)?.let { (hint, text) -> BookingUi.typeInto(s, app.getString(hint), text) }
         }
         BookingUi.tapId(s, R.id.lyt_birth_date)
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1990, 4, 15); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1990, 4, 15); AppHost.tap(getButton(DialogInterface.BUTTON_POSITIVE)) }
         BookingUi.tapId(BookingUi.waitFor(s, "15 / 5 / 1990"), R.id.btn_save)
         assertEquals(app.getString(R.string.msg_select_gender), ShadowToast.getTextOfLatestToast())
         assertEquals(null, AppHost.backend.lastVerificationCode("0551230003"))

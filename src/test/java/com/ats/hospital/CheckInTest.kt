@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.CheckBox
 import android.widget.TextView
 import `in`.aabhasjindal.otptextview.OtpTextView
 import com.ats.hospital.presenter.ui.activities.CheckInActivity
@@ -63,8 +62,8 @@ private fun teleCheckIn(hub: Activity, patientId: Long, clinic: String?, pregnan
         s = BookingUi.waitForRow(s, R.id.rv_tele_appt, today)
         // today's row still to register (a walk-in visit registered earlier today is listed too)
         val rv = s.findViewById<ViewGroup>(R.id.rv_tele_appt)
-        (0 until rv.childCount).map(rv::getChildAt).first { r -> r.findViewById<View>(R.id.tv_register).isShown &&
-            AppHost.find(r) { it is TextView && it.text.toString() == today } != null }.findViewById<View>(R.id.tv_register).performClick()
+        AppHost.tap((0 until rv.childCount).map(rv::getChildAt).first { r -> r.findViewById<View>(R.id.tv_register).isShown &&
+            AppHost.find(r) { it is TextView && it.text.toString() == today } != null }.findViewById(R.id.tv_register))
     }
     return checkIn(s, patientId, clinic, pregnancyAsked, refusals)
 }
@@ -84,7 +83,7 @@ private fun checkIn(from: Activity, patientId: Long, clinic: String?, pregnancyA
         s = AppHost.run(s, Duration.ofSeconds(5)) { !about(it) }
         assertFalse(about(s))
     }
-    s.findViewById<CheckBox>(R.id.checkbox).performClick()
+    AppHost.click(s, R.id.checkbox)
     BookingUi.tapId(s, R.id.btn_next)
     s = passSmsCode(s, patientId, wrongFirst = refusals)
     if (clinic != null) {
@@ -112,7 +111,7 @@ class AppointmentsTest {
         val date = BookingUi.day(6, "EEEE d MMM yyyy", ar)
         s = BookingUi.waitForRow(s, R.id.rec_list, date)
         assertFalse(BookingUi.rowOf(s, date).findViewById<View>(R.id.tv_checkin).isShown)   // check-in is on the day only
-        BookingUi.rowOf(s, date).findViewById<View>(R.id.iv_cancel).performClick()
+        AppHost.tap(BookingUi.rowOf(s, date).findViewById(R.id.iv_cancel))
         s = BookingUi.waitFor(s, app.getString(R.string.are_you_sure_you_want_to_cancel_the_appointment))
         BookingUi.tapId(s, R.id.btn_cancel)
         s = AppHost.run(s, Duration.ofSeconds(10)) { !BookingUi.has(it, date) }
@@ -127,7 +126,7 @@ class AppointmentsTest {
         BookingUi.tap(BookingUi.waitFor(s, app.getString(R.string.completed)), app.getString(R.string.completed))
         val date = BookingUi.day(-12, "EEEE d MMM yyyy", ar)
         s = BookingUi.waitForRow(s, R.id.rec_list, date)
-        BookingUi.rowOf(s, date).findViewById<View>(R.id.iv_invoice_prev).performClick()
+        AppHost.tap(BookingUi.rowOf(s, date).findViewById(R.id.iv_invoice_prev))
         s = AppHost.run(s, Duration.ofSeconds(10)) { it is PdfActivity }
         assertTrue(s.intent.getStringExtra("KEY_URL")!!.endsWith("bills/600002.pdf"))
     }
@@ -141,7 +140,7 @@ class AppointmentsTest {
         BookingUi.tap(s, app.getString(R.string.completed))
         val past = BookingUi.day(-7, "EEEE d MMM yyyy", ar)
         s = BookingUi.waitForRow(s, R.id.rv_tele_appt, past)
-        BookingUi.rowOf(s, past).findViewById<View>(R.id.iv_invoice).performClick()
+        AppHost.tap(BookingUi.rowOf(s, past).findViewById(R.id.iv_invoice))
         s = AppHost.run(s, Duration.ofSeconds(10)) { it is PdfActivity }
         assertEquals(PdfActivity::class.java, s.javaClass)
     }
@@ -173,7 +172,7 @@ class CheckInTest {
         var s = myAppointments(AppHost.loginPatient())
         val today = BookingUi.day(0, "EEEE d MMM yyyy", ar)
         s = BookingUi.waitForRow(s, R.id.rec_list, today)
-        BookingUi.rowOf(s, today).findViewById<View>(R.id.tv_checkin).performClick()
+        AppHost.tap(BookingUi.rowOf(s, today).findViewById(R.id.tv_checkin))
         s = BookingUi.waitFor(checkIn(s, 100001, null, pregnancyAsked = false, refusals = false), "بوبا العربية")
         BookingUi.tapId(s, R.id.btn_proceed)
         val meeting = try {

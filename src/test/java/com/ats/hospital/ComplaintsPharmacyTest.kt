@@ -87,27 +87,27 @@ class ComplaintsPharmacyTest {
         val sheet = ShadowDialog.getLatestDialog()
         // an empty follow-up is refused and nothing is saved
         val before = AppHost.table("resumptions").size
-        sheet.findViewById<View>(R.id.btn_submit).performClick()
+        AppHost.tap(sheet.findViewById(R.id.btn_submit))
         assertEquals(screen.getString(R.string.please_enter_feedback_problem), ShadowToast.getTextOfLatestToast())
         AppHost.run(screen, Duration.ofSeconds(1))
         assertEquals(before, AppHost.table("resumptions").size)
         val text = "It happened again today " + System.nanoTime()
         sheet.findViewById<android.widget.EditText>(R.id.edt_notes).setText(text)
-        sheet.findViewById<View>(R.id.btn_submit).performClick()
+        AppHost.tap(sheet.findViewById(R.id.btn_submit))
         val message = screen.getString(R.string.save_resumption_message)
         AppHost.run(screen, Duration.ofSeconds(20)) { AppHost.dialogTexts().any { it.startsWith(message.substringBefore("###")) } }
         val saved = AppHost.table("resumptions").single { it["text"].asString == text }
         assertTrue(AppHost.dialogTexts().toString(), message.replace("###", saved["no"].asString) in AppHost.dialogTexts())
         assertEquals(3101, saved["complaint"].asInt)
         assertEquals(4, AppHost.table("complaints").single { it["no"].asInt == 3101 }["status"].asInt)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_ok).performClick()
+        AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok))
         AppHost.clickText(screen, "I waited more than an hour after my appointment time.")
         screen = AppHost.run(screen, Duration.ofSeconds(20)) { text in AppHost.visibleTexts(it) }
         assertTrue(AppHost.visibleTexts(screen).containsAll(listOf(text, "We apologise; the clinic schedule was adjusted to reduce waiting.")))
         // the complaint's photo opens full size from the hospital's file viewer
         val photos = screen.findViewById<RecyclerView>(R.id.recyclerView)
         AppHost.run(screen, Duration.ofSeconds(10)) { photos.childCount == 1 }
-        photos.getChildAt(0).performClick()
+        AppHost.tap(photos.getChildAt(0))
         AppHost.run(screen, Duration.ofSeconds(10)) { imageShown("attachments/100001/old-xray.jpg") }
         assertTrue(imageShown("attachments/100001/old-xray.jpg"))
         ShadowDialog.getLatestDialog().dismiss()
@@ -130,7 +130,7 @@ class ComplaintsPharmacyTest {
         AppHost.click(screen, R.id.iv_filter)
         AppHost.run(screen, Duration.ofSeconds(10)) { "جديد" in AppHost.dialogTexts() }
         AppHost.clickInDialog("جديد") // the chip of status 1 (New)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_filter).performClick()
+        AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_filter))
         val expected = AppHost.table("complaints").filter { it["patientId"].asLong == 100001L && it["status"].asInt == 1 }.map { it["text"].asString }
         val list = screen.findViewById<RecyclerView>(R.id.rec_list)
         AppHost.run(screen, Duration.ofSeconds(20)) { rows(it) > 0 && list.childCount > 0 && !list.isLayoutRequested }
@@ -169,7 +169,7 @@ class ComplaintsPharmacyTest {
         AppHost.click(screen, R.id.fab)
         AppHost.run(screen, Duration.ofSeconds(5)) { it.findViewById<View>(R.id.fab) == null }
         assertEquals(16, rows(screen))
-        screen.findViewById<RecyclerView>(R.id.rec_list).getChildAt(0).performClick()
+        AppHost.tap(screen.findViewById<RecyclerView>(R.id.rec_list).getChildAt(0))
         AppHost.run(screen, Duration.ofSeconds(2))
         assertEquals(5, ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rec_list).adapter!!.itemCount)
     }

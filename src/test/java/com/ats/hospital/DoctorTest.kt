@@ -113,13 +113,13 @@ class DoctorTest {
         AppHost.click(screen, R.id.iv_filter)
         AppHost.run(screen, Duration.ofSeconds(2))
         val sheet = (screen as DoctorMainActivity).supportFragmentManager.fragments.first().childFragmentManager.fragments.last()
-        sheet.requireView().findViewById<View>(R.id.lyt_unit_type).performClick()
+        AppHost.tap(sheet.requireView().findViewById(R.id.lyt_unit_type))
         AppHost.run(screen, Duration.ofSeconds(2))
         val units = sheet.childFragmentManager.fragments.last().requireView()
         AppHost.find(units) { it is android.widget.TextView && it.text == screen.getString(R.string.unit_type_members) }!!.let { v ->
-            var c: View? = v; while (c != null && !c.isClickable) c = c.parent as? View; c!!.performClick() }
+            var c: View? = v; while (c != null && !c.isClickable) c = c.parent as? View; AppHost.tap(c!!) }
         AppHost.run(screen, Duration.ofSeconds(2))
-        sheet.requireView().findViewById<View>(R.id.btn_ok).performClick()
+        AppHost.tap(sheet.requireView().findViewById(R.id.btn_ok))
         screen = AppHost.run(screen, Duration.ofSeconds(20)) { rows(it, R.id.rv_patients) == 1 }
         val texts = AppHost.visibleTexts(screen)
         assertTrue(texts.toString(), "فاطمة القحطاني" in texts && "أحمد الحربي" !in texts)

@@ -100,7 +100,7 @@ class GeneralTest {
         val clinics = { hub.findViewById<RecyclerView>(R.id.rv_clinics) }
         AppHost.run(hub, Duration.ofSeconds(10)) { (clinics()?.adapter?.itemCount ?: 0) > 0 && clinics().childCount > 0 }
         val clinic = clinics().getChildAt(0).findViewById<TextView>(R.id.tv_name).text.toString()
-        clinics().getChildAt(0).performClick()
+        AppHost.tap(clinics().getChildAt(0))
         AppHost.run(hub, Duration.ofSeconds(5)) { text(it, R.id.tv_clinic_name) == clinic }
         assertEquals(clinic, text(hub, R.id.tv_clinic_name))
 

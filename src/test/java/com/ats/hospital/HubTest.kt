@@ -71,7 +71,7 @@ class HubTest {
     private fun unread(patientId: Long) = JsonParser.parseString(AppHost.backend.table("notifications")).asJsonArray
         .count { it.asJsonObject["patientId"].asLong == patientId && it.asJsonObject["read"].asInt == 0 }
 
-    private fun tab(hub: Activity, id: Int) = hub.findViewById<View>(id).performClick()
+    private fun tab(hub: Activity, id: Int) = AppHost.click(hub, id)
 
     @Test
     fun homeShowsTheIdCardOffersAndActiveServicesWhoseTilesOpenTheirScreens() {
@@ -88,7 +88,7 @@ class HubTest {
         val tiles = hub.findViewById<RecyclerView>(R.id.rec_services)
         tiles.scrollToPosition(labs)
         AppHost.run(hub, Duration.ofSeconds(1)) { tiles.findViewHolderForAdapterPosition(labs) != null }
-        tiles.findViewHolderForAdapterPosition(labs)!!.itemView.performClick()
+        AppHost.tap(tiles.findViewHolderForAdapterPosition(labs)!!.itemView)
         AppHost.run(hub, Duration.ofSeconds(3)) { frameFragment(it) is LabListFragment }
         assertTrue(frameFragment(hub) is LabListFragment)
     }
@@ -108,12 +108,12 @@ class HubTest {
         // Omar, the son, has visits, vaccines and appointments but no lab results
         val nav = hub.findViewById<View>(R.id.nav_view)
         openSideMenu(hub)
-        nav.findViewById<View>(R.id.lyt).performClick()
+        AppHost.tap(nav.findViewById(R.id.lyt))
         val omarRow = { AppHost.find(nav) { it is TextView && it.isShown && it.text == "عمر الحربي" } }
         AppHost.run(hub, Duration.ofSeconds(2)) { omarRow() != null }
         var omar = omarRow()
         while (!omar!!.isClickable) omar = omar.parent as View
-        omar.performClick()
+        AppHost.tap(omar)
         AppHost.run(hub, Duration.ofSeconds(15)) { text(it, R.id.tv_patient_name) == "عمر الحربي" && serviceCodes(it).isNotEmpty() }
         assertEquals("عمر الحربي", text(hub, R.id.tv_patient_name))
         assertFalse(ServiceCategories.LABS.value in serviceCodes(hub))
@@ -146,7 +146,7 @@ class HubTest {
         list.scrollToPosition(0)
         AppHost.run(hub, Duration.ofSeconds(1))
         val row = (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<View>(R.id.iv_unread).isShown }
-        row.performClick()
+        AppHost.tap(row)
         AppHost.run(hub, Duration.ofSeconds(10)) { !row.findViewById<View>(R.id.iv_unread).isShown && badge() == before - 1 && unread(100001) == before - 1 }
         assertFalse(row.findViewById<View>(R.id.iv_unread).isShown)
         assertEquals(before - 1, unread(100001))

@@ -8,6 +8,7 @@ import android.net.ConnectivityManager
 import android.view.View
 import android.webkit.WebView
 import android.widget.AutoCompleteTextView
+import android.widget.ListPopupWindow
 import android.widget.ListView
 import android.widget.RatingBar
 import android.widget.TextView
@@ -28,9 +29,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowViewRootImpl
+import org.robolectric.util.ReflectionHelpers
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.time.LocalDate
@@ -78,18 +83,24 @@ private fun inRow(a: Activity, text: String, id: Int): View {
 private fun dialogText(d: Dialog, text: String) {
     var v = AppHost.find(d.window!!.decorView) { it is TextView && it.isShown && it.text.toString() == text }
     while (v != null && !v.isClickable) v = v.parent as? View
-    v!!.performClick()
+    AppHost.tap(v!!)
 }
 
 /** Picks a month and year in the month picker that the filter icon opened, and confirms. */
-private fun pickMonth(date: LocalDate) {
+private fun pickMonth(a: Activity, date: LocalDate) {
     val d = ShadowDialog.getLatestDialog()
-    if (date.year != LocalDate.now().year) {
-        d.findViewById<View>(R.id.year).performClick()
-        d.findViewById<ListView>(R.id.yearView).performItemClick(null, date.year - 2000, 0)
+    // the list scrolled to the row, as a finger would, and tapped once it shows
+    fun row(list: ListView, position: Int) {
+        list.setSelection(position)
+        AppHost.run(a, Duration.ofSeconds(2)) { list.getChildAt(position - list.firstVisiblePosition)?.isShown == true }
+        AppHost.tapItem(list, position)
     }
-    d.findViewById<ListView>(R.id.listview).performItemClick(null, date.monthValue - 1, 0)
-    d.findViewById<View>(R.id.ok_action).performClick()
+    if (date.year != LocalDate.now().year) {
+        AppHost.tap(d.findViewById(R.id.year))
+        row(d.findViewById(R.id.yearView), date.year - 2000)
+    }
+    row(d.findViewById(R.id.listview), date.monthValue - 1)
+    AppHost.tap(d.findViewById(R.id.ok_action))
 }
 
 private fun shownDates(a: Activity) = shownAll(a.window.decorView, R.id.tv_date).map {
@@ -105,7 +116,7 @@ class RecordsTest {
         var screen = until(openService("Labs")) { rows(it, R.id.rec_list) >= 6 }
         val month = LocalDate.now().minusDays(7)
         AppHost.click(screen, R.id.iv_filter)
-        pickMonth(month)
+        pickMonth(screen, month)
         screen = until(screen) { a ->
             rows(a, R.id.rec_list) in 1..5 && shownDates(a).all { it.month == month.month && it.year == month.year }
         }
@@ -115,7 +126,7 @@ class RecordsTest {
         AppHost.run(screen, Duration.ofSeconds(10)) { imageShown("labs/41005/lipid-chart.png") }
         assertTrue(imageShown("labs/41005/lipid-chart.png"))
         ShadowDialog.getLatestDialog().dismiss()
-        shownAll(screen.window.decorView, R.id.tv_view_all).first().performClick()
+        AppHost.tap(shownAll(screen.window.decorView, R.id.tv_view_all).first())
         screen = until(screen) { rows(it, R.id.rec_list) == 2 && AppHost.visibleTexts(it).containsAll(listOf("198", "232")) }
     }
 
@@ -133,7 +144,7 @@ class RecordsTest {
     fun medicalReportOpensInThePdfViewer() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val screen = until(openService("Medical reports"), showing("تقرير طبي", "إجازة مرضية", "ملخص الخروج"))
-        inRow(screen, "تقرير طبي", R.id.iv_pdf).performClick() // medical report
+        AppHost.tap(inRow(screen, "تقرير طبي", R.id.iv_pdf)) // medical report
         val viewer = until(screen) { it is PdfActivity && (it.findViewById<PDFView>(R.id.pdfView)?.pageCount ?: 0) > 0 }
         assertEquals(View.VISIBLE, viewer.findViewById<View>(R.id.pdfView).visibility)
         AppHost.click(viewer, R.id.iv_share)
@@ -161,12 +172,16 @@ class RecordsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the host marks windows shown only with native graphics; the drugs drop down only in a shown window
     fun medicationAvailabilityByPharmacy() {
         val screen = until(openService("Medication availability")) { it is SharedActivity }
-        AppHost.type(screen, R.id.edt_search, "Lipitor")
+        Shadow.extract<ShadowViewRootImpl>(screen.window.decorView.viewRootImpl).callWindowFocusChanged(true) // the system focuses it, as a phone does
         val search = screen.findViewById<AutoCompleteTextView>(R.id.edt_search)
-        until(screen) { (search.adapter?.count ?: 0) == 2 } // the two Lipitor strengths; a tap on the 40 mg one
-        search.onItemClickListener.onItemClick(null, null, (0..1).first { (search.adapter.getItem(it) as MDrugResponseBean).medicationDisplayName == "Lipitor 40mg Tablets" }, 0)
+        search.requestFocus() // the finger on the field
+        AppHost.type(screen, R.id.edt_search, "Lipitor")
+        val drugs = { ReflectionHelpers.getField<ListPopupWindow>(search, "mPopup").listView }
+        until(screen) { (drugs()?.childCount ?: 0) == 2 } // the two Lipitor strengths; a tap on the 40 mg one
+        AppHost.tapItem(drugs()!!, (0..1).first { (search.adapter.getItem(it) as MDrugResponseBean).medicationDisplayName == "Lipitor 40mg Tablets" })
         until(screen) { rows(it, R.id.rec_list) == 2 && showing("Lipitor 40mg Tablets", "مستشفى النخيل العام", "مستشفى الواحة التخصصي")(it) }
     }
 
@@ -177,11 +192,11 @@ class RecordsTest {
         screen = until(screen, showing("Labs", "Medications", "تحليل الدهون", "وظائف الغدة الدرقية"))
         screen.onBackPressed()
         screen = until(screen) { rows(it, R.id.rv_visits) > 0 && showing("القلب")(it) }
-        inRow(screen, "القلب", R.id.iv_evaluate).performClick()
+        AppHost.tap(inRow(screen, "القلب", R.id.iv_evaluate))
         AppHost.run(screen, Duration.ofSeconds(10)) { ShadowDialog.getLatestDialog()?.let { d -> shownAll(d.window!!.decorView, R.id.rating_bar).size == 4 } == true }
         val sheet = ShadowDialog.getLatestDialog()
         shownAll(sheet.window!!.decorView, R.id.rating_bar).forEachIndexed { i, bar -> (bar as RatingBar).rating = (i + 2).toFloat() }
-        sheet.findViewById<View>(R.id.btn_submit).performClick()
+        AppHost.tap(sheet.findViewById(R.id.btn_submit))
         AppHost.run(screen, Duration.ofSeconds(10)) { sheet.findViewById<View>(R.id.lyt_success_rating).isShown }
         val stored = JsonParser.parseString(AppHost.backend.table("evaluations")).asJsonArray.map { it.asJsonObject }
             .single { it["visit"].asLong == 81031L }
@@ -192,7 +207,7 @@ class RecordsTest {
     @Test
     fun timelineFilteredByCategory() {
         val home = until(AppHost.loginPatient()) { rows(it, R.id.rec_services) > 0 }
-        home.findViewById<View>(R.id.action_timeline).performClick()
+        AppHost.click(home, R.id.action_timeline)
         var screen = until(home) { rows(it, R.id.rv_timeline) > 10 && showing("Labs", "Radiology", "Visits")(it) }
         AppHost.click(screen, R.id.lyt_category)
         AppHost.run(screen, Duration.ofSeconds(5)) { ShadowDialog.getLatestDialog()?.isShowing == true }
@@ -223,10 +238,10 @@ class RecordsRulesTest {
     fun monthWithoutRecordsShowsTheEmptyStateAndResetShowsAllAgain() {
         var screen = until(openService("Medications")) { rows(it, R.id.rec_list) == 5 }
         AppHost.click(screen, R.id.iv_filter)
-        pickMonth(LocalDate.of(2000, 1, 1))
+        pickMonth(screen, LocalDate.of(2000, 1, 1))
         screen = until(screen, showing(screen.getString(R.string.empty_data_list)))
         AppHost.click(screen, R.id.iv_filter)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.reset_action).performClick()
+        AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.reset_action))
         until(screen) { rows(it, R.id.rec_list) == 5 && !showing(it.getString(R.string.empty_data_list))(it) }
     }
 
@@ -234,7 +249,7 @@ class RecordsRulesTest {
     @Config(qualifiers = "h640dp")
     fun scrollingToTheEndOfTheTimelineLoadsTheOlderPages() {
         val home = until(AppHost.loginPatient()) { rows(it, R.id.rec_services) > 0 }
-        home.findViewById<View>(R.id.action_timeline).performClick()
+        AppHost.click(home, R.id.action_timeline)
         val loaded = { a: Activity ->
             (shownAll(a.window.decorView, R.id.rv_timeline).firstOrNull() as? RecyclerView)?.let { list ->
                 list.scrollBy(0, 5000)
@@ -263,11 +278,11 @@ class RecordsRulesTest {
         assertEquals(View.INVISIBLE, inRow(screen, "القلب", R.id.iv_evaluate).visibility) // the newest cardiology visit is evaluated
         val stored = { AppHost.backend.table("evaluations") }
         val before = stored()
-        inRow(screen, "الباطنية", R.id.iv_evaluate).performClick()
+        AppHost.tap(inRow(screen, "الباطنية", R.id.iv_evaluate))
         AppHost.run(screen, Duration.ofSeconds(10)) { ShadowDialog.getLatestDialog()?.let { d -> shownAll(d.window!!.decorView, R.id.rating_bar).size == 4 } == true }
         val sheet = ShadowDialog.getLatestDialog()
         (shownAll(sheet.window!!.decorView, R.id.rating_bar)[0] as RatingBar).rating = 5f
-        sheet.findViewById<View>(R.id.btn_submit).performClick()
+        AppHost.tap(sheet.findViewById(R.id.btn_submit))
         AppHost.run(screen, Duration.ofSeconds(5)) { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(screen.getString(R.string.rate_all_questions), ShadowToast.getTextOfLatestToast())
         assertTrue(sheet.isShowing)

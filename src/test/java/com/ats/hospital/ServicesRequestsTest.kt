@@ -59,7 +59,7 @@ class ServicesRequestsTest {
         shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
     }
 
-    private fun dialogClick(id: Int) = ShadowDialog.getLatestDialog().findViewById<View>(id).performClick()
+    private fun dialogClick(id: Int) = AppHost.tap(ShadowDialog.getLatestDialog().findViewById(id))
 
     private fun rows(screen: Activity, id: Int = R.id.rec_list) = screen.findViewById<RecyclerView>(id)?.adapter?.itemCount ?: 0
 

@@ -61,7 +61,7 @@ class ServicesTest {
             rv.scrollToPosition(i); idle()
             val row = rv.findViewHolderForAdapterPosition(i)?.itemView ?: continue
             if (AppHost.find(row) { it is TextView && it.text.toString() == text } != null) {
-                (if (id == 0) row else row.findViewById(id)).performClick(); return
+                AppHost.tap(if (id == 0) row else row.findViewById(id)); return
             }
         }
         throw AssertionError("no row '$text' in ${rows(screen, listId)}")
@@ -82,11 +82,11 @@ class ServicesTest {
     private fun pick(day: LocalDate, hour: Int = -1) {
         val d = ShadowDialog.getLatestDialog() as DatePickerDialog
         d.updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
-        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); idle()
+        AppHost.tap(d.getButton(DialogInterface.BUTTON_POSITIVE)); idle()
         if (hour < 0) return
         val t = ShadowDialog.getLatestDialog() as TimePickerDialog
         t.updateTime(hour, 15)
-        t.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); idle()
+        AppHost.tap(t.getButton(DialogInterface.BUTTON_POSITIVE)); idle()
     }
 
     /** Home -> vital signs tile -> "by patient" (or by hospital) -> the category's list. */
@@ -94,7 +94,7 @@ class ServicesTest {
         val h = home()
         clickRow(h, R.id.rec_services, h.getString(R.string.service_cate_vital_sign))
         AppHost.run(h, sec(5)) { ShadowDialog.getLatestDialog()?.isShowing == true }
-        sheet().findViewById<View>(card).performClick()
+        AppHost.tap(sheet().findViewById(card))
         var s = AppHost.run(h, sec(10)) { texts(it.window.decorView).contains(category) }
         clickRow(s, R.id.rec_services, category)
         s = AppHost.run(s, sec(10)) { (it.findViewById<RecyclerView>(R.id.rec_list)?.adapter?.itemCount ?: 0) > 0 }
@@ -121,11 +121,11 @@ class ServicesTest {
         AppHost.run(s, sec(5)) { ShadowDialog.getLatestDialog()?.isShowing == true }
         val add = sheet()
         add.findViewById<EditText>(R.id.edt_value_1).setText("93")
-        add.findViewById<View>(R.id.btn_add).performClick(); idle()
+        AppHost.tap(add.findViewById(R.id.btn_add)); idle()
         assertEquals(s.getString(R.string.plz_add_date_time), ShadowToast.getTextOfLatestToast()) // no date picked yet: refused
-        add.findViewById<View>(R.id.lyt_date_time).performClick(); idle()
+        AppHost.tap(add.findViewById(R.id.lyt_date_time)); idle()
         pick(LocalDate.now().minusDays(1), 6)
-        add.findViewById<View>(R.id.btn_add).performClick()
+        AppHost.tap(add.findViewById(R.id.btn_add))
         AppHost.run(s, sec(10)) { rows(it, R.id.rec_list).contains("93") }
         assertTrue(rows(s, R.id.rec_list).contains("93"))
 
@@ -133,7 +133,7 @@ class ServicesTest {
         AppHost.run(s, sec(5)) { ShadowDialog.getLatestDialog()?.isShowing == true && sheet() !== add }
         val edit = sheet()
         edit.findViewById<EditText>(R.id.edt_value_1).setText("95")
-        edit.findViewById<View>(R.id.btn_add).performClick()
+        AppHost.tap(edit.findViewById(R.id.btn_add))
         AppHost.run(s, sec(10)) { rows(it, R.id.rec_list).contains("95") }
         assertFalse(rows(s, R.id.rec_list).contains("93"))
         val held = AppHost.backend.table("vitals")
@@ -147,7 +147,7 @@ class ServicesTest {
         AppHost.click(s, R.id.fab_add_value)
         AppHost.run(s, sec(5)) { ShadowDialog.getLatestDialog()?.isShowing == true }
         val add = sheet()
-        fun refusal(): String? { add.findViewById<View>(R.id.btn_add).performClick(); idle(); return ShadowToast.getTextOfLatestToast() }
+        fun refusal(): String? { AppHost.tap(add.findViewById(R.id.btn_add)); idle(); return ShadowToast.getTextOfLatestToast() }
         assertEquals(s.getString(R.string.plz_add_blood_pressure_v1), refusal())
         add.findViewById<EditText>(R.id.edt_value_1).setText("121")
         assertEquals(s.getString(R.string.plz_add_blood_pressure_v2), refusal())
@@ -160,11 +160,11 @@ class ServicesTest {
         AppHost.click(s, R.id.btn_filter)
         AppHost.run(s, sec(5)) { ShadowDialog.getLatestDialog()?.isShowing == true }
         val filter = sheet()
-        filter.findViewById<View>(R.id.lyt_start_date).performClick(); idle()
+        AppHost.tap(filter.findViewById(R.id.lyt_start_date)); idle()
         pick(LocalDate.now().minusDays(10))
-        filter.findViewById<View>(R.id.lyt_end_date).performClick(); idle()
+        AppHost.tap(filter.findViewById(R.id.lyt_end_date)); idle()
         pick(LocalDate.now())
-        filter.findViewById<View>(R.id.btn_ok).performClick()
+        AppHost.tap(filter.findViewById(R.id.btn_ok))
         AppHost.run(s, sec(10)) { rows(it, R.id.rec_list).contains("98") }
         assertEquals(listOf("101", "98"), rows(s, R.id.rec_list).filter { it.matches(Regex("\\d+")) })
     }
@@ -182,11 +182,11 @@ class ServicesTest {
         AppHost.click(s, R.id.iv_filter)
         AppHost.run(s, sec(5)) { ShadowDialog.getLatestDialog()?.isShowing == true }
         val filter = sheet()
-        filter.findViewById<View>(R.id.lyt_start_date).performClick(); idle()
+        AppHost.tap(filter.findViewById(R.id.lyt_start_date)); idle()
         pick(LocalDate.now().minusDays(40))
-        filter.findViewById<View>(R.id.lyt_end_date).performClick(); idle()
+        AppHost.tap(filter.findViewById(R.id.lyt_end_date)); idle()
         pick(LocalDate.now())
-        filter.findViewById<View>(R.id.btn_ok).performClick()
+        AppHost.tap(filter.findViewById(R.id.btn_ok))
         AppHost.run(s, sec(10)) { rows(it, R.id.rec_list).contains("#2024104") }
         assertEquals(listOf("#2024102", "#2024104"), rows(s, R.id.rec_list).filter { it.startsWith("#") })
     }
@@ -197,15 +197,15 @@ class ServicesTest {
         AppHost.click(s, R.id.iv_filter)
         AppHost.run(s, sec(5)) { ShadowDialog.getLatestDialog()?.isShowing == true }
         val filter = sheet()
-        fun refusal(id: Int): String? { filter.findViewById<View>(id).performClick(); idle(); return ShadowToast.getTextOfLatestToast() }
+        fun refusal(id: Int): String? { AppHost.tap(filter.findViewById(id)); idle(); return ShadowToast.getTextOfLatestToast() }
         assertEquals(s.getString(R.string.please_select_start_date), refusal(R.id.btn_ok))
         assertEquals(s.getString(R.string.please_select_start_date), refusal(R.id.lyt_end_date)) // no end date before a start
-        filter.findViewById<View>(R.id.lyt_start_date).performClick(); idle()
+        AppHost.tap(filter.findViewById(R.id.lyt_start_date)); idle()
         pick(LocalDate.of(2000, 1, 1))
         assertEquals(s.getString(R.string.please_select_end_date), refusal(R.id.btn_ok))
-        filter.findViewById<View>(R.id.lyt_end_date).performClick(); idle()
+        AppHost.tap(filter.findViewById(R.id.lyt_end_date)); idle()
         pick(LocalDate.of(2000, 1, 31))
-        filter.findViewById<View>(R.id.btn_ok).performClick()
+        AppHost.tap(filter.findViewById(R.id.btn_ok))
         val empty = "${s.getString(R.string.no_invoices)} 1-1-2000 ${s.getString(R.string.to)} 31-1-2000"
         AppHost.run(s, sec(10)) { AppHost.visibleTexts(it).contains(empty) }
         assertTrue(AppHost.visibleTexts(s).toString(), AppHost.visibleTexts(s).contains(empty) && rows(s, R.id.rec_list).none { it.startsWith("#") })
@@ -314,7 +314,7 @@ class ServicesTest {
         val rv = s.findViewById<RecyclerView>(R.id.rec_list)
         val i = listedAttachments(s).indexOf("attachments/100001/referral-letter.pdf")
         rv.scrollToPosition(i); idle()
-        rv.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+        AppHost.tap(rv.findViewHolderForAdapterPosition(i)!!.itemView)
         val url = shadowOf(s).nextStartedActivity.data.toString()
         assertEquals(AppHost.backend.baseUrl() + "FileViewerServlet?filePath=attachments/100001/referral-letter.pdf", url)
     }

@@ -60,14 +60,14 @@ class SessionRulesTest {
         assertFalse(DataHelper.isPatientLoggedIn)
         AppHost.click(screen, R.id.tv_login_with_username)
         screen = AppHost.run(screen, Duration.ofSeconds(5)) { SessionSteps.sheet(it) != null }
-        SessionSteps.sheet(screen)!!.findViewById<View>(R.id.btn_continue).performClick()
+        AppHost.tap(SessionSteps.sheet(screen)!!.findViewById(R.id.btn_continue))
         screen = AppHost.run(screen, Duration.ofSeconds(5)) { it.findViewById<View>(R.id.edt_username)?.isShown == true }
         shadowOf(screen.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
         shadowOf(screen.application).grantPermissions(Manifest.permission.USE_FINGERPRINT) // a normal permission: granted on install
         val prints = Shadow.extract<ShadowFingerprintManager>(screen.getSystemService(FingerprintManager::class.java)).apply { setIsHardwareDetected(true); setDefaultFingerprints(0) }
         AppHost.click(screen, R.id.iv_fingerprint) // no fingerprint enrolled yet: the app offers the device's security settings
         screen = AppHost.run(screen, Duration.ofSeconds(5)) { SessionSteps.sheet(it)?.findViewById<View>(R.id.btn_settings) != null }
-        SessionSteps.sheet(screen)!!.findViewById<View>(R.id.btn_settings).performClick()
+        AppHost.tap(SessionSteps.sheet(screen)!!.findViewById(R.id.btn_settings))
         assertEquals(Settings.ACTION_SECURITY_SETTINGS, shadowOf(screen).nextStartedActivity.action)
         prints.setDefaultFingerprints(1)
         AppHost.click(screen, R.id.iv_fingerprint)

@@ -30,7 +30,6 @@ import com.ats.hospital.presenter.ui.fragments.patient.SignupStep2Fragment
 import com.ats.hospital.presenter.viewmodels.base.UIState
 import com.ats.hospital.utils.DataHelper
 import com.ats.hospital.utils.LanguageUtils
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonParser
 import `in`.aabhasjindal.otptextview.OtpTextView
 import org.junit.Assert.assertEquals
@@ -168,7 +167,7 @@ class SessionTest {
         screen = AppHost.run(screen, Duration.ofSeconds(10)) { SessionSteps.sheet(it) != null }
         val sheet = SessionSteps.sheet(screen)!!
         assertTrue(sheet.findViewById<TextView>(R.id.tv_message).text.isNotBlank())
-        sheet.findViewById<View>(R.id.btn_ok).performClick()
+        AppHost.tap(sheet.findViewById(R.id.btn_ok))
         screen = AppHost.run(screen, Duration.ofSeconds(5)) { SessionSteps.shown(it, R.id.frame_layout) is ProfileFragment }
         assertTrue(SessionSteps.shown(screen, R.id.frame_layout) is ProfileFragment)
         assertEquals("New@1234", SessionSteps.password("j8.patient"))
@@ -217,7 +216,7 @@ internal object SessionSteps {
 
     fun openChangePassword(user: String, password: String): Activity {
         val hub = home(AppHost.loginPatient(user, password))
-        hub.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.action_profile
+        AppHost.click(hub, R.id.action_profile)
         val profile = AppHost.run(hub, Duration.ofSeconds(10)) { it.findViewById<View>(R.id.tv_change_pass)?.isShown == true }
         AppHost.click(profile, R.id.tv_change_pass)
         return AppHost.run(profile, Duration.ofSeconds(5)) { shown(it, R.id.frame_layout) is ChangePasswordFragment }
