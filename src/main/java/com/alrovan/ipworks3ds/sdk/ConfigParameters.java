@@ -274,7 +274,7 @@ public class ConfigParameters {
 
   /**
    * Gets the value of a parameter from an optional group and unique key.
-   * If no entry sorts at or after the given group and key and <code>groupName</code> is provided, the parameters
+   * If no entry matches the given group and key and <code>groupName</code> is provided, the parameters
    * without group names will be searched for a more general match. If no match is found, a blank string is returned.
    *
    * @param groupName the group in which to search; if <code>null</code>, will only search parameters without
@@ -288,10 +288,10 @@ public class ConfigParameters {
   public synchronized String getParamValue(String groupName, String key) throws InvalidInputException {
     ParamEntry searchEntry = new ParamEntry(groupName, key, "");
     if (searchEntry.name == null) throw new InvalidInputException(StringDecoder.decode(20, 20, 6));
-    // Finds the first entry sorting at or after the search key. The ungrouped fallback runs only
-    // when nothing sorts after it; a non-matching later entry in any group returns "" instead.
+    // Finds the first entry sorting at or after the search key. The ungrouped fallback runs
+    // whenever that entry does not match the search key.
     ParamEntry foundEntry = entries.ceiling(searchEntry);
-    if (foundEntry == null && groupName != null) return getParamValue(null, key); // attempt general match
+    if ((foundEntry == null || foundEntry.compareTo(searchEntry) != 0) && groupName != null) return getParamValue(null, key); // attempt general match
     // Both a missing entry and a stored null value are possible: a missing one gives "", a stored
     // null value is returned as null.
     return (foundEntry != null && foundEntry.compareTo(searchEntry) == 0) ? foundEntry.value : "";
