@@ -24,8 +24,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     private val notificationIdCounter = AtomicInteger(100)
 
     /**
-     * If the data map is non-empty, its "title" and "body" keys must both be present, or the !!
-     * throws. When data is empty, the notification payload and its title and body must be
+     * If the data map is non-empty, a notification is shown only when its "title" and "body" keys
+     * are both present. When data is empty, the notification payload and its title and body must be
      * non-null.
      */
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
@@ -39,9 +39,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         val message = getString(R.string.app_name);
         // Data wins whenever it has any entry, even if a notification payload is also present.
         if(remoteMessage.data.isNotEmpty()){
-            val title = remoteMessage.data["title"]!!
-            val body = remoteMessage.data["body"]!!
-            sendNotification(title, body);
+            val title = remoteMessage.data["title"]
+            val body = remoteMessage.data["body"]
+            if (title != null && body != null)
+                sendNotification(title, body);
         }
 
         else
