@@ -177,6 +177,7 @@ class LocateOnMapActivity : Hilt_LocateOnMapActivity(), EmptyLayoutCallbacks, Va
             googleMap!!.isTrafficEnabled = false
             googleMap!!.isIndoorEnabled = false
             googleMap!!.isBuildingsEnabled = false
+            if (::userCurrentLocation.isInitialized) showLocation(userCurrentLocation)
         }
     }
 
