@@ -35,16 +35,20 @@ class AddProfileAttachmentsAdapter(
             // adapterPosition is read when the tap happens rather than captured at bind time, so
             // rows that have shifted after a removal still report their current index.
             binding.root.setOnClickListener {
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 actions.onAttachmentClicked(
                     it,
-                    data[adapterPosition],
-                    adapterPosition
+                    data[position],
+                    position
                 )
             }
             binding.ivDelete.setOnClickListener {
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 actions.onDeleteMediaClicked(
-                    data[adapterPosition],
-                    adapterPosition
+                    data[position],
+                    position
                 )
             }
         }
