@@ -34,12 +34,13 @@ inner class ItemViewHolder(val binding: AdapterEvaluationBinding) : RecyclerView
 }
 
     /**
-     * The rating bar is not reset or restored here, so a recycled row can still show a rating from
-     * another question.
+     * The rating bar is restored from the stored value here, so a recycled row shows the rating of
+     * its own question.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val holder = holder as ItemViewHolder
         holder.binding.tvQuestion.text = data[position].question
+        holder.binding.ratingBar.rating = data[position].ratingValue
     }
     override fun getItemCount(): Int  = data.size
 
