@@ -45,10 +45,12 @@ class LabDetailsAdapter(val ctx: Context, val data: ArrayList<LabResultDetailsIt
             (holder as ItemViewHolderType2).binding.tvTestName.text = Html.fromHtml(data[position].TESTNAME.replace("label", "span"), Html.FROM_HTML_OPTION_USE_CSS_COLORS).trim()
             holder.binding.tvResult.text = Html.fromHtml(data[position].TESTRESULT.replace("label", "span"), Html.FROM_HTML_OPTION_USE_CSS_COLORS).trim()
             holder.binding.tvNormalRange.text = Html.fromHtml(data[position].NORMALRANGE.replace("label", "span"), Html.FROM_HTML_OPTION_USE_CSS_COLORS).trim()
-            // The previous result is only set when present; a recycled row keeps the text of
-            // whatever it last showed.
+            // The previous result is set when present and cleared otherwise, so a recycled row
+            // does not keep the text of whatever it last showed.
             if (data[position].PREVRESULT != null)
                 holder.binding.tvPrevouis.text = Html.fromHtml(data[position].PREVRESULT.replace("label", "span"), Html.FROM_HTML_OPTION_USE_CSS_COLORS)
+            else
+                holder.binding.tvPrevouis.text = ""
 
             // INVISIBLE rather than GONE keeps the row's layout the same whether or not history
             // exists.
