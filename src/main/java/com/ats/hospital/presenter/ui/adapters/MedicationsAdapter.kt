@@ -81,7 +81,10 @@ class MedicationsAdapter(
             binding.root.setOnClickListener {
                 // adapterPosition is NO_POSITION (-1) while the row is being removed;
                 // adapterActions must be set before the first click or lateinit throws.
-                adapterActions.onItemClicked(it, data[adapterPosition])
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    adapterActions.onItemClicked(it, data[position])
+                }
 
             }
 
