@@ -77,9 +77,11 @@ class NotificationAdapter(
     ) : RecyclerView.ViewHolder(binding.root), AnimateViewHolder {
         init {
             binding.root.setOnClickListener {
-                // The position is passed along so the caller can update this row; it is -1 while
-                // the row is being removed.
-                adapterActions.onItemClicked(it, adapterPosition, data[adapterPosition])
+                // The position is passed along so the caller can update this row; taps are ignored
+                // while the row has no position, such as while it is being removed.
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                adapterActions.onItemClicked(it, position, data[position])
 
             }
 
