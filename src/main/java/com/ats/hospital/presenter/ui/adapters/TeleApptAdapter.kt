@@ -150,10 +150,10 @@ class TeleApptAdapter(
                             holder.binding.tvRegister.visibility = View.VISIBLE
                             holder.binding.lytActions.visibility = View.VISIBLE
                         } else {
-                            holder.binding.tvJoin.visibility = View.INVISIBLE
+                            holder.binding.tvJoin.visibility = View.VISIBLE
                             holder.binding.ivInvoice.visibility = View.VISIBLE
                             holder.binding.tvRegister.visibility = View.INVISIBLE
-                            holder.binding.lytActions.visibility = View.GONE
+                            holder.binding.lytActions.visibility = View.VISIBLE
                         }
                     }
 
