@@ -39,7 +39,7 @@ class MedsAutocompleteAdapter(
      * Both lists are emptied so a later filter cannot bring back old entries.
      */
     override fun clear() {
-        mPois.clear()
+        mPois = ArrayList()
         allPois.clear()
         notifyDataSetChanged()
     }
