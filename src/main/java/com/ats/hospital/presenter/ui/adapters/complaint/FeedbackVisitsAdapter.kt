@@ -86,6 +86,10 @@ class FeedbackVisitsAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        if (viewType == VIEW_TYPE_PROGRESS) {
+            val progressBinding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.adapter_loading, parent, false)
+            return ProgressViewHolder(progressBinding as AdapterLoadingBinding)
+        }
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.adapter_feedback_my_visits, parent, false)
         return ItemViewHolder(binding as AdapterFeedbackMyVisitsBinding)
     }
