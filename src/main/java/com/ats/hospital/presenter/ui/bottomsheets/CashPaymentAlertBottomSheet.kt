@@ -32,6 +32,7 @@ class CashPaymentAlertBottomSheet : BottomSheetDialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_cash_payment,container,false)
+        savedInstanceState?.getString(KEY_MESSAGE)?.let { message = it }
         binding.tvMessage.text = message
         // A null or empty label hides the button, so a sheet can offer one action, both, or none.
         if(!okBtnText.isNullOrEmpty()) binding.btnOk.text = okBtnText else binding.btnOk.visibility = View.GONE
@@ -61,6 +62,11 @@ class CashPaymentAlertBottomSheet : BottomSheetDialogFragment() {
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::message.isInitialized) outState.putString(KEY_MESSAGE, message)
+    }
+
     fun setDialogAction(dialogActions: IDialogActions) {
         this.dialogActions = dialogActions
     }
@@ -72,6 +78,8 @@ class CashPaymentAlertBottomSheet : BottomSheetDialogFragment() {
 
 
     companion object {
+        private const val KEY_MESSAGE = "cash_payment_message"
+
         @JvmStatic
         fun newInstance(bundle: Bundle) = CashPaymentAlertBottomSheet().apply { arguments = bundle }
     }
