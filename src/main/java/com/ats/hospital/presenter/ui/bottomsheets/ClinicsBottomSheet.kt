@@ -77,9 +77,9 @@ class ClinicsBottomSheet(var clinicListener: ClinicListener) : Hilt_ClinicsBotto
         lifecycleScope.launch {
             // Runs when the view is created. It needs a patient account already selected in
             // DataHelper, or the !! throws. The literal 2 is sent unchanged to getClinics. The
-            // observer is tied to the activity's lifecycle, not this sheet's, so it can still fire
-            // after the sheet is dismissed.
-            viewModel.getClinics(requireActivity(), 2, DataHelper.selectedPatientAccount!!.companyId).observe(requireActivity(), { res ->
+            // observer is tied to this sheet's view lifecycle, so it stops firing once the view
+            // is destroyed.
+            viewModel.getClinics(requireActivity(), 2, DataHelper.selectedPatientAccount!!.companyId).observe(viewLifecycleOwner, { res ->
                 when (res.status) {
                     Status.SUCCESS -> {
                         // SUCCESS is set before the empty check, so an empty result briefly passes
