@@ -26,6 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -36,6 +37,7 @@ class EvaluationBottomSheet: Hilt_EvaluationBottomSheet(), EmptyLayoutCallbacks,
     lateinit var iDialogActions: IDialogActions
     lateinit var item: TimelineItem
     private val data: ArrayList<EvaluationQuestionItem> = arrayListOf()
+    private var dismissJob: Job? = null
     lateinit var adapter: EvaluationAdapter
 
     @Inject
@@ -102,8 +104,8 @@ class EvaluationBottomSheet: Hilt_EvaluationBottomSheet(), EmptyLayoutCallbacks,
                 // Removes the trailing ",,," left by the loop, so the list is never joined with an
                 // empty final entry. Because of the check at line 82, data is non-empty when the
                 // button is used after questions load. With an empty list, all() is true, answer
-                // stays "" and substring(0, -3) throws.
-                answer = answer.substring(0, answer.length - 3)
+                // stays "" and nothing is removed.
+                answer = answer.removeSuffix(",,,")
                 submitEvaluation(answer)
             } else {
                 MessageHelper.showErrorMessage(requireContext(), getString(R.string.rate_all_questions))
@@ -187,14 +189,14 @@ class EvaluationBottomSheet: Hilt_EvaluationBottomSheet(), EmptyLayoutCallbacks,
                         // shows the server's value text as the error.
                         if (response.key == 1) {
                             binding.lytSuccessRating.visibility = View.VISIBLE
+                            // iDialogActions must have been set through setDialogActions
+                            // before submission, otherwise this lateinit access throws.
+                            iDialogActions.onSuccessRating()
                             // Show the success layout briefly before closing the sheet
-                            GlobalScope.async(Dispatchers.IO) {
+                            dismissJob = GlobalScope.async(Dispatchers.IO) {
                                 delay(2500)
                                 withContext(Dispatchers.Main) {
                                     dismiss()
-                                    // iDialogActions must have been set through setDialogActions
-                                    // before submission, otherwise this lateinit access throws.
-                                    iDialogActions.onSuccessRating()
                                 }
                             }
                         } else {
@@ -214,6 +216,12 @@ class EvaluationBottomSheet: Hilt_EvaluationBottomSheet(), EmptyLayoutCallbacks,
                 }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        dismissJob?.cancel()
+        dismissJob = null
+        super.onDestroyView()
     }
 
     override fun onNoInternetRetryClicked() {}
