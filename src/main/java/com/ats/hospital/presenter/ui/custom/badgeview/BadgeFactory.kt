@@ -60,7 +60,7 @@ class BadgeFactory private constructor(private val context: Context) {
         }
         badge.background = GradientDrawable().apply {
             setColor(backgroundColor)
-            if (shape == 1) this.shape = GradientDrawable.OVAL else cornerRadius = dp(4).toFloat()
+            if (this@BadgeFactory.shape == 1) this.shape = GradientDrawable.OVAL else cornerRadius = dp(4).toFloat()
         }
         badge.setTextColor(textColor)
         badge.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize.toFloat())
