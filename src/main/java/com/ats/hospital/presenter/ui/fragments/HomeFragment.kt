@@ -121,6 +121,7 @@ class HomeFragment : Hilt_HomeFragment(), ServicesAdapter.AdapterActionListener,
         val appUpdateManager = AppUpdateManagerFactory.create(requireContext());
 
         val appUpdateInfoTask = appUpdateManager.appUpdateInfo
+        val updateViewOwner = viewLifecycleOwner
 
         // An immediate update available in the store forces the user to update
         appUpdateInfoTask.addOnSuccessListener { appUpdateInfo ->
@@ -128,9 +129,11 @@ class HomeFragment : Hilt_HomeFragment(), ServicesAdapter.AdapterActionListener,
                 // The forced-update dialog is shown only when an update is available and the store
                 // allows the immediate type. Otherwise the screen works as normal.
                 if (appUpdateInfo.isUpdateTypeAllowed(IMMEDIATE)) {
-                    val titleV = getString(R.string.force_update_title)
-                    val message = getString(R.string.force_update_msg)
-                    showSaveAppointmentDialog(titleV, message)
+                    updateViewOwner.lifecycleScope.launchWhenStarted {
+                        val titleV = getString(R.string.force_update_title)
+                        val message = getString(R.string.force_update_msg)
+                        showSaveAppointmentDialog(titleV, message)
+                    }
                 }
             }
         }
