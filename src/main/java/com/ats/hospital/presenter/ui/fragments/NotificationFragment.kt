@@ -72,9 +72,11 @@ class NotificationFragment : Hilt_NotificationFragment(), EmptyLayoutCallbacks, 
         getData(false)
     }
     override fun onNoInternetRetryClicked() {
+        currentPage = 1
         getData(false)
     }
     override fun onServerErrorRetryClicked() {
+        currentPage = 1
         getData(false)
     }
     fun getData(isLoadMore: Boolean) {
@@ -93,9 +95,9 @@ class NotificationFragment : Hilt_NotificationFragment(), EmptyLayoutCallbacks, 
                         Status.SUCCESS -> {
                             viewModel.setUiState(UIState.SUCCESS)
                             (response.data as ArrayList<NotificationResponse>?).apply {
-                                // Throws if the response carries no list; every row from the
+                                // A response with no list is skipped here; every row from the
                                 // server is marked as a real item, unlike the placeholder row.
-                                this!!.forEach {
+                                this?.forEach {
                                     it.isItem = true
                                 }
                                 RecyclerViewAnimationHelper.runLayoutAnimation(binding.recList)
@@ -125,12 +127,14 @@ class NotificationFragment : Hilt_NotificationFragment(), EmptyLayoutCallbacks, 
                             }
                         }
                         Status.FAILURE -> {
+                            if (isLoadMore) removePlaceholderRow()
                             viewModel.setUiState(UIState.SERVER_ERROR)
                             // Assumes a failure always carries a message; a null message throws
                             // here.
                             viewModel.serverErrorHint.value = ServerErrorModel(response.message!!)
                         }
                         Status.ERROR -> {
+                            if (isLoadMore) removePlaceholderRow()
                             viewModel.setUiState(UIState.SERVER_ERROR)
                             viewModel.serverErrorHint.value = ServerErrorModel(response.message!!)
                         }
@@ -138,6 +142,7 @@ class NotificationFragment : Hilt_NotificationFragment(), EmptyLayoutCallbacks, 
                 }
         } else {
             // Without a connection no request is made and currentPage is left unchanged.
+            if (isLoadMore) removePlaceholderRow()
             viewModel.setUiState(UIState.NETWORK_ERROR)
         }
     }
@@ -155,6 +160,11 @@ class NotificationFragment : Hilt_NotificationFragment(), EmptyLayoutCallbacks, 
                 e.printStackTrace()
             }
         }, 2000)
+    }
+    private fun removePlaceholderRow() {
+        data.removeAt(data.size - 1)
+        adapter.notifyItemRemoved(data.size)
+        adapter.setLoaded()
     }
     override fun onSuccess(message: String) {}
     override fun onFailure(message: String, resourceId: Int) {}
