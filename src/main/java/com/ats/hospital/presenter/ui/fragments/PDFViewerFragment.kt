@@ -126,6 +126,12 @@ class PDFViewerFragment : Hilt_PDFViewerFragment(), EmptyLayoutCallbacks, Valida
 
     }
 
+    override fun onDestroyView() {
+        disposable?.dispose()
+        disposable = null
+        super.onDestroyView()
+    }
+
     private fun viewPdfFile(file: File) {
         LoggerHelper.error(("downlaod File: ${file.path}"))
         LoggerHelper.error(("downlaod File absolutePath : ${file.absolutePath}"))
@@ -159,6 +165,7 @@ class PDFViewerFragment : Hilt_PDFViewerFragment(), EmptyLayoutCallbacks, Valida
         val flowable = pdfURL.download()
             .observeOn(AndroidSchedulers.mainThread())
 
+        disposable?.dispose()
         disposable = flowable.subscribeBy(
             onError = {
                 (activity as? PdfActivity)?.getShareButton()?.visibility = View.INVISIBLE
@@ -177,7 +184,7 @@ class PDFViewerFragment : Hilt_PDFViewerFragment(), EmptyLayoutCallbacks, Valida
             },
             onNext = {
                 viewModel.setUiState(UIState.LOADING)
-                (activity as PdfActivity).getShareButton().visibility = View.INVISIBLE
+                (activity as? PdfActivity)?.getShareButton()?.visibility = View.INVISIBLE
             }
         )
     }
