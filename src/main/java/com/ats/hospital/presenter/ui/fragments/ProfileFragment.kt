@@ -171,9 +171,8 @@ class ProfileFragment : Hilt_ProfileFragment(), EmptyLayoutCallbacks, Validation
                                 getDistricts(data[0])
 
                                 // Vital signs are requested only after the patient record loads,
-                                // and relatives only after vital signs succeed with a non-empty
-                                // list. If vital signs come back empty or fail, the relatives
-                                // request is never made.
+                                // and relatives only after vital signs succeed. If vital signs
+                                // fail, the relatives request is never made.
                                 getVitalSigns()
 
                             } else {
@@ -220,6 +219,8 @@ class ProfileFragment : Hilt_ProfileFragment(), EmptyLayoutCallbacks, Validation
                                 // An empty vital-signs list hides only the vital-signs card; the
                                 // rest of the profile stays on screen.
                                 binding.cardViewVital.visibility = View.GONE
+
+                                getRelatives()
                             }
                         }
                         Status.FAILURE, Status.ERROR -> {
