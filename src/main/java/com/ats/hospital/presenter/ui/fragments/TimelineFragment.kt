@@ -229,13 +229,17 @@ class TimelineFragment : Hilt_TimelineFragment(), EmptyLayoutCallbacks, Validati
                         viewModel.setUiState(UIState.SUCCESS)
 
                         val response = it.data
-                        // A null categoriesList is not treated as empty and reaches the non-null
-                        // assertion below.
-                        if (response?.result?.categoriesList?.isEmpty() == true) {
+                        // A null categoriesList is treated as empty and shows the empty layout.
+                        if (response?.result?.categoriesList.isNullOrEmpty()) {
                             viewModel.setUiState(UIState.EMPTY_LIST)
                         } else {
                             binding.lytContent.visibility = View.VISIBLE
                             categoryList = response?.result?.categoriesList!!
+                            currentPage = 1
+                            originalList.clear()
+                            data.clear()
+                            adapter.notifyDataSetChanged()
+                            adapter.setLoaded()
                             // The first category is selected by default and its items are loaded
                             // at once.
                             selectedTimelineCategory = categoryList[0]
@@ -382,11 +386,17 @@ class TimelineFragment : Hilt_TimelineFragment(), EmptyLayoutCallbacks, Validati
     override fun onLoadMore() {
         // A TimelineItem built with false is the placeholder row; it stays at the end of data
         // until the next page arrives.
-        data.add(TimelineItem(false))
+        val placeholder = TimelineItem(false)
+        data.add(placeholder)
         adapter.notifyDataSetChanged()
         // The next page is requested after a 2 second delay, and currentPage is advanced only when
         // that request is made.
         Handler().postDelayed(Runnable {
+            // A category or month change since then has cleared the list: no page is asked for.
+            if (data.lastOrNull() !== placeholder) {
+                adapter.setLoaded()
+                return@Runnable
+            }
             try {
                 currentPage = currentPage + 1
                 getTimelineItems(true)
