@@ -146,8 +146,9 @@ class ApprovalDetailsFragment : Hilt_ApprovalDetailsFragment(), EmptyLayoutCallb
                     }
                     Status.SUCCESS -> {
                         viewModel.setUiState(UIState.SUCCESS)
-                        // Items are appended to the list the adapter already holds, so the adapter
-                        // sees them through notifyDataSetChanged without being rebuilt.
+                        // Items replace the contents of the list the adapter already holds, so the
+                        // adapter sees them through notifyDataSetChanged without being rebuilt.
+                        data.clear()
                         data.addAll(it.data as ArrayList<ApprovalDetailsResponse>)
                         adapter.notifyDataSetChanged()
                         binding.lytContent.visibility = View.VISIBLE
