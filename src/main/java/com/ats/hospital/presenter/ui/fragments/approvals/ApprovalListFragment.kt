@@ -138,6 +138,12 @@ class ApprovalListFragment : Hilt_ApprovalListFragment(), ApprovalAdapter.Adapte
                         if (data.isEmpty()) viewModel.setUiState(UIState.EMPTY_LIST)
                     }
                     Status.FAILURE, Status.ERROR -> {
+                        if (isLoadMore) {
+                            // drop the loading footer; a retry reloads from the first page
+                            data.removeAt(data.size - 1)
+                            adapter.notifyItemRemoved(data.size)
+                            adapter.setLoaded()
+                        }
                         viewModel.setUiState(UIState.SERVER_ERROR)
                         viewModel.serverErrorHint.value = ServerErrorModel(it.message ?: getString(R.string.something_went_wrong))
                     }
@@ -153,16 +159,19 @@ class ApprovalListFragment : Hilt_ApprovalListFragment(), ApprovalAdapter.Adapte
         data.add(ApprovalResponse(false))
         adapter.notifyItemInserted(data.size - 1)
         Handler().postDelayed({
+            if (view == null) return@postDelayed
             currentPage += 1
             getData(true)
         }, 1000)
     }
 
     override fun onNoInternetRetryClicked() {
+        currentPage = 1
         getData(false)
     }
 
     override fun onServerErrorRetryClicked() {
+        currentPage = 1
         getData(false)
     }
 
