@@ -147,10 +147,12 @@ class MyRegularAppointmentFragment : Hilt_MyRegularAppointmentFragment(),
     }
 
     override fun onNoInternetRetryClicked() {
+        currentPage = 1
         getMyAppointment(false)
     }
 
     override fun onServerErrorRetryClicked() {
+        currentPage = 1
         getMyAppointment(false)
     }
 
@@ -221,9 +223,7 @@ class MyRegularAppointmentFragment : Hilt_MyRegularAppointmentFragment(),
                                 // new items.
                                 if (isLoadMore) {
                                     // Drop the loading placeholder row before appending the next page
-                                    data.removeAt(data.size - 1)
-                                    adapter.notifyItemRemoved(data.size)
-                                    adapter.setLoaded()
+                                    removeLoadingPlaceholder()
                                 } else
                                     data.clear()
                                 data.addAll(list)
@@ -233,11 +233,7 @@ class MyRegularAppointmentFragment : Hilt_MyRegularAppointmentFragment(),
                                 // placeholder is removed and the list keeps its current rows
                                 // instead of switching to the empty state.
                                 if (isLoadMore) {
-                                    if (data.isNotEmpty()) {
-                                        data.removeAt(data.size - 1)
-                                        adapter.notifyItemRemoved(data.size)
-                                        adapter.setLoaded()
-                                    }
+                                    removeLoadingPlaceholder()
                                 } else {
                                     viewModel.setUiState(UIState.EMPTY_LIST)
                                     viewModel.emptyErrorHint.value = EmptyListModel(
@@ -250,12 +246,14 @@ class MyRegularAppointmentFragment : Hilt_MyRegularAppointmentFragment(),
                             }
                         }
                         Status.FAILURE -> {
+                            if (isLoadMore) removeLoadingPlaceholder()
                             viewModel.setUiState(UIState.SERVER_ERROR)
                             // The failure and error branches both assume the resource carries a
                             // message. A null message throws here.
                             viewModel.serverErrorHint.value = ServerErrorModel(resource.message!!)
                         }
                         Status.ERROR -> {
+                            if (isLoadMore) removeLoadingPlaceholder()
                             viewModel.setUiState(UIState.SERVER_ERROR)
                             viewModel.serverErrorHint.value = ServerErrorModel(resource.message!!)
                         }
@@ -345,7 +343,7 @@ class MyRegularAppointmentFragment : Hilt_MyRegularAppointmentFragment(),
             {
                 try {
                     // The page number advances before the fetch. With pageSize 10, page 2 requests
-                    // items 11 to 20. It is reset to 1 only by the chip listeners.
+                    // items 11 to 20. It is reset to 1 by the chip listeners and the retries.
                     currentPage++;
                     getMyAppointment(true);
                 } catch (e: Exception) {
@@ -353,6 +351,14 @@ class MyRegularAppointmentFragment : Hilt_MyRegularAppointmentFragment(),
                 }
             }, 2000
         )
+    }
+
+    private fun removeLoadingPlaceholder() {
+        if (data.isNotEmpty() && data[data.size - 1].isItem != true) {
+            data.removeAt(data.size - 1)
+            adapter.notifyItemRemoved(data.size)
+        }
+        adapter.setLoaded()
     }
 
     /**
