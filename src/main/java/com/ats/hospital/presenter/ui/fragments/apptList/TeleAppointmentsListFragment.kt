@@ -247,10 +247,16 @@ class TeleAppointmentsListFragment : Hilt_TeleAppointmentsListFragment(),
             if (!isLoadMore && ::adapter.isInitialized) {
                 data.clear()
                 adapter.notifyDataSetChanged()
+                adapter.setLoaded()
             }
 
+            val requestType = selectedAppointmentType
             viewModel.getTeleAppointments(selectedAppointmentType, pageSize, currentPage)
                 .observe(viewLifecycleOwner) {
+                    // A load-more result is used only while its placeholder row is still the
+                    // last entry of the list it was requested for.
+                    if (isLoadMore && (requestType != selectedAppointmentType || data.lastOrNull()?.isItem != false))
+                        return@observe
                     when (it.status) {
                         Status.LOADING -> {
                             // During a load-more the list stays visible and only the placeholder
@@ -316,6 +322,7 @@ class TeleAppointmentsListFragment : Hilt_TeleAppointmentsListFragment(),
                         }
 
                         Status.FAILURE -> {
+                            if (isLoadMore) undoLoadMore()
                             viewModel.setUiState(UIState.SERVER_ERROR)
                             // The message is force-unwrapped, so a failure response without a
                             // message throws NullPointerException.
@@ -323,6 +330,7 @@ class TeleAppointmentsListFragment : Hilt_TeleAppointmentsListFragment(),
                         }
 
                         Status.ERROR -> {
+                            if (isLoadMore) undoLoadMore()
                             viewModel.setUiState(UIState.SERVER_ERROR)
                             viewModel.serverErrorHint.value = ServerErrorModel(it.message!!)
                         }
@@ -344,6 +352,15 @@ class TeleAppointmentsListFragment : Hilt_TeleAppointmentsListFragment(),
         recyclerView.scheduleLayoutAnimation()
     }
 
+    private fun undoLoadMore() {
+        if (data.lastOrNull()?.isItem == false) {
+            data.removeAt(data.size - 1)
+            adapter.notifyItemRemoved(data.size)
+        }
+        currentPage -= 1
+        adapter.setLoaded()
+    }
+
     override fun onLoadMore() {
         //add loading item
         data.add(TeleAppointmentItem(false))
@@ -355,6 +372,7 @@ class TeleAppointmentsListFragment : Hilt_TeleAppointmentsListFragment(),
         // rethrown.
         Handler().postDelayed({
             try {
+               if (data.lastOrNull()?.isItem != false) return@postDelayed
                currentPage += 1
                getTeleAppointment(true)
             } catch (e: Exception) {
