@@ -37,8 +37,6 @@ import java.io.File
 import java.util.Random
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -316,7 +314,7 @@ class AddProfileAttachments : Hilt_AddProfileAttachments(),
                                 // Shows the success animation after 500 ms, then leaves the screen
                                 // 1500 ms later. UI work is switched to the Main dispatcher
                                 // because this coroutine runs on IO.
-                                GlobalScope.async(Dispatchers.IO) {
+                                viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                                     delay(500)
                                     withContext(Dispatchers.Main) {
                                         viewModel.setUiState(UIState.SUCCESS)
