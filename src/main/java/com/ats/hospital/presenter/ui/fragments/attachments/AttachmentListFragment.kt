@@ -146,9 +146,9 @@ class AttachmentListFragment:Hilt_AttachmentListFragment(),
                                // items.
                                data.clear()
 
-                               // A null data or result throws here, because the unsafe cast is
-                               // applied to the nullable value.
-                               val list = it.data?.result as ArrayList<Attachment>
+                               // A null data or result is read as an empty list, so the empty
+                               // state is shown.
+                               val list = it.data?.result as? ArrayList<Attachment> ?: ArrayList()
                                if (list.isNotEmpty()){
                                    data.addAll(list)
                                    adapter.notifyDataSetChanged()
