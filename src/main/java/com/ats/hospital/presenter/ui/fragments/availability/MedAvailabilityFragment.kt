@@ -151,7 +151,7 @@ class MedAvailabilityFragment : Hilt_MedAvailabilityFragment(), AdapterView.OnIt
         binding.edtSearch.dismissDropDown()
 
         // The serviceNo of the chosen drug drives the store lookup. Only a SUCCESS result updates
-        // the list, and other states are ignored.
+        // the list; an error or failure hides the result card and shows the message.
         getDrugAvailability(autocompleteAdapter.getItemAt(position).serviceNo)
     }
 
@@ -219,6 +219,13 @@ class MedAvailabilityFragment : Hilt_MedAvailabilityFragment(), AdapterView.OnIt
                         data.addAll(it.data?.result?.mDrugStoreList!!)
                         adapter.notifyDataSetChanged()
                         binding.cardResult.visibility = View.VISIBLE
+                    }
+                    Status.ERROR, Status.FAILURE -> {
+                        binding.cardResult.visibility = View.INVISIBLE
+                        MessageHelper.showErrorMessage(
+                            requireContext(),
+                            it.message!!
+                        )
                     }
                 }
             }
