@@ -231,6 +231,7 @@ class BookingHomeFragment : Hilt_BookingHomeFragment() ,
                         viewModel.setUiState(UIState.LOADING)
                     }
                     Status.FAILURE, Status.ERROR -> {
+                        viewModel.setUiState(UIState.SUCCESS)
                         // On failure the content is shown again, so the screen does not stay blank
                         // after loading.
                         binding.lytContent.visibility = View.VISIBLE
