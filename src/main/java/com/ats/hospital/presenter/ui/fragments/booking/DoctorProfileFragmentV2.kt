@@ -66,6 +66,7 @@ class DoctorProfileFragmentV2 : Hilt_DoctorProfileFragmentV2(), EmptyLayoutCallb
     private var guest: GuestUser? = null
     private val days = ArrayList<Day>()
     private val slots = ArrayList<TimeSlotItem>()
+    private var slotsDate: String? = null
     lateinit var daysAdapter: DaysAdapter
     lateinit var slotsAdapter: TimeSlotAdapter
 
@@ -185,7 +186,9 @@ class DoctorProfileFragmentV2 : Hilt_DoctorProfileFragmentV2(), EmptyLayoutCallb
             viewModel.setUiState(UIState.NETWORK_ERROR)
             return
         }
+        slotsDate = date
         viewModel.getTimeSlots(selectedBookingMode, date, selectedResource).observe(viewLifecycleOwner) {
+            if (date != slotsDate) return@observe
             when (it.status) {
                 Status.LOADING -> viewModel.setUiState(UIState.LOADING)
                 Status.SUCCESS -> {
