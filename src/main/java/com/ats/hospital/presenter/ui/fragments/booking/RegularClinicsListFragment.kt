@@ -102,8 +102,8 @@ class RegularClinicsListFragment : Hilt_RegularClinicsListFragment(), EmptyLayou
         binding.btnNext.setOnClickListener {
             val resultBundle = Bundle()
             // selectedClinic and selectedCompany are lateinit; if Next is pressed before a clinic
-            // is clicked or before companies load, this throws
-            // UninitializedPropertyAccessException.
+            // is clicked or before companies load, the click is ignored.
+            if (!::selectedClinic.isInitialized || !::selectedCompany.isInitialized) return@setOnClickListener
             resultBundle.putSerializable("KEY_SELECTED_CLINIC", selectedClinic)
             resultBundle.putSerializable("KEY_SELECTED_COMPANY", selectedCompany)
             // Return the data to the parent fragment
