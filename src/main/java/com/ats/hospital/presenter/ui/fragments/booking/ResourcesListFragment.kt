@@ -101,6 +101,7 @@ class ResourcesListFragment : Hilt_ResourcesListFragment(), ResourcesAdapter.Ada
        // The list is cleared first so that a recreated view does not show rows that were kept in
        // the fragment field across a view rebuild.
        data.clear()
+       currentPage = 1
 
         val itemDecoration = resources.getDimensionPixelSize(R.dimen.recycler_view_item_spacing_left_right)
         val layoutManager = GridLayoutManager(context, 2)
@@ -152,10 +153,12 @@ class ResourcesListFragment : Hilt_ResourcesListFragment(), ResourcesAdapter.Ada
     }
 
     override fun onNoInternetRetryClicked() {
+        currentPage = 1
         getAvailableResources(false)
     }
 
     override fun onServerErrorRetryClicked() {
+        currentPage = 1
         getAvailableResources(false)
     }
 
