@@ -217,7 +217,7 @@ class ReviewAppointmentInfoFragment : Hilt_ReviewAppointmentInfoFragment(), Empt
      * RESPONSE and booking-mode keys stay on it after the dialog is shown. The dialog then
      * forwards that same Bundle to MainActivity when OK is pressed.
      */
-    private fun showSaveAppointmentDialog(status: Boolean, message: String = "", response: SaveAppointmentResponse) {
+    private fun showSaveAppointmentDialog(status: Boolean, message: String = "", response: SaveAppointmentResponse?) {
         val bundle = requireArguments()
         bundle.putBoolean("STATUS", status)
         bundle.putString("MESSAGE", message)
@@ -259,9 +259,9 @@ class ReviewAppointmentInfoFragment : Hilt_ReviewAppointmentInfoFragment(), Empt
                         Status.FAILURE -> {
                             viewModel.setUiState(UIState.SUCCESS)
                             binding.lytContent.visibility = View.VISIBLE
-                            // The data is cast even on failure, so this branch expects the
-                            // response body to be present alongside a failed status.
-                            val response = it.data as SaveAppointmentResponse
+                            // The response body may be missing on failure; the dialog is then
+                            // opened without it.
+                            val response = it.data as SaveAppointmentResponse?
                             // If the server sends no message, the generic error string is shown
                             // instead.
                             val message = if (it.data?.message == null) getString(R.string.something_went_wrong) else it.data.message
@@ -270,7 +270,7 @@ class ReviewAppointmentInfoFragment : Hilt_ReviewAppointmentInfoFragment(), Empt
                         Status.ERROR -> {
                             viewModel.setUiState(UIState.SUCCESS)
                             binding.lytContent.visibility = View.VISIBLE
-                            val response = it.data as SaveAppointmentResponse
+                            val response = it.data as SaveAppointmentResponse?
                             val message = if (it.data?.message == null) getString(R.string.something_went_wrong) else it.data.message
                             showSaveAppointmentDialog(false, message, response)
                         }
