@@ -100,7 +100,7 @@ class AppointmentInfoFragment : Hilt_AppointmentInfoFragment(), EmptyLayoutCallb
             // every check-in key plus the first guarantor under KEY_GUARANTORS_INFO.
             val bundle = requireArguments()
             bundle.putSerializable(
-                "KEY_GUARANTORS_INFO", guarantors.guarantors[0] as Serializable
+                "KEY_GUARANTORS_INFO", guarantors.guarantors.firstOrNull() as Serializable?
             )
             FragmentHelper.navigateToFragment(
                 requireActivity(),
@@ -258,10 +258,14 @@ class AppointmentInfoFragment : Hilt_AppointmentInfoFragment(), EmptyLayoutCallb
 
                     Status.FAILURE -> {
                         // FAILURE and ERROR results are assumed to always carry a message.
+                        viewModel.setUiState(UIState.SUCCESS)
+                        binding.lytContent.visibility = View.VISIBLE
                         MessageHelper.showErrorMessage(requireContext(), it.message!!)
                     }
 
                     Status.ERROR -> {
+                        viewModel.setUiState(UIState.SUCCESS)
+                        binding.lytContent.visibility = View.VISIBLE
                         MessageHelper.showErrorMessage(requireContext(), it.message!!)
                     }
                 }
