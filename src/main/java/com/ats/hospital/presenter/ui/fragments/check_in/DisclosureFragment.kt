@@ -227,7 +227,9 @@ class DisclosureFragment : Hilt_DisclosureFragment(),EmptyLayoutCallbacks, Valid
                         }
                         Status.SUCCESS -> {
                             viewModel.setUiState(UIState.SUCCESS)
-                            navigateToVerificationFragment(meetingId = it.data?.meetingId!!)
+                            binding.lytContent.visibility =View.VISIBLE
+                            it.data?.meetingId?.let { it1 -> navigateToVerificationFragment(meetingId = it1) }
+                                ?: MessageHelper.showErrorMessage(requireContext(),it.data!!.pError)
                         }
                         Status.FAILURE -> {
                             viewModel.setUiState(UIState.SERVER_ERROR)
