@@ -135,13 +135,13 @@ class InsuranceFragment : Hilt_InsuranceFragment(), EmptyLayoutCallbacks, Valida
                                 // the same LiveData are still handled.
                                 return@observe
                             }
-                            // Only the first visit is read; the !! below throws if data, visits or
-                            // the cash amount is null, and get(0) throws on an empty visits list.
+                            // Only the first visit is read; a null data, visits or cash amount
+                            // counts as zero below, and get(0) throws on an empty visits list.
                             var visitCashAmts=it.data?.visits?.get(0)?.visitCashAmts
                             // A zero cash amount means nothing is left to pay, so the flow skips
                             // payment; any non-zero amount goes to PaymentMethodsFragment with the
                             // amount kept as the original string.
-                            if (visitCashAmts!!.toDouble() == 0.0)
+                            if (visitCashAmts == null || visitCashAmts.toDouble() == 0.0)
                             {
                                 // Modes not listed fall through with no action, leaving the user
                                 // on this screen.
@@ -205,6 +205,8 @@ class InsuranceFragment : Hilt_InsuranceFragment(), EmptyLayoutCallbacks, Valida
                             }
                         }
                         Status.FAILURE, Status.ERROR -> {
+                            viewModel.setUiState(UIState.SUCCESS)
+                            binding.lytContent.visibility = View.VISIBLE
                             MessageHelper.showErrorMessage(
                                 requireContext(),it.message!!
                             )
@@ -239,6 +241,8 @@ class InsuranceFragment : Hilt_InsuranceFragment(), EmptyLayoutCallbacks, Valida
 
                         }
                         Status.FAILURE, Status.ERROR -> {
+                            viewModel.setUiState(UIState.SUCCESS)
+                            binding.lytContent.visibility = View.VISIBLE
                             MessageHelper.showErrorMessage(
                                 requireContext(),it.message!!
                             )
