@@ -109,6 +109,7 @@ class QuestionsBottomSheet : Hilt_QuestionsBottomSheet(), EmptyLayoutCallbacks, 
             binding.lytPregnant.root.visibility = View.VISIBLE
             // On Yes pregnant case
             binding.lytPregnant.btnYesPregnant.setOnClickListener {
+                isPregnant = true
                 getQuestions(true)
             }
             // On no pregnant button clicked
@@ -167,6 +168,7 @@ class QuestionsBottomSheet : Hilt_QuestionsBottomSheet(), EmptyLayoutCallbacks, 
                                 fragment,
                                 true
                             )
+                            dismissAllowingStateLoss()
                         } else {
                             // Replaces the list in place, because the adapter was built around
                             // this same ArrayList and only sees changes through it.
@@ -233,6 +235,7 @@ class QuestionsBottomSheet : Hilt_QuestionsBottomSheet(), EmptyLayoutCallbacks, 
                     // it.message is force-unwrapped here, so a failure without a message throws
                     // instead of showing an error. The sheet stays open so the user can retry.
                     Status.FAILURE -> {
+                        binding.lytContent.visibility = View.VISIBLE
                         viewModel.setUiState(UIState.SERVER_ERROR)
                         MessageHelper.showErrorMessage(
                             requireContext(),
@@ -240,6 +243,7 @@ class QuestionsBottomSheet : Hilt_QuestionsBottomSheet(), EmptyLayoutCallbacks, 
                         )
                     }
                     Status.ERROR -> {
+                        binding.lytContent.visibility = View.VISIBLE
                         viewModel.setUiState(UIState.SERVER_ERROR)
                         MessageHelper.showErrorMessage(
                             requireContext(),
@@ -286,9 +290,11 @@ class QuestionsBottomSheet : Hilt_QuestionsBottomSheet(), EmptyLayoutCallbacks, 
                     }
                     // On failure the sheet stays open with an error state and no message.
                     Status.FAILURE -> {
+                        binding.lytContent.visibility = View.VISIBLE
                         viewModel.setUiState(UIState.SERVER_ERROR)
                     }
                     Status.ERROR -> {
+                        binding.lytContent.visibility = View.VISIBLE
                         viewModel.setUiState(UIState.SERVER_ERROR)
                     }
                 }
