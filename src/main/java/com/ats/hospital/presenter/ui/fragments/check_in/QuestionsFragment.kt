@@ -122,10 +122,14 @@ class QuestionsFragment : Hilt_QuestionsFragment(), EmptyLayoutCallbacks, Valida
         adapter.notifyDataSetChanged()
 
 
-        // The "no" button saves every question answered with "no"; the "yes" button leads to
-        // cancelling the check-in.
+        // The "no" button saves every question answered with "no", or loads the questions again
+        // while none are loaded; the "yes" button leads to cancelling the check-in.
         binding.btnNo.setOnClickListener {
-             saveAnswers()
+            if (data.isEmpty()) {
+                getQuestions(isPregnant)
+            } else {
+                saveAnswers()
+            }
         }
 
         binding.btnYes.setOnClickListener {
