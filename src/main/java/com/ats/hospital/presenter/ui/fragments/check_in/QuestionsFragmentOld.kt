@@ -174,8 +174,9 @@ class QuestionsFragmentOld : Hilt_QuestionsFragmentOld(), EmptyLayoutCallbacks, 
                         if (it.data?.questions!!.isEmpty()) {
                             viewModel.setUiState(UIState.EMPTY_LIST)
                         } else {
-                            // New questions are appended to the list the adapter already holds, so
-                            // every observed SUCCESS adds rows rather than replacing them.
+                            // New questions replace the contents of the list the adapter already
+                            // holds, so every observed SUCCESS shows only the latest rows.
+                            data.clear()
                             data.addAll(it.data.questions)
                             adapter.notifyDataSetChanged()
                         }
