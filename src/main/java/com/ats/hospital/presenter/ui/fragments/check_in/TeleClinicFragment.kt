@@ -306,14 +306,14 @@ class TeleClinicFragment : Hilt_TeleClinicFragment(), TeleClinicAdapter.AdapterA
                     Status.SUCCESS -> {
                         viewModel.setUiState(UIState.SUCCESS)
                         // data is cleared before the size check. On an empty result the adapter is
-                        // not notified, so it can still show rows from a previous load until the
-                        // next refresh.
+                        // still notified, so no rows from a previous load remain on screen.
                         data.clear()
                         val list = it.data as ArrayList<TeleClinic>
                         if (list.isNotEmpty()) {
                             data.addAll(list)
                             adapter.notifyDataSetChanged()
                         } else {
+                            adapter.notifyDataSetChanged()
                             viewModel.setUiState(UIState.EMPTY_LIST)
                             viewModel.emptyErrorHint.value = EmptyListModel(getString(R.string.empty_data_list))
                         }
