@@ -31,6 +31,7 @@ import com.ats.hospital.utils.NetworkUtils
 import com.mindorks.retrofit.coroutines.utils.Status
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -44,6 +45,8 @@ class AddFeedbacNewScreen : Hilt_AddFeedbacNewScreen(), EmptyLayoutCallbacks,Val
      * null.
      */
     var selectedClinic: ClinicItem? = null
+
+    private var saveComplaintJob: Job? = null
 
 
     @Inject
@@ -163,9 +166,11 @@ class AddFeedbacNewScreen : Hilt_AddFeedbacNewScreen(), EmptyLayoutCallbacks,Val
                 companyId = DataHelper.selectedPatientAccount!!.companyId
             )
 
-            // This collector lives in the fragment's lifecycleScope and keeps reacting to every
-            // state the flow emits until that scope ends, not just the result of this one save.
-            lifecycleScope.launch{
+            // This collector lives in the view's lifecycleScope and replaces any earlier one; it
+            // keeps reacting to every state the flow emits until the view is destroyed or the next
+            // save starts.
+            saveComplaintJob?.cancel()
+            saveComplaintJob = viewLifecycleOwner.lifecycleScope.launch{
                 complainViewModel.saveComplaintStateFlow.collect {
                     when(it.status){
                         Status.LOADING ->{
