@@ -61,6 +61,7 @@ import java.util.Random
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -89,6 +90,8 @@ class AddFeedbackFragment : Hilt_AddFeedbackFragment(), EmptyLayoutCallbacks,
     lateinit var pdfLauncher: ActivityResultLauncher<Intent>
     lateinit var uri: Uri
     lateinit var file: File
+    private var uploadJob: Job? = null
+    private var saveJob: Job? = null
 
     @Inject lateinit var viewModelAssistedFactory: RegularBookingVM.Factory
     val companyViewModel: RegularBookingVM by viewModels {
@@ -117,10 +120,11 @@ class AddFeedbackFragment : Hilt_AddFeedbackFragment(), EmptyLayoutCallbacks,
         binding.lytLoading.setLoading(viewModel.uiState)
 
         // TakePicture writes into the uri field, which captureImage sets just before launching.
-        // That is why the callback reads the field instead of a result value.
+        // That is why the callback reads the field; its result only tells whether a picture was
+        // saved, and a cancelled camera adds nothing.
         cameraLauncher =
-            registerForActivityResult(ActivityResultContracts.TakePicture()) {
-                addFile(uri, "IMAGE")
+            registerForActivityResult(ActivityResultContracts.TakePicture()) { success ->
+                if (success) addFile(uri, "IMAGE")
             }
 
         // Gallery result. Only RESULT_OK is handled; a cancelled picker adds nothing.
@@ -267,10 +271,12 @@ class AddFeedbackFragment : Hilt_AddFeedbackFragment(), EmptyLayoutCallbacks,
             if (LanguageUtils.isEnglishSelected()) selectedFeedbackType.lookupNameEN else
                 selectedFeedbackType.lookupNameAr
 
-        // A new feedback type drops any visit picked earlier, so a visit chosen under a previous
-        // type is never sent.
+        // A new feedback type drops any visit and complaint type picked earlier, so neither one
+        // chosen under a previous type is sent or asked for.
         binding.lytDoctor.visibility = View.GONE
         selectedVisit = null
+        selectedComplaintType = null
+        binding.tvComplaintType.text = getString(R.string.choose_complaint_type)
 
         // The complaint-type picker is shown only when the lookup code parses to the COMPLAINT
         // value. lookupCode must be numeric, or toInt throws.
@@ -513,7 +519,8 @@ class AddFeedbackFragment : Hilt_AddFeedbackFragment(), EmptyLayoutCallbacks,
 
                     // The upload result is collected from the state flow. On success it chains
                     // straight into saveFeedback with the path string from the response.
-                    lifecycleScope.launch {
+                    uploadJob?.cancel()
+                    uploadJob = lifecycleScope.launch {
                         viewModel.uploadImagesStateFlow.collect {
 
                             when (it.status) {
@@ -614,7 +621,8 @@ class AddFeedbackFragment : Hilt_AddFeedbackFragment(), EmptyLayoutCallbacks,
 
             // The save result is collected the same way as the upload. On success a dialog shows
             // the returned complaint serial and the chosen feedback type.
-            lifecycleScope.launch {
+            saveJob?.cancel()
+            saveJob = lifecycleScope.launch {
                 viewModel.saveComplaintStateFlow.collect {
                     when (it.status) {
                         Status.LOADING -> {
