@@ -41,6 +41,7 @@ import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -64,6 +65,7 @@ class AddResumptionBottomSheet : Hilt_AddResumptionBottomSheet(),
     lateinit var cameraLauncher: ActivityResultLauncher<Uri>
     lateinit var imageLauncher: ActivityResultLauncher<Intent>
     lateinit var resultLauncher: ActivityResultLauncher<Intent>
+    private var uploadJob: Job? = null
     @Inject
     lateinit var viewModelFactory: ComplaintVM.Factory
     val viewModel: ComplaintVM by viewModels {
@@ -99,15 +101,15 @@ class AddResumptionBottomSheet : Hilt_AddResumptionBottomSheet(),
         complaintItem = requireArguments()!!.getSerializable("KEY_COMPLAINT_ITEM") as ComplaintItem
         //---------------- Camera Variable Initialization---------------------------
         file = File(requireActivity().filesDir, "picFromCamera")
-        // The camera writes to one fixed file in the app's internal files directory, so every
-        // capture replaces the previous picture. FileProvider exposes that file to the camera app
+        // The camera writes to a file in the app's internal files directory. captureImage picks a
+        // new file for every capture. FileProvider exposes that file to the camera app
         // as a content Uri.
         uri = FileProvider.getUriForFile(requireActivity(), "com.wad.clinic.provider", file)
         // The launcher is registered in onViewCreated, before the fragment reaches STARTED, which
-        // registerForActivityResult requires. The callback adds the shared uri without checking
-        // the success flag.
-        cameraLauncher = registerForActivityResult(ActivityResultContracts.TakePicture()) {
-            addFile(uri, "IMAGE")
+        // registerForActivityResult requires. The callback adds the current uri only when a
+        // picture was taken.
+        cameraLauncher = registerForActivityResult(ActivityResultContracts.TakePicture()) { success ->
+            if (success) addFile(uri, "IMAGE")
         }
         // A picked image is added only when the picker reports RESULT_OK and returns an intent.
         imageLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
@@ -189,6 +191,8 @@ class AddResumptionBottomSheet : Hilt_AddResumptionBottomSheet(),
     }
     // --- Capture Image ----------------------
     fun captureImage() {
+        file = File(requireActivity().filesDir, "picFromCamera" + System.currentTimeMillis())
+        uri = FileProvider.getUriForFile(requireActivity(), "com.wad.clinic.provider", file)
         cameraLauncher?.launch(uri)
     }
 
@@ -291,10 +295,11 @@ class AddResumptionBottomSheet : Hilt_AddResumptionBottomSheet(),
                     // Starts the upload before collection begins. The ViewModel exposes the result
                     // through uploadImagesStateFlow, not through a return value.
                     viewModel.uploadImages(allParts)
-                    // The collector stays active for the lifetime of the fragment's
+                    // The collector replaces any earlier one and stays active in the fragment's
                     // lifecycleScope. Each SUCCESS emission from uploadImagesStateFlow triggers a
                     // fresh saveResumption call.
-                    lifecycleScope.launch {
+                    uploadJob?.cancel()
+                    uploadJob = lifecycleScope.launch {
                         viewModel.uploadImagesStateFlow.collect {it ->
                             when(it.status){
                                 Status.LOADING -> {
