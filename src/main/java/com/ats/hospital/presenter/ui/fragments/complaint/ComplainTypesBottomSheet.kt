@@ -132,6 +132,7 @@ class ComplainTypesBottomSheet : Hilt_ComplainTypesBottomSheet(), EmptyLayoutCal
                             // delayed block runs, so for about a second the adapter holds an empty
                             // list.
                             data.clear()
+                            adapter.notifyDataSetChanged()
                             // fill the list after a short delay, back on the main thread
                             GlobalScope.launch {
                                 delay(1000)
@@ -142,7 +143,7 @@ class ComplainTypesBottomSheet : Hilt_ComplainTypesBottomSheet(), EmptyLayoutCal
                                     // The list is refilled only when the result is non-empty;
                                     // otherwise it stays cleared and only the SUCCESS state is
                                     // set.
-                                    if (!it.data?.result!!.isNullOrEmpty()) {
+                                    if (!it.data?.result.isNullOrEmpty()) {
                                         data.addAll(it.data?.result!!)
                                         adapter.notifyDataSetChanged()
                                     }
