@@ -52,6 +52,8 @@ class FeedbackListFragment : Hilt_FeedbackListFragment(), EmptyLayoutCallbacks, 
     private val pageSize = 10
     lateinit var  adapter: FeedbackAdapter
     var data = ArrayList<ComplaintItem>()
+    private val loadMoreHandler = Handler()
+    private var loadMoreRunnable: Runnable? = null
 
     var selectedFilterStatus: StatusItem? = null
     var selectedFilterDate: String? = null
@@ -86,6 +88,11 @@ class FeedbackListFragment : Hilt_FeedbackListFragment(), EmptyLayoutCallbacks, 
         initUI()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        cancelPendingLoadMore()
+    }
+
     private fun initUI() {
         (activity as SharedActivity).setTitle(getString(R.string.feedback))
 
@@ -103,6 +110,7 @@ class FeedbackListFragment : Hilt_FeedbackListFragment(), EmptyLayoutCallbacks, 
         // The fragment is the load-more listener; onLoadMore drives paging through currentPage.
         adapter.setOnLoadMoreListener(this)
 
+        currentPage = 1
         getData(false)
 
         binding.ivAddComplaint.setOnClickListener({
@@ -135,6 +143,7 @@ class FeedbackListFragment : Hilt_FeedbackListFragment(), EmptyLayoutCallbacks, 
 
                     // Starts paging again from page 1, so the next load-more after a filter change
                     // asks for page 2 of the filtered list.
+                    cancelPendingLoadMore()
                     currentPage = 1
                     getData(false)
                     // Runs after getData(false) has only launched the coroutine, so this clear
@@ -157,10 +166,12 @@ class FeedbackListFragment : Hilt_FeedbackListFragment(), EmptyLayoutCallbacks, 
     }
 
     override fun onNoInternetRetryClicked() {
+        currentPage = 1
         getData(false)
     }
 
     override fun onServerErrorRetryClicked() {
+        currentPage = 1
         getData(false)
     }
 
@@ -185,6 +196,7 @@ class FeedbackListFragment : Hilt_FeedbackListFragment(), EmptyLayoutCallbacks, 
                             if (!isLoadMore) {
                                 viewModel.setUiState(UIState.LOADING)
                                 data.clear()
+                                adapter.notifyDataSetChanged()
                             }
                         }
 
@@ -255,6 +267,7 @@ class FeedbackListFragment : Hilt_FeedbackListFragment(), EmptyLayoutCallbacks, 
                         }
 
                         Status.ERROR -> {
+                            if (isLoadMore) dropLoadMorePlaceholder()
                             viewModel.setUiState(UIState.SERVER_ERROR)
                             // it.message!! throws if the error resource carries no message. The
                             // FAILURE branch below has the same requirement.
@@ -263,6 +276,7 @@ class FeedbackListFragment : Hilt_FeedbackListFragment(), EmptyLayoutCallbacks, 
                         }
 
                         Status.FAILURE -> {
+                            if (isLoadMore) dropLoadMorePlaceholder()
                             viewModel.setUiState(UIState.SERVER_ERROR)
                             viewModel.serverErrorHint.value =
                                 ServerErrorModel(it.message!!)
@@ -275,6 +289,7 @@ class FeedbackListFragment : Hilt_FeedbackListFragment(), EmptyLayoutCallbacks, 
                 }
             }
         } else {
+            if (isLoadMore) dropLoadMorePlaceholder()
             viewModel.setUiState(UIState.NETWORK_ERROR)
         }
     }
@@ -315,14 +330,30 @@ class FeedbackListFragment : Hilt_FeedbackListFragment(), EmptyLayoutCallbacks, 
         adapter.notifyDataSetChanged()
         // Waits 2000 ms before asking for the next page. currentPage is raised inside the delayed
         // block, so a failed load-more leaves the page number already advanced.
-        Handler().postDelayed(Runnable {
+        loadMoreRunnable = Runnable {
+            loadMoreRunnable = null
             try {
                 currentPage++
                 getData(true)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-        }, 2000)
+        }
+        loadMoreHandler.postDelayed(loadMoreRunnable!!, 2000)
+    }
+
+    private fun cancelPendingLoadMore() {
+        loadMoreRunnable?.let {
+            loadMoreHandler.removeCallbacks(it)
+            adapter.setLoaded()
+        }
+        loadMoreRunnable = null
+    }
+
+    private fun dropLoadMorePlaceholder() {
+        data.removeAt((data.size) - 1)
+        adapter.notifyItemRemoved(data.size)
+        adapter.setLoaded()
     }
 
 }
