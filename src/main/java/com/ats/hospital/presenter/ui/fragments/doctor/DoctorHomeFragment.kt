@@ -454,6 +454,7 @@ class DoctorHomeFragment : Hilt_DoctorHomeFragment(), PatientsAdapter.AdapterAct
      */
     suspend fun getPatientList(isLoadMore: Boolean) {
         LoggerHelper.error("visit type: ${selectedVisitType.value}   >>> is Load more : $isLoadMore")
+        val requestedType = selectedVisitType
 
         if (NetworkUtils.isNetworkAvailable()) {
             viewModel.getPatientsList(
@@ -465,6 +466,8 @@ class DoctorHomeFragment : Hilt_DoctorHomeFragment(), PatientsAdapter.AdapterAct
                 currentPage,
                 pageSize
             ).observe(viewLifecycleOwner, Observer {
+
+                if (requestedType != selectedVisitType) return@Observer
 
                 when (it.status) {
 
