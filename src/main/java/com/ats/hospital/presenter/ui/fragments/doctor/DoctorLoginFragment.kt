@@ -305,7 +305,7 @@ class DoctorLoginFragment : Hilt_DoctorLoginFragment(), EmptyLayoutCallbacks, Va
 
                         binding.lytContent.visibility = View.VISIBLE
                         viewModel.setUiState(UIState.SERVER_ERROR)
-                        viewModel.serverErrorHint.value = ServerErrorModel(it.message!!)
+                        viewModel.serverErrorHint.value = ServerErrorModel(it.message ?: getString(R.string.server_error))
                     }
                 }
             }
