@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ats.hospital.R
 import com.ats.hospital.databinding.FragmentPatientVisitDetailsBinding
@@ -55,6 +56,7 @@ class PatientVisitDetailsFragment : Hilt_PatientVisitDetailsFragment(), MedicalT
 
     private var types = ArrayList<MedicalType>()
     private var data = ArrayList<TimelineItem>()
+    private var visitDetailsLiveData: LiveData<*>? = null
     lateinit var timelineItem: TimelineItem
     lateinit var patientInfo: DrdPatient
 
@@ -292,6 +294,9 @@ class PatientVisitDetailsFragment : Hilt_PatientVisitDetailsFragment(), MedicalT
     //======= Load visit details for the given category =======
     //=========================================================
     fun getVisitDetails(category: Int) {
+        // Only the latest category's request may deliver rows into the list.
+        visitDetailsLiveData?.removeObservers(viewLifecycleOwner)
+        visitDetailsLiveData = null
         // With no network this returns without touching the UI state or the list, so nothing loads
         // until the next call.
         if (!NetworkUtils.isNetworkAvailable()) {
@@ -304,7 +309,9 @@ class PatientVisitDetailsFragment : Hilt_PatientVisitDetailsFragment(), MedicalT
         } else {
             DataHelper.selectedPatientAccount?.patientId!!
         }
-        viewModel.getVisitDetails(timelineItem, category, patientId)
+        val liveData = viewModel.getVisitDetails(timelineItem, category, patientId)
+        visitDetailsLiveData = liveData
+        liveData
             .observe(viewLifecycleOwner) { result ->
                 when (result.status) {
                     Status.LOADING -> {
