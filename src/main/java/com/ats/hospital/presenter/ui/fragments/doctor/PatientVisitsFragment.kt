@@ -142,12 +142,14 @@ class PatientVisitsFragment : Hilt_PatientVisitsFragment(), PatientVisitsAdapter
 
                     override fun onReset() {
                         currentPage = 1
-                        // "null" is the literal string sent when no month filter is set. Unlike
-                        // onDateSet, this path does not clear originalList or data before
-                        // reloading.
+                        // "null" is the literal string sent when no month filter is set. As in
+                        // onDateSet, originalList and data are cleared before reloading.
                         selectedMonth = "null"
                         selectedYear = "null"
 
+                        originalList.clear()
+                        data.clear()
+                        adapter.notifyDataSetChanged()
                         getTimelineItems(false)
                     }
                 },
@@ -283,13 +285,14 @@ class PatientVisitsFragment : Hilt_PatientVisitsFragment(), PatientVisitsAdapter
                                 // The empty last page also ends the load-more cycle: the
                                 // placeholder is dropped and setLoaded is called, so the list
                                 // stays as it was and no empty state is shown.
-                                this.data.removeAt(this.data.size - 1)
-                                adapter.notifyItemRemoved(this.data.size)
+                                if (data.isNotEmpty()) {
+                                    this.data.removeAt(this.data.size - 1)
+                                    adapter.notifyItemRemoved(this.data.size)
+                                }
                                 adapter.setLoaded()
                             } else {
                                 // The empty state is shown only when the first page has no
-                                // results; on a filter reset, the previously shown rows stay in
-                                // data.
+                                // results.
                                 viewModel.setUiState(UIState.EMPTY_LIST)
                                 viewModel.emptyErrorHint.value =
                                     EmptyListModel(getString(R.string.empty_data_list))
