@@ -158,8 +158,8 @@ class AboutUsFragment : Hilt_AboutUsFragment(), EmptyLayoutCallbacks, Validation
                         // showing a blank list.
                         if (list.isNotEmpty()){
 
-                            // New items are appended to the existing list rather than replacing
-                            // it.
+                            // The fetched items replace the existing contents of the list.
+                            data.clear()
                             data.addAll(list)
                             adapter.notifyDataSetChanged()
 
