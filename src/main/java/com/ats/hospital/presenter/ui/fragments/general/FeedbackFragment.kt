@@ -207,12 +207,16 @@ class FeedbackFragment : Hilt_FeedbackFragment(), EmptyLayoutCallbacks, Validati
                     }
 
                     Status.ERROR -> {
+                        binding.lytContent.visibility = View.VISIBLE
+                        viewModel.setUiState(UIState.SUCCESS)
                         // it.message is asserted non-null, so an ERROR or FAILURE resource without
                         // a message throws here.
                         MessageHelper.showErrorMessage(requireContext(), it.message!!)
                     }
 
                     Status.FAILURE -> {
+                        binding.lytContent.visibility = View.VISIBLE
+                        viewModel.setUiState(UIState.SUCCESS)
                         MessageHelper.showErrorMessage(requireContext(), it.message!!)
                     }
 
