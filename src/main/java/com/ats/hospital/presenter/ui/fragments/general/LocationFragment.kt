@@ -124,6 +124,7 @@ class LocationFragment : Hilt_LocationFragment(), EmptyLayoutCallbacks, Validati
                         if (locationList.isNotEmpty()) {
                             binding.lytContent.visibility = View.VISIBLE
                             val builder = LatLngBounds.Builder()
+                            var included = false
 
                             for (location in locationList) {
                                 if (location.mAPXPOSITION != null && location.mAPYPOSITION != null) {
@@ -140,18 +141,21 @@ class LocationFragment : Hilt_LocationFragment(), EmptyLayoutCallbacks, Validati
                                     // The bounds are built from the marker's own position, so the
                                     // camera covers exactly the markers that were added.
                                     builder.include(locationText!!.position)
+                                    included = true
                                     markers.add(locationText)
                                 }
                             }
                             // builder.build() throws IllegalStateException when no point was
-                            // included, so a non-empty list whose entries all lack a position
-                            // still reaches here with an empty builder.
-                            val bounds = builder.build()
-                            // The 200 is padding in pixels around the bounds. newLatLngBounds with
-                            // padding needs the map view already laid out, which holds here
-                            // because this runs after getMapAsync delivers the map.
-                            val cu = CameraUpdateFactory.newLatLngBounds(bounds, 200)
-                            googleMap!!.moveCamera(cu)
+                            // included, so the camera moves only when at least one entry had
+                            // both coordinates.
+                            if (included) {
+                                val bounds = builder.build()
+                                // The 200 is padding in pixels around the bounds. newLatLngBounds with
+                                // padding needs the map view already laid out, which holds here
+                                // because this runs after getMapAsync delivers the map.
+                                val cu = CameraUpdateFactory.newLatLngBounds(bounds, 200)
+                                googleMap!!.moveCamera(cu)
+                            }
                             googleMap!!.setInfoWindowAdapter(object : GoogleMap.InfoWindowAdapter {
                                 // Custom InfoWindow layout showing the marker title
                                 override fun getInfoWindow(arg0: Marker): View {
