@@ -89,9 +89,9 @@ class HomeCareAppointmentDetailsFragment : Hilt_HomeCareAppointmentDetailsFragme
         )
         binding.tvLocation.text = appointment.locationDesc
         binding.tvStatus.text = appointment.statusDesc
-        // The map is hidden when a coordinate is missing or both are empty
+        // The map is hidden when a coordinate is missing or empty
         if (appointment.latitude == null || appointment.longitude == null ||
-            (appointment.latitude!!.isEmpty() && appointment.longitude!!.isEmpty())
+            (appointment.latitude!!.isEmpty() || appointment.longitude!!.isEmpty())
         ) {
             binding.lytMap.visibility = View.GONE
         } else{
