@@ -2,6 +2,7 @@ package com.ats.hospital.presenter.ui.fragments.homeCare
 
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -34,6 +35,7 @@ import com.ats.hospital.utils.RecyclerViewAnimationHelper
 import com.mindorks.retrofit.coroutines.utils.Status
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -59,6 +61,8 @@ class HomeCareAppointmentListFragment : Hilt_HomeCareAppointmentListFragment(), 
      * This list holds the real rows plus, during a load-more, one trailing placeholder row.
      */
     private var data = ArrayList<SHomeCareAppointment>()
+    private var loadJob: Job? = null
+    private val loadMoreHandler = Handler(Looper.getMainLooper())
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -175,12 +179,16 @@ class HomeCareAppointmentListFragment : Hilt_HomeCareAppointmentListFragment(), 
             // A fresh load, after a chip click or a retry, wipes the rows before fetching. The
             // adapter check covers calls made before initUI has built the adapter.
             if (!isLoadMore) {
+                currentPage = 1
+                loadMoreHandler.removeCallbacksAndMessages(null)
                 if (this::adapter.isInitialized) {
                     data.clear()
+                    adapter.setLoaded()
                     adapter.notifyDataSetChanged()
                 }
             }
-            lifecycleScope.launch {
+            loadJob?.cancel()
+            loadJob = lifecycleScope.launch {
                 val response = viewModel.getHomeCareList(
                     selectedAppointmentType.value,
                     pageSize,
@@ -275,8 +283,8 @@ class HomeCareAppointmentListFragment : Hilt_HomeCareAppointmentListFragment(), 
         data.add(SHomeCareAppointment(false))
         adapter.notifyDataSetChanged()
         // Waits 2000 ms before asking for the next page, so the footer row is visible for at least
-        // that long. Handler() binds to the current thread's looper, here the main thread.
-        Handler().postDelayed({
+        // that long. The handler posts to the main thread's looper.
+        loadMoreHandler.postDelayed({
             try {
                 // The page number advances before the request. If the fetch fails, currentPage
                 // stays advanced, and the next load-more asks for the page after it.
