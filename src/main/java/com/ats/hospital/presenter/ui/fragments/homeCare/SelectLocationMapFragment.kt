@@ -98,7 +98,8 @@ class SelectLocationMapFragment : com.ats.hospital.presenter.ui.fragments.homeCa
         binding.btnUserLocation.setOnClickListener {
             val mapBoundaryBuilder: LatLngBounds.Builder = LatLngBounds.Builder()
             // userCurrentLocation is lateinit and set only in showLocation; tapping this button
-            // before any location has arrived throws UninitializedPropertyAccessException.
+            // before any location has arrived does nothing.
+            if (!::userCurrentLocation.isInitialized) return@setOnClickListener
             mapBoundaryBuilder.include(LatLng( userCurrentLocation.latitude, userCurrentLocation.longitude))
             // Bounds built from a single point have that point as their center, so the camera goes
             // straight to the user's location.
