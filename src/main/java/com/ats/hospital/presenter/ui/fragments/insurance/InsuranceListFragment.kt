@@ -158,6 +158,7 @@ class InsuranceListFragment : Hilt_InsuranceListFragment(), InsuranceAdapter.Ada
             // replaces rather than extends them; the isInitialized check keeps this from touching
             // the adapter before initUI has created it.
             if (!isLoadMore && this::adapter.isInitialized) {
+                currentPage = 1
                 data.clear();
                 adapter.notifyDataSetChanged();
             }
@@ -253,6 +254,7 @@ class InsuranceListFragment : Hilt_InsuranceListFragment(), InsuranceAdapter.Ada
                         }
 
                         Status.FAILURE -> {
+                            if (isLoadMore) endLoadMoreOnError()
                             binding.scrollView.visibility = View.INVISIBLE
                             // FAILURE and ERROR both end in the server-error layout, whose retry
                             // calls a fresh load through onServerErrorRetryClicked.
@@ -261,6 +263,7 @@ class InsuranceListFragment : Hilt_InsuranceListFragment(), InsuranceAdapter.Ada
                         }
 
                         Status.ERROR ->{
+                            if (isLoadMore) endLoadMoreOnError()
                             binding.scrollView.visibility = View.INVISIBLE
                             viewModel.setUiState(UIState.SERVER_ERROR)
                             viewModel.serverErrorHint.value = ServerErrorModel(it.message !!)
@@ -274,6 +277,15 @@ class InsuranceListFragment : Hilt_InsuranceListFragment(), InsuranceAdapter.Ada
             viewModel.setUiState(UIState.NETWORK_ERROR)
         }
 
+    }
+
+    private fun endLoadMoreOnError() {
+        if (data.isNotEmpty() && !data[data.size - 1].isItem) {
+            data.removeAt(data.size - 1)
+            adapter.notifyItemRemoved(data.size)
+        }
+        adapter.setLoaded()
+        currentPage--
     }
 
 }
