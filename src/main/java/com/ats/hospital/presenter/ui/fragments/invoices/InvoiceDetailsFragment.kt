@@ -92,8 +92,9 @@ class InvoiceDetailsFragment : Hilt_InvoiceDetailsFragment(), EmptyLayoutCallbac
                             // know whether the list is empty.
                             RecyclerViewAnimationHelper.runLayoutAnimation(binding.recList)
                             if (!list.isNullOrEmpty()) {
-                                // Appends to the existing list without clearing it first, so a
-                                // second successful emission would show every row twice.
+                                // Replaces the retained list contents, so a later successful
+                                // emission does not repeat rows.
+                                data.clear()
                                 data.addAll(list)
                                 adapter.notifyDataSetChanged()
                             } else {
