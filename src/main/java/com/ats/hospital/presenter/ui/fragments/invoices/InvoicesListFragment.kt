@@ -293,12 +293,22 @@ class InvoicesListFragment : Hilt_InvoicesListFragment(), EmptyLayoutCallbacks,
                         }
 
                         Status.FAILURE -> {
+                            if (isLoadMore && data.isNotEmpty()) {
+                                data.removeAt(data.size - 1)
+                                adapter.notifyItemRemoved(data.size)
+                                adapter.setLoaded()
+                            }
                             viewModel.setUiState(UIState.SERVER_ERROR)
                             viewModel.serverErrorHint.value =
                                 ServerErrorModel(it.message!!)
                         }
 
                         Status.ERROR -> {
+                            if (isLoadMore && data.isNotEmpty()) {
+                                data.removeAt(data.size - 1)
+                                adapter.notifyItemRemoved(data.size)
+                                adapter.setLoaded()
+                            }
                             viewModel.setUiState(UIState.SERVER_ERROR)
                             viewModel.serverErrorHint.value =
                                 ServerErrorModel(it.message!!)
@@ -362,10 +372,12 @@ class InvoicesListFragment : Hilt_InvoicesListFragment(), EmptyLayoutCallbacks,
     }
 
     override fun onNoInternetRetryClicked() {
+        currentPage = 1
         getInvoicesList(false)
     }
 
     override fun onServerErrorRetryClicked() {
+        currentPage = 1
         getInvoicesList(false)
     }
 
