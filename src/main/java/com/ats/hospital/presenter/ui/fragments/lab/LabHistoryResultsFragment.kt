@@ -138,9 +138,9 @@ class LabHistoryResultsFragment : Hilt_LabHistoryResultsFragment(), EmptyLayoutC
                             if(data.isEmpty())
                                 viewModel.setUiState(UIState.EMPTY_LIST)
                             else {
-                                // Each successful emission appends to the shared list without
-                                // clearing it, so the adapter shows everything this fragment has
-                                // received so far.
+                                // Each successful emission replaces the contents of the shared
+                                // list, so the adapter shows only the latest result.
+                                this.data.clear()
                                 this.data.addAll(data)
                                 adapter.notifyDataSetChanged()
                             }
