@@ -238,6 +238,7 @@ class LabListFragment : Hilt_LabListFragment(), LabAdapter.AdapterActionListener
                         if (!isLoadMore) {
                             viewModel.setUiState(UIState.LOADING)
                             data.clear()
+                            adapter.notifyDataSetChanged()
                         }
                     }
                     Status.SUCCESS -> {
