@@ -122,6 +122,7 @@ class MedicalReportFragment : Hilt_MedicalReportFragment(), EmptyLayoutCallbacks
                         this@MedicalReportFragment.selectedMonth =
                             (selectedMonth + 1).toString()
                         this@MedicalReportFragment.selectedYear = selectedYear.toString()
+                        currentPage = 1
                         getData(false)
                     }
                     override fun onReset() {
@@ -129,6 +130,7 @@ class MedicalReportFragment : Hilt_MedicalReportFragment(), EmptyLayoutCallbacks
                         // or year filter.
                         this@MedicalReportFragment.selectedMonth = "null"
                         this@MedicalReportFragment.selectedYear = "null"
+                        currentPage = 1
                         getData(false)
                     }
                 },
