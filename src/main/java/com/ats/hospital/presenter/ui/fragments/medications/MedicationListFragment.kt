@@ -135,6 +135,7 @@ class MedicationListFragment : Hilt_MedicationListFragment(), MedicationsAdapter
             monthPickerDialog.show()
         }
 
+        currentPage = 1
         getData(false)
     }
 
@@ -154,10 +155,12 @@ class MedicationListFragment : Hilt_MedicationListFragment(), MedicationsAdapter
     }
 
     override fun onNoInternetRetryClicked() {
+        currentPage = 1
         getData(false)
     }
 
     override fun onServerErrorRetryClicked() {
+        currentPage = 1
         getData(false)
     }
 
