@@ -129,8 +129,9 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment(), EmptyLayoutCallbacks
                         viewModel.setUiState(UIState.LOADING)
                     }
                     Status.SUCCESS -> {
-                        // A key of 1 marks an accepted reset. Any other key, including a null
-                        // body, takes the error branch and shows the server's value text.
+                        // A key of 1 marks an accepted reset. Any other key takes the error
+                        // branch and shows the server's value text, or a general error when
+                        // there is none.
                         if (response.data?.key == 1) {
                             // Show the success animation briefly, then return to the login screen
                             GlobalScope.async(Dispatchers.IO) {
@@ -166,7 +167,7 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment(), EmptyLayoutCallbacks
                             // The form reappears so the user can try again.
                             viewModel.setUiState(UIState.SUCCESS)
                             binding.lytContent.visibility = View.VISIBLE
-                            MessageHelper.showErrorMessage(requireContext(),response.data?.value!!)
+                            MessageHelper.showErrorMessage(requireContext(),response.data?.value ?: getString(R.string.something_went_wrong))
                         }
                     }
                     // FAILURE and ERROR are handled the same way: the form is restored and the
