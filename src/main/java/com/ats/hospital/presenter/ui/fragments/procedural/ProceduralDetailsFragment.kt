@@ -105,9 +105,10 @@ class ProceduralDetailsFragment : Hilt_ProceduralDetailsFragment(), EmptyLayoutC
 
         getData()
 
-        // Reading result before a successful load throws, since it is lateinit and set only when
-        // data arrives.
+        // result is lateinit and set only when data arrives, so taps before a successful load
+        // do nothing.
         binding.ivOpenPdf.setOnClickListener {
+            if (!this::result.isInitialized) return@setOnClickListener
             val request = GeneratePDFRequest(procedure.COMPANYID, result.REPORTNAME, result.REPORTPARAMETERS)
             val bundle = Bundle()
             bundle.putString("KEY_FILE_NAME", procedure.PROCEDURENO)
@@ -120,6 +121,7 @@ class ProceduralDetailsFragment : Hilt_ProceduralDetailsFragment(), EmptyLayoutC
         // Same request as opening the PDF, differing only in KEY_DO_SHARE, so PdfActivity shares
         // instead of just displaying.
         binding.ivShare.setOnClickListener {
+            if (!this::result.isInitialized) return@setOnClickListener
             val request = GeneratePDFRequest(procedure.COMPANYID, result.REPORTNAME, result.REPORTPARAMETERS)
             val bundle = Bundle()
             bundle.putString("KEY_FILE_NAME", procedure.PROCEDURENO)
