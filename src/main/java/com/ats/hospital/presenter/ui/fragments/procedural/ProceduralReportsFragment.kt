@@ -104,6 +104,7 @@ class ProceduralReportsFragment: Hilt_ProceduralReportsFragment(), ProceduralAda
         adapter.notifyDataSetChanged()
         adapter.setAdapterActions(this)
         adapter.setOnLoadMoreListener(this)
+        currentPage = 1
         getData(false)
     }
 
@@ -135,11 +136,13 @@ class ProceduralReportsFragment: Hilt_ProceduralReportsFragment(), ProceduralAda
     }
 
     override fun onNoInternetRetryClicked() {
-        // Retries reload from the current page as a first load, not as load-more.
+        // Retries reload from the first page as a first load, not as load-more.
+        currentPage = 1
         getData(false)
     }
 
     override fun onServerErrorRetryClicked() {
+        currentPage = 1
         getData(false)
     }
 
