@@ -155,6 +155,7 @@ class RadiologyListFragment : Hilt_RadiologyListFragment(),
         }
         // The first page is requested once the adapter and listeners exist, since the result
         // callbacks use both.
+        currentPage = 1
         getData(false)
     }
 
@@ -191,10 +192,14 @@ class RadiologyListFragment : Hilt_RadiologyListFragment(),
     }
 
     override fun onNoInternetRetryClicked() {
+        currentPage = 1
+        adapter.setLoaded()
         getData(false)
     }
 
     override fun onServerErrorRetryClicked() {
+        currentPage = 1
+        adapter.setLoaded()
         getData(false)
     }
 
