@@ -112,6 +112,7 @@ class MedicationRefillOrdersFragment : Hilt_MedicationRefillOrdersFragment(),
             // about every change to selectedOrderType.
             adapter.type = selectedOrderType
             data.clear()
+            adapter.notifyDataSetChanged()
             chipsetClicked()
             getRefillOrders(false)
         }
@@ -121,6 +122,7 @@ class MedicationRefillOrdersFragment : Hilt_MedicationRefillOrdersFragment(),
             selectedOrderType = RefillTypes.PREVIOUS_APPOINTMENT
             adapter.type = selectedOrderType
             data.clear()
+            adapter.notifyDataSetChanged()
             chipsetClicked()
             getRefillOrders(false)
         }
