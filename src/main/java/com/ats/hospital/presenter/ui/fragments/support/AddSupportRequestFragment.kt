@@ -77,9 +77,8 @@ class AddSupportRequestFragment : Hilt_AddSupportRequestFragment(), EmptyLayoutC
         savedInstanceState: Bundle?
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_add_support_request, container, false)
-        // Binding observes the fragment's lifecycle, not the view's, so it can outlive the view
-        // between recreations.
-        binding.setLifecycleOwner(this)
+        // Binding observes the view's lifecycle, so it stops with the view between recreations.
+        binding.setLifecycleOwner(viewLifecycleOwner)
         binding.viewModel = viewModel
         binding.lytLoading.setLoading(viewModel.uiState)
         viewModel.setEmptyLayoutCallbacks(this)
@@ -317,9 +316,10 @@ class AddSupportRequestFragment : Hilt_AddSupportRequestFragment(), EmptyLayoutC
                                 viewModel.setUiState(UIState.SERVER_ERROR)
                                 viewModel.serverErrorHint.value = ServerErrorModel(it.message!!)
                             }
-                            // A network error leaves uiState and the scroll view as LOADING set
-                            // them, so the form can stay hidden.
+                            // A network error shows the form again so the user can retry.
                             Status.NETWORK_ERROR -> {
+                                viewModel.setUiState(UIState.SUCCESS)
+                                binding.scrollView.visibility = View.VISIBLE
                                 MessageHelper.showErrorMessage(
                                     requireContext(),
                                     getString(R.string.no_internet_connection)
@@ -347,7 +347,7 @@ class AddSupportRequestFragment : Hilt_AddSupportRequestFragment(), EmptyLayoutC
                     when (it.status) {
                         Status.LOADING -> {
                             // The form is hidden while the request is in flight and shown again
-                            // only on SUCCESS; on failure the error layout takes over.
+                            // on SUCCESS or a network error; on failure the error layout takes over.
                             binding.scrollView.visibility = View.INVISIBLE
                             viewModel.setUiState(UIState.LOADING)
                         }
@@ -377,6 +377,14 @@ class AddSupportRequestFragment : Hilt_AddSupportRequestFragment(), EmptyLayoutC
                         Status.ERROR -> {
                             viewModel.setUiState(UIState.SERVER_ERROR)
                             viewModel.serverErrorHint.value = ServerErrorModel(it.message!!)
+                        }
+                        Status.NETWORK_ERROR -> {
+                            viewModel.setUiState(UIState.SUCCESS)
+                            binding.scrollView.visibility = View.VISIBLE
+                            MessageHelper.showErrorMessage(
+                                requireContext(),
+                                getString(R.string.no_internet_connection)
+                            )
                         }
                     }
                 }
