@@ -132,9 +132,9 @@ class SupportCategoriesBottomSheet : Hilt_SupportCategoriesBottomSheet(), EmptyL
                     Status.SUCCESS -> {
                         viewModel.setUiState(UIState.SUCCESS)
                         // A null or empty result still switches to SUCCESS but leaves the current
-                        // list untouched; non-empty results are appended, not replacing earlier
-                        // items.
+                        // list untouched; non-empty results replace earlier items.
                         if (!it.data.isNullOrEmpty()) {
+                            data.clear()
                             data.addAll(it.data)
                             adapter.notifyDataSetChanged()
                         }
