@@ -244,6 +244,13 @@ class SupportDetailsFragment : Hilt_SupportDetailsFragment(), EmptyLayoutCallbac
                         populateData(details)
                         binding.scrollView.visibility = View.VISIBLE
                     }
+                    Status.ERROR, Status.FAILURE -> {
+                        viewModel.setUiState(UIState.SERVER_ERROR)
+                        viewModel.serverErrorHint.value = ServerErrorModel(it.message.orEmpty())
+                    }
+                    Status.NETWORK_ERROR -> {
+                        viewModel.setUiState(UIState.NETWORK_ERROR)
+                    }
                     else -> {}
                 }
             }
@@ -294,9 +301,11 @@ class SupportDetailsFragment : Hilt_SupportDetailsFragment(), EmptyLayoutCallbac
                         MessageHelper.showErrorMessage(requireContext(), result.message!!)
 
                     }
-                    // On a network error, neither visibility nor state is reset here, so the
-                    // content hidden at LOADING stays hidden.
+                    // On a network error, the content hidden at LOADING is shown again and a
+                    // message is shown.
                     Status.NETWORK_ERROR -> {
+                        binding.scrollView.visibility = View.VISIBLE
+                        viewModel.setUiState(UIState.SUCCESS)
                         MessageHelper.showErrorMessage(requireContext(), getString(R.string.no_internet_connection))
 
                     }
@@ -336,6 +345,8 @@ class SupportDetailsFragment : Hilt_SupportDetailsFragment(), EmptyLayoutCallbac
 
                     }
                     Status.NETWORK_ERROR -> {
+                        binding.scrollView.visibility = View.VISIBLE
+                        viewModel.setUiState(UIState.SUCCESS)
                         MessageHelper.showErrorMessage(requireContext(), getString(R.string.no_internet_connection))
 
                     }
