@@ -64,6 +64,7 @@ class TeleApptHomeFragment : Hilt_TeleApptHomeFragment(), EmptyLayoutCallbacks,
       * replaced, so the adapter keeps showing this same instance.
       */
      private var data = arrayListOf<TeleAppointmentItem>()
+    private var fetchGeneration = 0
     var selectedAppointmentType:TeleAppointmentsType = TeleAppointmentsType.UPCOMING_APPOINTMENT
 
     override fun onCreateView(
@@ -304,7 +305,9 @@ class TeleApptHomeFragment : Hilt_TeleApptHomeFragment(), EmptyLayoutCallbacks,
         if (NetworkUtils.isNetworkAvailable()) {
             // Requests only the first page of 10 for the selected tab, so at most 10 appointments
             // are shown here. The full list is reached through "view all".
+            val generation = ++fetchGeneration
             viewModel.getTeleAppointments(selectedAppointmentType, 10, 1).observe(viewLifecycleOwner) { resource ->
+                if (generation != fetchGeneration) return@observe
                 when (resource.status) {
                     Status.LOADING -> {
                         viewModel.setUiState(UIState.LOADING)
