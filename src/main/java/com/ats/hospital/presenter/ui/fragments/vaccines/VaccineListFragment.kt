@@ -114,10 +114,14 @@ class VaccineListFragment : Hilt_VaccineListFragment(), EmptyLayoutCallbacks, Va
     }
 
     override fun onNoInternetRetryClicked() {
+        currentPage = 1
+        adapter.setLoaded()
         getData(false)
     }
 
     override fun onServerErrorRetryClicked() {
+        currentPage = 1
+        adapter.setLoaded()
         getData(false)
     }
 
@@ -230,8 +234,7 @@ class VaccineListFragment : Hilt_VaccineListFragment(), EmptyLayoutCallbacks, Va
         Handler().postDelayed({
             try {
                 // The page is advanced before fetching, so with pageSize 10 the second call asks
-                // for page 2, items 11 to 20; currentPage is never reset, so an empty load-more
-                // page still leaves it advanced.
+                // for page 2, items 11 to 20; an empty load-more page still leaves it advanced.
                 ++currentPage
                 getData(true)
 
