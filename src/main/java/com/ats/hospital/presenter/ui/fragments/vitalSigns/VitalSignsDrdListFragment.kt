@@ -214,6 +214,10 @@ class VitalSignsDrdListFragment : Hilt_VitalSignsDrdListFragment(), EmptyLayoutC
         // Manual next-page request that reuses the load-more path, which expects the last row in
         // data to be removable.
         binding.ivNext.setOnClickListener {
+            if (selectedViewType == ViewType.LIST_VIEW) {
+                data.add(VitalSignDrdItem(false))
+                adapter.notifyDataSetChanged()
+            }
             currentPage += 1
 
             getData(true)
@@ -465,8 +469,10 @@ class VitalSignsDrdListFragment : Hilt_VitalSignsDrdListFragment(), EmptyLayoutC
                                         // A null signsList on a load-more request still has to
                                         // remove the placeholder row and call setLoaded so the
                                         // adapter can trigger another load later.
-                                        data.removeAt(data.size - 1)
-                                        adapter.notifyItemRemoved(data.size)
+                                        if (data.isNotEmpty() && !data[data.size - 1].isItem) {
+                                            data.removeAt(data.size - 1)
+                                            adapter.notifyItemRemoved(data.size)
+                                        }
                                         adapter.setLoaded()
                                     } else {
                                         viewModel.setUiState(UIState.EMPTY_LIST)
