@@ -294,6 +294,7 @@ class VitalSignsListFragment : Hilt_VitalSignsListFragment(),
                 // A fresh load empties the list before the request, so no stale rows mix with the
                 // first page.
                 data.clear()
+                adapter.notifyDataSetChanged()
             }
             lifecycleScope.launch {
                 viewModel.getPatientVitalSign(
@@ -455,8 +456,10 @@ class VitalSignsListFragment : Hilt_VitalSignsListFragment(),
                                     // drops its placeholder, and a first load shows the empty
                                     // state.
                                     if (isLoadMore) {
-                                        data.removeAt(data.size - 1)
-                                        adapter.notifyItemRemoved(data.size)
+                                        if (data.isNotEmpty() && !data[data.size - 1].isItem) {
+                                            data.removeAt(data.size - 1)
+                                            adapter.notifyItemRemoved(data.size)
+                                        }
                                         adapter.setLoaded()
                                     } else {
                                         viewModel.setUiState(UIState.EMPTY_LIST)
