@@ -191,16 +191,17 @@ class ComplaintVM @AssistedInject constructor(
         status: Int?,
         complaintDate: String?
     ): StateFlow<Resource<GetComplaintResponse>> {
-        complaintsListStateFlow = MutableStateFlow(Resource.loading(null))
+        val flow = MutableStateFlow<Resource<GetComplaintResponse>>(Resource.loading(null))
+        complaintsListStateFlow = flow
         viewModelScope.launch {
             val request = GetComplaintRequest(
                 currentPageNo, LanguageUtils.getLanguageId(), pageSize,
                 DataHelper.selectedPatientAccount?.patientId!!.toInt(),
                 companyId, complaintNo, status, complaintDate
             )
-            useCase.getComplaintRequests(request).collect { complaintsListStateFlow.value = it }
+            useCase.getComplaintRequests(request).collect { flow.value = it }
         }
-        return complaintsListStateFlow
+        return flow
     }
 
     fun getPatientVisit(pageSize: Int, currentPageNo: Int, patientId: Int, companyId: Int): StateFlow<Resource<PatientVisitResponse>> {
