@@ -58,7 +58,8 @@ class HomeCareVM @AssistedInject constructor(
 
         // A fresh flow on every call means a caller collecting an earlier result never sees this
         // request; each call must be collected from its own return value.
-        homeCareStateFlow = MutableStateFlow(Resource.loading(null))
+        val requestFlow = MutableStateFlow<Resource<SHomeCareAppointmentResponse>>(Resource.loading(null))
+        homeCareStateFlow = requestFlow
 
         viewModelScope.launch {
             // Fails with a NullPointerException inside the coroutine when no patient account is
@@ -79,10 +80,10 @@ class HomeCareVM @AssistedInject constructor(
             // success or error, in order; launched calls run concurrently and are not cancelled by
             // a newer call.
             useCase.getSajayaHomeCareAppointments(request)
-                .collect { homeCareStateFlow.value = it }
+                .collect { requestFlow.value = it }
         }
 
-        return homeCareStateFlow
+        return requestFlow
     }
 
     fun setHomeLocation(
