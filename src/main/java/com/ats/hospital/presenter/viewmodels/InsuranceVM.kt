@@ -39,7 +39,8 @@ class InsuranceVM @AssistedInject constructor(
     fun getInsuranceInfo(pageSize:Int , currentPageNo:Int): StateFlow<Resource<InsuranceResponse?>> {
         // Each call replaces the flow, so a StateFlow returned by an earlier call keeps only what
         // its own launch emits and never sees later pages.
-        insuranceSF = MutableStateFlow(Resource.loading(null))
+        val requestSF = MutableStateFlow<Resource<InsuranceResponse?>>(Resource.loading(null))
+        insuranceSF = requestSF
         viewModelScope.launch {
             // Throws NullPointerException inside the coroutine when no patient account is
             // selected, or when its patientId or companyId is null.
@@ -55,7 +56,7 @@ class InsuranceVM @AssistedInject constructor(
             // collector sees only the most recent Resource.
             useCase.getInsuranceInfo(insuranceRequest)
                 .collect {
-                    insuranceSF.value = it
+                    requestSF.value = it
                 }
         }
         return insuranceSF
