@@ -84,6 +84,7 @@ class InvoicesVM @AssistedInject constructor(
         // A fresh flow per call: each caller gets only the results of its own request, starting at
         // loading, and earlier callers keep the old flow.
         invoiceListStateFlow = MutableStateFlow(Resource.loading(null))
+        val listStateFlow = invoiceListStateFlow
         // Runs in viewModelScope, so collection stops when the ViewModel is cleared; the flow is
         // returned before any result arrives.
         viewModelScope.launch {
@@ -102,7 +103,7 @@ class InvoicesVM @AssistedInject constructor(
             // Each emitted Resource overwrites the last, so observers see the final state of the
             // request, not a history.
             useCase.getInvoiceList(request).collect {
-                invoiceListStateFlow.value = it
+                listStateFlow.value = it
             }
         }
         return invoiceListStateFlow
@@ -112,6 +113,7 @@ class InvoicesVM @AssistedInject constructor(
         // Replaced on every call, so an earlier collector keeps watching the old flow and never
         // sees results for a later invoice.
         invoiceDetailsStateFlow = MutableStateFlow(Resource.loading(null))
+        val detailsStateFlow = invoiceDetailsStateFlow
         viewModelScope.launch {
 
             val request = InvoiceDetailsRequest(
@@ -122,7 +124,7 @@ class InvoicesVM @AssistedInject constructor(
                 invoice.serialNo
             )
             useCase.getInvoiceDetails(request).collect {
-                invoiceDetailsStateFlow.value = it
+                detailsStateFlow.value = it
             }
         }
         return invoiceDetailsStateFlow
