@@ -105,7 +105,7 @@ class ProfileAttachmentVM @AssistedInject constructor(
         // A fresh flow per call, so a collector of an earlier upload never sees this upload's
         // states; the reference is swapped before the coroutine starts, so the returned flow is
         // the one this coroutine writes to.
-        uploadStateFlow = MutableStateFlow(Resource.loading(null))
+        val stateFlow = MutableStateFlow<Resource<UploadPatientAttachmentResponse>>(Resource.loading(null)).also { uploadStateFlow = it }
 
         viewModelScope.launch {
             val listOfAttachmentFile: MutableList<MultipartBody.Part> = ArrayList()
@@ -142,19 +142,18 @@ class ProfileAttachmentVM @AssistedInject constructor(
                 requestBodyPatientId,
                 requestBodyUserId
             ).collect {
-                // Writes through the property, not a captured local, so if uploadFiles is called
-                // again before this upload finishes, this upload's states go to the newer call's
-                // flow.
-                uploadStateFlow.value = it
+                // Writes to this call's own flow, so if uploadFiles is called again before this
+                // upload finishes, this upload's states still go to the flow it returned.
+                stateFlow.value = it
             }
         }
-        return uploadStateFlow
+        return stateFlow
     }
 
     fun addPatientAttachment(path: String): StateFlow<Resource<AddPatientAttachmentResponse>> {
-        // Same per-call replacement as uploadFiles; a second call while one is running sends the
-        // older call's remaining states to the newer flow.
-        addAttachmentStateFlow = MutableStateFlow(Resource.loading(null))
+        // Same per-call replacement as uploadFiles; each call's states go only to the flow it
+        // returned.
+        val stateFlow = MutableStateFlow<Resource<AddPatientAttachmentResponse>>(Resource.loading(null)).also { addAttachmentStateFlow = it }
 
         viewModelScope.launch {
             useCase.addPatientAttachment(
@@ -165,9 +164,9 @@ class ProfileAttachmentVM @AssistedInject constructor(
                     patientId = DataHelper.selectedPatientAccount?.patientId!!
                 )
             ).collect {
-                addAttachmentStateFlow.value = it
+                stateFlow.value = it
             }
         }
-        return addAttachmentStateFlow
+        return stateFlow
     }
 }
