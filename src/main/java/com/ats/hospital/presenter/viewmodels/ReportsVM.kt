@@ -16,6 +16,7 @@ import com.ats.hospital.presenter.viewmodels.base.EmptyLayoutCallbacks
 import com.ats.hospital.presenter.viewmodels.base.ValidationCallbacks
 import com.ats.hospital.utils.APIUtils.isJsonContentType
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.mindorks.retrofit.coroutines.utils.Resource
 
 import dagger.assisted.Assisted
@@ -51,8 +52,9 @@ class ReportsVM @AssistedInject constructor(
             if(response.errorBody()!!.isJsonContentType())
             {
                 // JSON error bodies are parsed into the same response type so the caller receives
-                // server-supplied failure details alongside a generic message.
-                val failure = Gson().fromJson(response.errorBody()?.string(), GeneratePDFResponse::class.java)
+                // server-supplied failure details alongside a generic message; a body that does not
+                // parse gives no details.
+                val failure = try { Gson().fromJson(response.errorBody()?.string(), GeneratePDFResponse::class.java) } catch (e: JsonParseException) { null }
                 emit(Resource.failure(failure, context.getString(R.string.something_went_wrong)))
             }
             else
