@@ -53,7 +53,8 @@ class VitalSignsVM @AssistedInject constructor(
     fun getLookupList(typeCode : String) : StateFlow<Resource<LookupResponse>>{
         // A fresh flow is built on every call, so a collector of an earlier call keeps the old
         // flow and never sees this request's results; callers must collect the flow returned here.
-        lookupListSF = MutableStateFlow<Resource<LookupResponse>>(Resource.loading(null))
+        val lookupFlow = MutableStateFlow<Resource<LookupResponse>>(Resource.loading(null))
+        lookupListSF = lookupFlow
         viewModelScope.launch {
 
             val request = LookupRequest(
@@ -67,7 +68,7 @@ class VitalSignsVM @AssistedInject constructor(
             // The selected patient account and its companyId must be set before this coroutine
             // runs, or the !! throws inside viewModelScope; companyId is sent as a String here,
             // unlike the other requests.
-            useCase.getLookupList(request).collect { lookupListSF.value = it }
+            useCase.getLookupList(request).collect { lookupFlow.value = it }
         }
         return lookupListSF
     }
@@ -75,7 +76,8 @@ class VitalSignsVM @AssistedInject constructor(
     fun getPatientVitalSign(signType: String, fromDate: String?, toDate: String?, pageSize: Int, currentPageNo: Int): StateFlow<Resource<PatientVitalSignResponse>> {
         // Replacing the flow means overlapping calls each get their own flow, and the older
         // coroutine keeps writing to the flow it captured.
-        patientVitalSignSF =  MutableStateFlow<Resource<PatientVitalSignResponse>>(Resource.loading(null))
+        val patientFlow = MutableStateFlow<Resource<PatientVitalSignResponse>>(Resource.loading(null))
+        patientVitalSignSF = patientFlow
         viewModelScope.launch {
 
             // recordCount is fixed at 2 for this list request, while the drd request below sends
@@ -94,7 +96,7 @@ class VitalSignsVM @AssistedInject constructor(
 
             // Every Resource emitted by the use case is forwarded, so the flow moves from loading
             // to the use case's later states in order.
-            useCase.getPatientVitalSign(request).collect { patientVitalSignSF.value = it }
+            useCase.getPatientVitalSign(request).collect { patientFlow.value = it }
         }
         return patientVitalSignSF
     }
