@@ -73,9 +73,10 @@ object CalendarUtils {
             values.put(CalendarContract.Events.DTSTART, startTimeMilis.getTimeInMillis())
             values.put(CalendarContract.Events.DTEND, endTimeMilis.getTimeInMillis())
             values.put(CalendarContract.Events.TITLE, eventTitle)
-            // This always writes to the calendar with id 1, whether or not that calendar exists on
-            // the device.
-            values.put(CalendarContract.Events.CALENDAR_ID, 1)
+            // This writes to the first calendar the app may add events to; nothing is added when
+            // the device has none.
+            val calendarId = findWritableCalendarId(cr) ?: return
+            values.put(CalendarContract.Events.CALENDAR_ID, calendarId)
             // The appointment id is used as the event row id so deleteAppointmentFromCalendar can
             // find the event by it again.
             values.put(CalendarContract.Events._ID, eventId)
@@ -91,6 +92,16 @@ object CalendarUtils {
         } catch (e: Exception) {
             e.printStackTrace()
         }
+    }
+
+    private fun findWritableCalendarId(cr: ContentResolver): Long? {
+        val projection = arrayOf(CalendarContract.Calendars._ID)
+        val selection = "${CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL} >= ?"
+        val selectionArgs = arrayOf(CalendarContract.Calendars.CAL_ACCESS_CONTRIBUTOR.toString())
+        cr.query(CalendarContract.Calendars.CONTENT_URI, projection, selection, selectionArgs, null)?.use { c ->
+            if (c.moveToFirst()) return c.getLong(0)
+        }
+        return null
     }
 
     fun setReminder(cr: ContentResolver, eventID: Long, timeBefore: Int) {
