@@ -6,8 +6,8 @@ import java.util.List;
 public class TeleUtils {
 
     /**
-     * Set to true when a card is recognised as MADA. getCardType never sets it back to false, so
-     * it keeps its last true value across calls.
+     * Set to true when a card is recognised as MADA. getCardType resets it to false at the start
+     * of each call.
      */
     public static boolean isMada;
 
@@ -18,6 +18,7 @@ public class TeleUtils {
     {
         String respond = "";
         String first = "";
+        isMada = false;
 
         // The MADA check runs first, so a card whose prefix is in the list reports MADA even if it
         // starts with 4 or 5.
