@@ -1131,7 +1131,7 @@ class DeviceInfo {
                     if (locationGps != null && locationNetwork != null) {
                         // Location.accuracy is a radius in metres, so a larger value is a less
                         // precise fix. On a tie, GPS is chosen.
-                        if (locationGps.accuracy >= locationNetwork.accuracy) {
+                        if (locationGps.accuracy <= locationNetwork.accuracy) {
                             loc = locationGps
                         } else {
                             loc = locationNetwork
