@@ -53,9 +53,10 @@ public class BitReader {
 	public int readBits(int n)
 			throws HandshakeException {
 		int value = this.peekBits(n);
-		if (value != -1) {
-			this.skipBits(n);
+		if (value == -1) {
+			throw new HandshakeException(0, "Not enough input to read " + n + " bits");
 		}
+		this.skipBits(n);
 		return value;
 	}
 
