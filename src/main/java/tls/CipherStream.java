@@ -8,6 +8,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Locale;
 
 public class CipherStream extends BaseHandler2 {
@@ -171,6 +173,7 @@ public class CipherStream extends BaseHandler2 {
 
 	public void setSourceData(byte[] value) {
 		resetStatus();
+		sourceData.clear();
 		sourceData.append(value);
 	}
 
@@ -428,9 +431,10 @@ public class CipherStream extends BaseHandler2 {
 				headerBuffer.set(str);
 			}
 		} else if (access.isNamed(IntTripleFormatter.formatIntsC(348, 7, 123))) {
-			// When no IV text is set, it is built on demand from ivBuffer. Setting it decodes the
+			// The IV text is built on demand from ivBuffer. Setting it decodes the
 			// text straight into ivBuffer.
 			if (access.reading) {
+				headerDecoded.clear();
 				if ((headerDecoded.size() <= 0) && (ivBuffer.size() > 0)) {
 					StringDecoder2.encodeInto(ivBuffer.toBytes(), ivBuffer.size(), headerDecoded);
 				}
@@ -536,7 +540,7 @@ public class CipherStream extends BaseHandler2 {
 		strBuffer.set(algorithmName.toString());
 		strBuffer.set(strBuffer.toString().toLowerCase(new Locale("")));
 		if (((strBuffer.compareTo(IntTripleFormatter.formatIntsC(1111, 4, 92)) != 0)
-				|| ((strBuffer.compareTo(IntTripleFormatter.formatIntsC(1115, 9, 90)) < 0)
+				&& ((strBuffer.compareTo(IntTripleFormatter.formatIntsC(1115, 9, 90)) < 0)
 						&& (strBuffer.compareTo(IntTripleFormatter.formatIntsC(1124, 4, 57)) < 0)
 						&& (strBuffer.compareTo(IntTripleFormatter.formatIntsC(1128, 3, 122)) < 0)
 						&& (strBuffer.compareTo(IntTripleFormatter.formatIntsC(1131, 6, 53)) < 0)
@@ -788,7 +792,7 @@ public class CipherStream extends BaseHandler2 {
 				bytesRead = inputStream.read(chunkBuffer);
 				if (bytesRead > 0) {
 					// Compressed data is encoded after encryption. On decryption each chunk is
-					// Base64-encoded before it is processed.
+					// decoded before it is processed.
 					if (compressed) {
 						strBuffer.clear();
 						if (encrypt) {
@@ -797,7 +801,8 @@ public class CipherStream extends BaseHandler2 {
 							StringDecoder2.encodeInto(result, result.length, strBuffer);
 							outputStream.write(strBuffer.toBytes(), 0, strBuffer.size());
 						} else {
-							strBuffer.append(Base64Util.encode(8, chunkBuffer, 0, bytesRead));
+							StringDecoder2.decodeInto(new String(chunkBuffer, 0, bytesRead,
+									StandardCharsets.US_ASCII), strBuffer);
 							byte[] result = processChunk(encrypt, strBuffer.toBytes(),
 									strBuffer.size(), false);
 							outputStream.write(result);
@@ -895,6 +900,7 @@ public class CipherStream extends BaseHandler2 {
 				try {
 					outputStream = new FileOutputStream(outputPath.toString());
 				} catch (FileNotFoundException fnfe) {
+					closeStreams();
 					throw new HandshakeException(0x132, StringBuilderUtil.withCause(fnfe,
 							new StringBuilder().append(IntTripleFormatter.formatIntsC(720, 31, 99))));
 				}
@@ -966,9 +972,9 @@ public class CipherStream extends BaseHandler2 {
 				pendingState = 0;
 			}
 		}
-		// State 1 is only for decrypting, so it is cleared here and the stream IV is gathered
-		// again from the start.
-		if ((!encrypt) && (pendingState == 1))
+		// State 1 is only for decrypting, so an encrypting call clears it and starts a new
+		// cipher setup.
+		if ((encrypt) && (pendingState == 1))
 			pendingState = 0;
 		int blockLen = getEffectiveKeySize() / 8;
 		if (operation == 9)
@@ -1066,7 +1072,8 @@ public class CipherStream extends BaseHandler2 {
 							0));
 				}
 				lastBlock -= tagSize2;
-				((DataContainer) codec).setData(pendingChunks.prefix(lastBlock));
+				((DataContainer) codec).setData(Arrays.copyOfRange(pendingChunks.toBytes(), lastBlock,
+						pendingChunks.size()));
 			}
 			try {
 				byte[] overflow = codec.finish(pendingChunks.toBytes(), 0, lastBlock);
