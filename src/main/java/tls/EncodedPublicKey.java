@@ -1,6 +1,7 @@
 package tls;
 
 import java.security.PublicKey;
+import java.util.Arrays;
 
 /**
  * A public key kept as raw bytes together with their parameter set.
@@ -39,10 +40,10 @@ public class EncodedPublicKey implements PublicKey
 	}
 
 	/**
-	 * hashCode uses identity, so keys with equal bytes may hash differently.
+	 * hashCode uses the key bytes, so keys with equal bytes hash the same.
 	 */
 	public int hashCode() {
-		return super.hashCode();
+		return Arrays.hashCode(keyBytes);
 	}
 
 	public String getFormat() {
