@@ -690,6 +690,7 @@ public class StreamCodec extends BaseHandler2 {
         try {
           outputStream = new FileOutputStream(outputFile.getText());
         } catch (FileNotFoundException e) {
+          closeStreams();
           throw new HandshakeException(306, StringBuilderUtil.describe(e, new StringBuilder().append(StringPool.decode(912, 31, 19))));
         }
       } else {
