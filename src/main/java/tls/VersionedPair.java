@@ -31,10 +31,10 @@ public class VersionedPair extends Base
     }
 
     /**
-     * hashCode is not derived from the fields that equals compares, so equal pairs may hash
-     * differently.
+     * hashCode is derived from the version, which equals also compares, so equal pairs hash
+     * alike.
      */
     public int hashCode() {
-    	return super.hashCode();
+    	return version;
     }
 }
