@@ -24,7 +24,7 @@ public class WindowReader {
     public int read(byte[] record, int offset, int length) {
         // The full input is buffered first. The loop below only decides how much of it counts as
         // consumed.
-        receiveBuffer.fill(record, length);
+        receiveBuffer.fill(java.util.Arrays.copyOfRange(record, offset, offset + length), length);
         int position = offset;
         while (copyRemaining > 0 && length > 0) {
             int limit = receiveBuffer.limit();
@@ -41,6 +41,7 @@ public class WindowReader {
             int copyAmount = copyRemaining;
             emit(receiveBuffer.data(), copyOffset, copyAmount);
             copyOffset += copyAmount;
+            copyRemaining = 0;
         }
         // Returns the number of input bytes consumed, in the range 0 to length.
         return position - offset;
