@@ -38,11 +38,15 @@ class FeedbackAttachmentAdapter(
             binding.root.setOnClickListener {
                 // Reads adapterPosition at click time so the item stays right after removals shift
                 // rows.
-                actions.onAttachmentClicked(it, data[adapterPosition], adapterPosition)
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                actions.onAttachmentClicked(it, data[position], position)
             }
 
             binding.ivDelete.setOnClickListener {
-                actions.onDeleteMediaClicked(data[adapterPosition], adapterPosition)
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                actions.onDeleteMediaClicked(data[position], position)
             }
         }
     }
