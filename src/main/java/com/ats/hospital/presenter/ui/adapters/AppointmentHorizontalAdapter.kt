@@ -82,10 +82,12 @@ class AppointmentHorizontalAdapter(
         RecyclerView.ViewHolder(binding.root) {
         init {
             binding.ivCancel.setOnClickListener {
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 adapterActions.onCancelAppointmentClicked(
                     it,
-                    adapterPosition,
-                    data[adapterPosition]
+                    position,
+                    data[position]
                 )
             }
         }
