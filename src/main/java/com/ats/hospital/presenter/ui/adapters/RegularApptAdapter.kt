@@ -171,32 +171,40 @@ class RegularApptAdapter(
             // throws. adapterPosition is read when the click happens, so it follows later
             // removals.
             binding.ivCancel.setOnClickListener {
+                val position = this@ItemViewHolder.adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 this@RegularApptAdapter.adapterActions.onCancelAppointmentClicked(
                     it,
-                    this@ItemViewHolder.adapterPosition,
-                    data[this@ItemViewHolder.adapterPosition]
+                    position,
+                    data[position]
                 );
             }
 
             binding.ivInvoicePrev.setOnClickListener {
+                val position = this@ItemViewHolder.adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 this@RegularApptAdapter.adapterActions.showInvoice(
                     it,
-                    this@ItemViewHolder.adapterPosition,
-                    data[this@ItemViewHolder.adapterPosition]
+                    position,
+                    data[position]
                 );
             }
             binding.ivInvoiceUpcoming.setOnClickListener {
+                val position = this@ItemViewHolder.adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 this@RegularApptAdapter.adapterActions.showInvoice(
                     it,
-                    this@ItemViewHolder.adapterPosition,
-                    data[this@ItemViewHolder.adapterPosition]
+                    position,
+                    data[position]
                 );
             }
             binding.tvCheckin.setOnClickListener {
+                val position = this@ItemViewHolder.adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 this@RegularApptAdapter.adapterActions.checkin(
                     it,
-                    this@ItemViewHolder.adapterPosition,
-                    data[this@ItemViewHolder.adapterPosition]
+                    position,
+                    data[position]
                 );
             }
         }
