@@ -309,6 +309,24 @@ class ServicesTest {
     }
 
     @Test
+    fun pickedFileDeletedWithADoubleTapLeavesTheEmptyForm() { // J38
+        var s = service(R.string.service_cate_attachments)
+        AppHost.click(s, R.id.fab)
+        s = AppHost.run(s, sec(5)) { it.findViewById<View>(R.id.add_attachment)?.isShown == true }
+        AppHost.click(s, R.id.add_attachment)
+        AppHost.run(s, sec(5)) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        AppHost.clickInDialog(s.getString(R.string.image_from_gallery)); idle()
+        val picked = File(s.filesDir, "scan-${System.nanoTime()}.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val request = shadowOf(s).nextStartedActivityForResult.also { shadowOf(s).nextStartedActivity }
+        shadowOf(s).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(s, "com.wad.clinic.provider", picked)))
+        idle()
+        val delete = AppHost.find(s.window.decorView) { it.id == R.id.iv_delete && it.isShown }!!
+        AppHost.tap(delete); AppHost.tap(delete) // the second tap lands while the row is animating out
+        AppHost.run(s, sec(5)) { it.findViewById<View>(R.id.add_attachment)?.isShown == true }
+        assertTrue(s.findViewById<View>(R.id.add_attachment).isShown)
+    }
+
+    @Test
     fun tappedAttachmentOpensTheHospitalsFile() { // J38
         val s = service(R.string.service_cate_attachments)
         val rv = s.findViewById<RecyclerView>(R.id.rec_list)
