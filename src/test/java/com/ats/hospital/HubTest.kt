@@ -154,6 +154,13 @@ class HubTest {
     }
 
     @Test
+    fun pushWithDataButNoTitleShowsNothing() {
+        val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("hospital@fcm.googleapis.com").addData("type", "1").build())
+        assertEquals(0, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)
+    }
+
+    @Test
     fun pushMessagesShowNotificationsWhoseTapOpensTheApp() {
         AppHost.backend
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
