@@ -3,6 +3,7 @@ package com.ats.hospital
 import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
+import android.net.ConnectivityManager
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -158,6 +159,25 @@ class HubTest {
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(RemoteMessage.Builder("hospital@fcm.googleapis.com").addData("type", "1").build())
         assertEquals(0, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)
+    }
+
+    @Test
+    fun aRetryAfterAFailedLoadMoreShowsTheFirstPageAgain() {
+        val hub = home()
+        tab(hub, R.id.action_notification)
+        val rows = { hub.findViewById<RecyclerView>(R.id.rec_list)?.adapter?.itemCount ?: 0 }
+        AppHost.run(hub, Duration.ofSeconds(10)) { rows() == 10 }
+        val network = app.getSystemService(ConnectivityManager::class.java)
+        val connected = network.activeNetworkInfo
+        hub.findViewById<RecyclerView>(R.id.rec_list).scrollBy(0, 10_000)
+        shadowOf(network).setActiveNetworkInfo(null) // the connection drops while the next page waits
+        val retry = hub.getString(R.string.retry)
+        AppHost.run(hub, Duration.ofSeconds(5)) { retry in AppHost.visibleTexts(it) }
+        shadowOf(network).setActiveNetworkInfo(connected)
+        AppHost.clickText(hub, retry)
+        AppHost.run(hub, Duration.ofSeconds(10)) { retry !in AppHost.visibleTexts(it) && rows() == 10 }
+        AppHost.run(hub, Duration.ofSeconds(2))
+        assertEquals(10, rows())
     }
 
     @Test
