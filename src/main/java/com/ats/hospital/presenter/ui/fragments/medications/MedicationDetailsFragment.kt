@@ -168,8 +168,9 @@ class MedicationDetailsFragment : Hilt_MedicationDetailsFragment(), EmptyLayoutC
                             return@observe
                         }
 
-                        // Rows are appended, not replaced, so a repeated successful load adds its
-                        // items after those already shown.
+                        // Rows replace those already shown, so a repeated successful load does
+                        // not repeat them.
+                        data.clear()
                         data.addAll(apiData)
                         adapter.notifyDataSetChanged()
                     }
