@@ -246,6 +246,19 @@ class RecordsRulesTest {
     }
 
     @Test
+    fun visitsMonthFilterResetShowsEachVisitOnce() {
+        var screen = until(openService("Patient visits", "fatimah", "Fatimah@1234"), showing("القلب", "طب الأسرة"))
+        val all = rows(screen, R.id.rv_visits)
+        AppHost.click(screen, R.id.iv_filter)
+        pickMonth(screen, LocalDate.now().minusDays(20))
+        screen = until(screen) { rows(it, R.id.rv_visits) in 1 until all }
+        AppHost.click(screen, R.id.iv_filter)
+        AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.reset_action))
+        screen = until(screen) { rows(it, R.id.rv_visits) >= all }
+        assertEquals(all, rows(screen, R.id.rv_visits))
+    }
+
+    @Test
     @Config(qualifiers = "h640dp")
     fun scrollingToTheEndOfTheTimelineLoadsTheOlderPages() {
         val home = until(AppHost.loginPatient()) { rows(it, R.id.rec_services) > 0 }
