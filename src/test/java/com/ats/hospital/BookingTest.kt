@@ -190,6 +190,18 @@ class BookingTest {
         assertFalse("16:00" in BackendCalls.freeSlots(3001, 2))
     }
 
+    /** J16: "next" on the clinics list before a clinic is chosen leaves the list as it is; a clinic then leads on to its doctors. */
+    @Test
+    fun nextBeforeChoosingAClinicKeepsTheClinicList() {
+        AppHost.loginPatient()
+        var s = AppHost.start(Intent(app, BookRegularAppointmentActivity::class.java).putExtra("KEY_SELECTED_BOOKING_MODE", 2))
+        BookingUi.tapId(s, R.id.lyt_select_clinic)
+        s = BookingUi.waitFor(s, "الباطنية")
+        BookingUi.tapId(s, R.id.btn_next)
+        BookingUi.tap(s, "الباطنية")
+        BookingUi.waitFor(s, "د. سالم المطيري")
+    }
+
     /** J16: the doctor profile's calendar icon, a day tapped in the month grid, "choose": that day's slots as the backend offers them. */
     @Test
     fun patientPicksADayInTheCalendarAndSeesItsSlots() {
