@@ -69,7 +69,7 @@ private fun teleCheckIn(hub: Activity, patientId: Long, clinic: String?, pregnan
 }
 
 /** The check-in steps to the insurance step: disclosure ticked, SMS code, the clinic (walk-in), questions answered no. */
-private fun checkIn(from: Activity, patientId: Long, clinic: String?, pregnancyAsked: Boolean, refusals: Boolean): Activity {
+private fun checkIn(from: Activity, patientId: Long, clinic: String?, pregnancyAsked: Boolean, refusals: Boolean, pregnant: Boolean = false): Activity {
     var s = AppHost.run(from, Duration.ofSeconds(10)) { it is CheckInActivity && it.findViewById<View>(R.id.tv_text)?.isShown == true }
     if (refusals) {
         BookingUi.tapId(s, R.id.btn_next)
@@ -93,7 +93,7 @@ private fun checkIn(from: Activity, patientId: Long, clinic: String?, pregnancyA
     }
     if (pregnancyAsked) {
         s = AppHost.run(s, Duration.ofSeconds(10)) { BookingUi.shownId(it, R.id.btn_no_pregnant) }
-        BookingUi.tapId(s, R.id.btn_no_pregnant)
+        BookingUi.tapId(s, if (pregnant) R.id.btn_yes_pregnant else R.id.btn_no_pregnant)
     }
     s = AppHost.run(s, Duration.ofSeconds(10)) { BookingUi.shownId(it, R.id.btn_no) && it.findViewById<View>(R.id.btn_proceed) == null }
     BookingUi.tapId(s, R.id.btn_no)
@@ -164,6 +164,15 @@ class CheckInTest {
         s = BookingUi.waitForRow(s, R.id.rv_tele_appt, BookingUi.day(0, "EEEE d MMM yyyy", ar))
         assertEquals(MainActivity::class.java, s.javaClass)
         assertEquals(app.getString(R.string.tele_appointment), s.findViewById<TextView>(R.id.tv_title).text.toString())
+    }
+
+    /** A walk-in who answers that she is pregnant, then "no" to the questions: the visit keeps her answer. */
+    @Test
+    fun aPregnantWalkInIsSavedAsPregnant() {
+        val s = BookingUi.openTeleHome(AppHost.loginPatient("fatimah", "Fatimah@1234"))
+        BookingUi.tap(s, app.getString(R.string.register_now))
+        checkIn(s, 100004, "القلب", pregnancyAsked = true, refusals = false, pregnant = true)
+        assertEquals(1, BookingUi.rows("meetings").last { it["patientId"].asLong == 100004L }["pregnant"].asInt)
     }
 
     /** J19's check-in of today's appointment (clinic mode): the insured patient is sent to reception and the visit is checked in. */
