@@ -490,7 +490,7 @@ class DoctorHomeFragment : Hilt_DoctorHomeFragment(), PatientsAdapter.AdapterAct
 
                         // Every row from the server is flagged as an item so the adapter can tell
                         // it apart from the load-more placeholder, which is built with false.
-                        var dataList = it.data?.data as ArrayList<DrdPatient>
+                        var dataList = it.data?.data as? ArrayList<DrdPatient> ?: ArrayList()
                         for (i in dataList) i.isItem = true
 
                         // The layout animation runs only for the first page, so appended pages do
