@@ -169,7 +169,7 @@ class BookingTest {
     private val app = org.robolectric.RuntimeEnvironment.getApplication()
     private val ar = Locale.forLanguageTag("ar-u-nu-latn")
 
-    /** J16: from the patient hub's booking button to a confirmed booking (a slot from the day's whole list), then listed in my appointments; the slot is no longer free. */
+    /** From the patient hub's booking button to a confirmed booking (a slot from the day's whole list), then listed in my appointments; the slot is no longer free. */
     @Test
     fun patientBooksAClinicAppointmentThatThenShowsInMyAppointments() {
         var s = AppHost.loginPatient()
@@ -190,7 +190,7 @@ class BookingTest {
         assertFalse("16:00" in BackendCalls.freeSlots(3001, 2))
     }
 
-    /** J16: "next" on the clinics list before a clinic is chosen leaves the list as it is; a clinic then leads on to its doctors. */
+    /** "next" on the clinics list before a clinic is chosen leaves the list as it is; a clinic then leads on to its doctors. */
     @Test
     fun nextBeforeChoosingAClinicKeepsTheClinicList() {
         AppHost.loginPatient()
@@ -202,7 +202,7 @@ class BookingTest {
         BookingUi.waitFor(s, "د. سالم المطيري")
     }
 
-    /** J16: the doctor profile's calendar icon, a day tapped in the month grid, "choose": that day's slots as the backend offers them. */
+    /** The doctor profile's calendar icon, a day tapped in the month grid, "choose": that day's slots as the backend offers them. */
     @Test
     fun patientPicksADayInTheCalendarAndSeesItsSlots() {
         var s = AppHost.loginPatient()
@@ -228,7 +228,7 @@ class BookingTest {
         assertEquals(BackendCalls.freeSlots(3001, 6).keys.toList(), shown.adapter.data.map { it.slotTimeFrom })
     }
 
-    /** J15: the booking sheet's tele option opens the tele-consultation home in the hub. */
+    /** The booking sheet's tele option opens the tele-consultation home in the hub. */
     @Test
     fun bookingOptionsOfferTheTeleConsultationHome() {
         var s = BookingUi.openTeleHome(AppHost.loginPatient())
@@ -236,7 +236,7 @@ class BookingTest {
         assertTrue(BookingUi.has(s, app.getString(R.string.schedule)))
     }
 
-    /** J17: the tele home's "schedule" books a doctor's tele-consultation (service mode 4) through the booking screens. */
+    /** The tele home's "schedule" books a doctor's tele-consultation (service mode 4) through the booking screens. */
     @Test
     fun patientSchedulesATeleConsultation() {
         var s = BookingUi.openTeleHome(AppHost.loginPatient())
@@ -252,7 +252,7 @@ class BookingTest {
     }
 }
 
-/** J18: a visitor without an account books from the welcome screen: guest details, SMS code, temporary file, then the booking steps. */
+/** A visitor without an account books from the welcome screen: guest details, SMS code, temporary file, then the booking steps. */
 @RunWith(RobolectricTestRunner::class)
 class GuestBookingTest {
     private val app = org.robolectric.RuntimeEnvironment.getApplication()

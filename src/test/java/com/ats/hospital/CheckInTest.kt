@@ -100,10 +100,10 @@ private fun checkIn(from: Activity, patientId: Long, clinic: String?, pregnancyA
     return AppHost.run(s, Duration.ofSeconds(10)) { it.findViewById<View>(R.id.btn_proceed) != null }
 }
 
-/** J19, J20: the patient's appointment lists. */
+/** The patient's appointment lists. */
 @RunWith(RobolectricTestRunner::class)
 class AppointmentsTest {
-    /** J19: an upcoming appointment (the test's own) is cancelled from my appointments: gone from the list, its slot free again. */
+    /** An upcoming appointment (the test's own) is cancelled from my appointments: gone from the list, its slot free again. */
     @Test
     fun patientCancelsAnAppointmentInMyAppointmentsAndItsSlotIsFreeAgain() {
         BackendCalls.book(BackendCalls.token("ahmed", "Ahmed@1234"), 100001, 3001, 1, 6, "08:00")
@@ -119,7 +119,7 @@ class AppointmentsTest {
         assertTrue("08:00" in BackendCalls.freeSlots(3001, 6))
     }
 
-    /** J19: a completed, billed visit opens its bill in the PDF viewer. */
+    /** A completed, billed visit opens its bill in the PDF viewer. */
     @Test
     fun aPastBilledVisitOpensItsInvoice() {
         var s = myAppointments(AppHost.loginPatient())
@@ -131,7 +131,7 @@ class AppointmentsTest {
         assertTrue(s.intent.getStringExtra("KEY_URL")!!.endsWith("bills/600002.pdf"))
     }
 
-    /** J20: the tele home lists the upcoming tele-consultations, and the completed ones with their invoice. */
+    /** The tele home lists the upcoming tele-consultations, and the completed ones with their invoice. */
     @Test
     fun teleAppointmentsListUpcomingAndCompletedConsultations() {
         var s = BookingUi.openTeleHome(AppHost.loginPatient())
@@ -146,7 +146,7 @@ class AppointmentsTest {
     }
 }
 
-/** J21, J22: checking in for a consultation or a booked visit, and paying for it. */
+/** Checking in for a consultation or a booked visit, and paying for it. */
 @RunWith(RobolectricTestRunner::class)
 class CheckInTest {
     /** An insured walk-in: the unticked disclosure and a wrong code are refused, then clinic, questions, insurance, and the waiting screen with the queue number. */
@@ -175,7 +175,7 @@ class CheckInTest {
         assertEquals(1, BookingUi.rows("meetings").last { it["patientId"].asLong == 100004L }["pregnant"].asInt)
     }
 
-    /** J19's check-in of today's appointment (clinic mode): the insured patient is sent to reception and the visit is checked in. */
+    /** The check-in of today's appointment (clinic mode): the insured patient is sent to reception and the visit is checked in. */
     @Test
     fun todaysAppointmentChecksInFromMyAppointments() {
         var s = myAppointments(AppHost.loginPatient())
@@ -200,7 +200,7 @@ class CheckInTest {
     }
 
     /**
-     * J22 (and J21 for a booked tele appointment): today's tele-consultation of an uninsured patient is paid by card; the payment
+     * Today's tele-consultation of an uninsured patient is paid by card; the payment
      * stand-in declines: the decline shows and nothing is paid; back cancels the visit, which is no longer checked in.
      */
     @Test
@@ -220,7 +220,7 @@ class CheckInTest {
         assertEquals(0, BookingUi.rows("appointments").single { it["no"].asLong == 600011L }["arrived"].asInt)
     }
 
-    /** J21: an uninsured walk-in goes back from payment methods (the arrow, then the system back) to the insurance step and its cash alert, and goes on to pay. */
+    /** An uninsured walk-in goes back from payment methods (the arrow, then the system back) to the insurance step and its cash alert, and goes on to pay. */
     @Test
     fun backFromPaymentMethodsReturnsToTheInsuranceStep() {
         var s = teleCheckIn(AppHost.loginPatient("fatimah", "Fatimah@1234"), 100004, "القلب", pregnancyAsked = true)
@@ -236,7 +236,7 @@ class CheckInTest {
         assertEquals(PaymentActivity::class.java, AppHost.run(s, Duration.ofSeconds(10)) { it is PaymentActivity }.javaClass)
     }
 
-    /** J22 for a walk-in, with the gateway set to accept (the test's own call) and the checkout paid at the gateway: paid, and back to the hub. */
+    /** A walk-in's payment, with the gateway set to accept (the test's own call) and the checkout paid at the gateway: paid, and back to the hub. */
     @Test
     fun acceptedCardPaymentCompletesTheWalkInVisit() {
         var s = toCardPayment(viaAppointment = false)

@@ -107,7 +107,7 @@ private fun shownDates(a: Activity) = shownAll(a.window.decorView, R.id.tv_date)
     SimpleDateFormat("EEEE d MMM yyyy", Locale("ar")).parse((it as TextView).text.toString())!!.toInstant().atZone(ZoneId.systemDefault()).toLocalDate()
 }
 
-/** J23-J30: a patient's medical records, from the home screen's service tiles, the side menu and the timeline tab. */
+/** A patient's medical records, from the home screen's service tiles, the side menu and the timeline tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
 class RecordsTest {

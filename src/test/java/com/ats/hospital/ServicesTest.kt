@@ -309,7 +309,7 @@ class ServicesTest {
     }
 
     @Test
-    fun pickedFileDeletedWithADoubleTapLeavesTheEmptyForm() { // J38
+    fun pickedFileDeletedWithADoubleTapLeavesTheEmptyForm() {
         var s = service(R.string.service_cate_attachments)
         AppHost.click(s, R.id.fab)
         s = AppHost.run(s, sec(5)) { it.findViewById<View>(R.id.add_attachment)?.isShown == true }
@@ -327,7 +327,7 @@ class ServicesTest {
     }
 
     @Test
-    fun tappedAttachmentOpensTheHospitalsFile() { // J38
+    fun tappedAttachmentOpensTheHospitalsFile() {
         val s = service(R.string.service_cate_attachments)
         val rv = s.findViewById<RecyclerView>(R.id.rec_list)
         val i = listedAttachments(s).indexOf("attachments/100001/referral-letter.pdf")

@@ -53,7 +53,7 @@ class SessionTest {
     fun settle() = AppHost.settle()
 
     @Test
-    fun j2_welcomeToggleSwitchesTheAppToEnglish() {
+    fun welcomeToggleSwitchesTheAppToEnglish() {
         val resumed = SessionSteps.trackResumed()
         val welcome = AppHost.run(AppHost.launch(), Duration.ofSeconds(20)) { it is WelcomeActivity }
         assertEquals(View.LAYOUT_DIRECTION_RTL, welcome.window.decorView.layoutDirection)
@@ -72,7 +72,7 @@ class SessionTest {
     }
 
     @Test
-    fun j2_languageScreenRestartsTheHubInTheChosenLanguage() {
+    fun languageScreenRestartsTheHubInTheChosenLanguage() {
         var screen = AppHost.loginPatient()
         val patient = DataHelper.getMainPatientAccount()
         assertEquals(patient.patientNameS, SessionSteps.drawerText(screen, R.id.tv_name))
@@ -88,14 +88,14 @@ class SessionTest {
     }
 
     @Test
-    fun j3_patientLogsInWithUsernameAndPassword() {
+    fun patientLogsInWithUsernameAndPassword() {
         val hub = SessionSteps.home(AppHost.loginPatient())
         assertEquals("210001", SessionSteps.drawerText(hub, R.id.tv_patient_code))
         assertTrue(DataHelper.isPatientLoggedIn)
     }
 
     @Test
-    fun j4_fingerprintLogsThePatientBackInAfterLogout() {
+    fun fingerprintLogsThePatientBackInAfterLogout() {
         var screen = SessionSteps.fingerprintScreen()
         AppHost.click(screen, R.id.lyt_fingerprint)
         screen = AppHost.run(screen, Duration.ofSeconds(5)) { ShadowBiometricPrompt.getCurrentPrompt() != null }
@@ -105,7 +105,7 @@ class SessionTest {
     }
 
     @Test
-    fun j5_nationalIdLoginWithTheTextedCode() {
+    fun nationalIdLoginWithTheTextedCode() {
         var screen = SessionSteps.openLoginForm()
         SessionSteps.showNationalIdLogin(screen)
         SessionSteps.fill(screen, R.string.id_no_file_no, "1045678901")
@@ -117,7 +117,7 @@ class SessionTest {
     }
 
     @Test
-    fun j6_signUpThroughTheTextedCodeThenLogIn() {
+    fun signUpThroughTheTextedCodeThenLogIn() {
         var screen = SessionSteps.openLoginForm()
         AppHost.click(screen, R.id.tv_signup)
         screen = AppHost.run(screen, Duration.ofSeconds(5)) { SessionSteps.shown(it) is SignupStep1Fragment }
@@ -141,7 +141,7 @@ class SessionTest {
     }
 
     @Test
-    fun j7_forgottenPasswordIsResetThroughTheTextedCode() {
+    fun forgottenPasswordIsResetThroughTheTextedCode() {
         AppHost.backend.addUser("j7.patient", "Old@1234", 100002)
         var screen = SessionSteps.openForgotPassword()
         SessionSteps.fill(screen, R.string.id_no_file_no, "210002")
@@ -157,7 +157,7 @@ class SessionTest {
     }
 
     @Test
-    fun j8_changePasswordFromTheProfile() {
+    fun changePasswordFromTheProfile() {
         AppHost.backend.addUser("j8.patient", "Old@1234", 100003)
         var screen = SessionSteps.openChangePassword("j8.patient", "Old@1234")
         SessionSteps.fill(screen, R.string.old_password, "Old@1234")
@@ -174,7 +174,7 @@ class SessionTest {
     }
 
     @Test
-    fun j9_continueAsGuestGetsAGuestSession() {
+    fun continueAsGuestGetsAGuestSession() {
         var screen = AppHost.run(AppHost.launch(), Duration.ofSeconds(20)) { it is WelcomeActivity }
         AppHost.click(screen, R.id.tv_continue_guest_to)
         screen = AppHost.run(screen, Duration.ofSeconds(10)) { it is MainActivity && DataHelper.token.isNotEmpty() }
@@ -185,7 +185,7 @@ class SessionTest {
     }
 
     @Test
-    fun j10_logoutReturnsToWelcomeAndThePatientMustLogInAgain() {
+    fun logoutReturnsToWelcomeAndThePatientMustLogInAgain() {
         var screen = SessionSteps.logout(SessionSteps.home(AppHost.loginPatient()))
         assertFalse(DataHelper.isPatientLoggedIn)
         AppHost.clickText(screen, screen.getString(R.string.login_as_a_patient))
