@@ -122,6 +122,7 @@ class FeedbackTypesBottomSheet : Hilt_FeedbackTypesBottomSheet(), EmptyLayoutCal
                             // Clearing before the refill keeps repeated loads from onResume or
                             // retry from appending duplicates.
                             data.clear()
+                            adapter.notifyDataSetChanged()
                             // The list is cleared at once but refilled only after the one-second
                             // delay, so the adapter shows an empty list until then; the delayed
                             // block runs outside lifecycleScope and may touch the adapter after
@@ -131,11 +132,10 @@ class FeedbackTypesBottomSheet : Hilt_FeedbackTypesBottomSheet(), EmptyLayoutCal
                                 withContext(Dispatchers.Main){
                                     viewModel.setUiState(UIState.SUCCESS)
 
-                                    // A successful response with a null body or null result throws
-                                    // here; an empty result leaves the list cleared and shows
+                                    // A null or empty result leaves the list cleared and shows
                                     // nothing.
-                                    val result = it.data?.result!!
-                                    if(result.isNotEmpty()){
+                                    val result = it.data?.result
+                                    if(!result.isNullOrEmpty()){
                                         data.addAll(result)
                                         adapter.notifyDataSetChanged()
                                     }
