@@ -335,7 +335,10 @@ class VitalSignsDrdListFragment : Hilt_VitalSignsDrdListFragment(), EmptyLayoutC
 
             // A fresh load empties the shared list before the request starts; the success branch
             // also clears it, so stale rows are not kept if the list view receives data.
-            if (!isLoadMore) data.clear()
+            if (!isLoadMore) {
+                data.clear()
+                adapter.notifyDataSetChanged()
+            }
             lifecycleScope.launch {
                 viewModel.getDrdPatientVitalSign(vitalCate.lookupCode, pageSize, currentPage)
                     .collect { it ->
