@@ -135,6 +135,20 @@ class GeneralTest {
     }
 
     @Test
+    fun aboutUsShowsEachSectionOnceAfterComingBackToIt() {
+        val hub = home()
+        openSideMenu(hub, hub.getString(R.string.about_us))
+        AppHost.run(hub, Duration.ofSeconds(10)) { "من نحن" in AppHost.visibleTexts(it) }
+        val sections = hub.findViewById<RecyclerView>(R.id.rec_list).adapter!!.itemCount
+        AppHost.run(hub, Duration.ofSeconds(1)) { AppHost.frame(it); false }   // the side menu finishes closing
+        openSideMenu(hub, hub.getString(R.string.contact_us))
+        AppHost.run(hub, Duration.ofSeconds(3))
+        hub.onBackPressed()
+        AppHost.run(hub, Duration.ofSeconds(3))
+        assertEquals(sections, hub.findViewById<RecyclerView>(R.id.rec_list).adapter!!.itemCount)
+    }
+
+    @Test
     @Config(shadows = [ShadowSupportMapFragment::class])
     fun locationsPutTheHospitalsOnTheMapAndNavigateToThem() {
         ShadowSupportMapFragment.markers.clear()
