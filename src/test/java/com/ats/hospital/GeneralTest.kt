@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ats.hospital.Hub.home
@@ -111,6 +112,24 @@ class GeneralTest {
         AppHost.run(hub, Duration.ofSeconds(10)) { done in AppHost.dialogTexts() }
         assertTrue(AppHost.dialogTexts().toString(), done in AppHost.dialogTexts())
         assertEquals(100001L, contactMessages().single { it["message"].asString == message }["patientId"].asLong)
+    }
+
+    @Test
+    fun contactUsShowsTheFormAgainWhenTheBackendRefusesTheMessage() {
+        val hub = home()
+        openSideMenu(hub, hub.getString(R.string.contact_us))
+        AppHost.click(hub, R.id.lyt_select_clinic)
+        val clinics = { hub.findViewById<RecyclerView>(R.id.rv_clinics) }
+        AppHost.run(hub, Duration.ofSeconds(10)) { (clinics()?.adapter?.itemCount ?: 0) > 0 && clinics().childCount > 0 }
+        val clinic = clinics().getChildAt(0).findViewById<TextView>(R.id.tv_name).text.toString()
+        AppHost.tap(clinics().getChildAt(0))
+        AppHost.run(hub, Duration.ofSeconds(5)) { text(it, R.id.tv_clinic_name) == clinic }
+        // only spaces: the app sends them, the backend refuses an empty message
+        AppHost.type(hub, R.id.edt_notes, "   ")
+        val toasts = ShadowToast.shownToastCount()
+        AppHost.click(hub, R.id.btn_send)
+        AppHost.run(hub, Duration.ofSeconds(10)) { ShadowToast.shownToastCount() > toasts }
+        assertTrue(hub.findViewById<View>(R.id.btn_send).isShown)
     }
 
     @Test
