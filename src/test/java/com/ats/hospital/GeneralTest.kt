@@ -93,8 +93,8 @@ class GeneralTest {
 
     private fun contactMessages() = JsonParser.parseString(AppHost.backend.table("contactMessages")).asJsonArray.map { it.asJsonObject }
 
-    @Test
-    fun contactUsSendsTheMessageForTheChosenClinic() {
+    /** Contact us from the side menu, with the first clinic of its list chosen. */
+    private fun contactUsWithAClinic(): Pair<Activity, String> {
         val hub = home()
         openSideMenu(hub, hub.getString(R.string.contact_us))
         AppHost.click(hub, R.id.lyt_select_clinic)
@@ -103,6 +103,12 @@ class GeneralTest {
         val clinic = clinics().getChildAt(0).findViewById<TextView>(R.id.tv_name).text.toString()
         AppHost.tap(clinics().getChildAt(0))
         AppHost.run(hub, Duration.ofSeconds(5)) { text(it, R.id.tv_clinic_name) == clinic }
+        return hub to clinic
+    }
+
+    @Test
+    fun contactUsSendsTheMessageForTheChosenClinic() {
+        val (hub, clinic) = contactUsWithAClinic()
         assertEquals(clinic, text(hub, R.id.tv_clinic_name))
 
         val message = "Please open the pharmacy earlier on Saturdays " + System.nanoTime()
@@ -116,14 +122,7 @@ class GeneralTest {
 
     @Test
     fun contactUsShowsTheFormAgainWhenTheBackendRefusesTheMessage() {
-        val hub = home()
-        openSideMenu(hub, hub.getString(R.string.contact_us))
-        AppHost.click(hub, R.id.lyt_select_clinic)
-        val clinics = { hub.findViewById<RecyclerView>(R.id.rv_clinics) }
-        AppHost.run(hub, Duration.ofSeconds(10)) { (clinics()?.adapter?.itemCount ?: 0) > 0 && clinics().childCount > 0 }
-        val clinic = clinics().getChildAt(0).findViewById<TextView>(R.id.tv_name).text.toString()
-        AppHost.tap(clinics().getChildAt(0))
-        AppHost.run(hub, Duration.ofSeconds(5)) { text(it, R.id.tv_clinic_name) == clinic }
+        val (hub, _) = contactUsWithAClinic()
         // only spaces: the app sends them, the backend refuses an empty message
         AppHost.type(hub, R.id.edt_notes, "   ")
         val toasts = ShadowToast.shownToastCount()

@@ -288,8 +288,8 @@ class ServicesTest {
         assertTrue(s.findViewById<View>(R.id.tv_right_sphere_distance).isShown)
     }
 
-    @Test
-    fun uploadedAttachmentIsListed() {
+    /** The add-attachment form with a file picked from the gallery; the file and the form's screen. */
+    private fun pickAttachment(): Pair<Activity, File> {
         var s = service(R.string.service_cate_attachments)
         AppHost.click(s, R.id.fab)
         s = AppHost.run(s, sec(5)) { it.findViewById<View>(R.id.add_attachment)?.isShown == true }
@@ -302,6 +302,12 @@ class ServicesTest {
         val address = FileProvider.getUriForFile(s, "com.wad.clinic.provider", picked)
         shadowOf(s).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(address))
         idle()
+        return s to picked
+    }
+
+    @Test
+    fun uploadedAttachmentIsListed() {
+        val (s, picked) = pickAttachment()
         AppHost.click(s, R.id.btn_submit)
         AppHost.run(s, sec(10)) { listedAttachments(it).any { n -> n.endsWith(picked.name) } }
         assertTrue(listedAttachments(s).toString(), listedAttachments(s).any { it.endsWith(picked.name) })
@@ -310,16 +316,7 @@ class ServicesTest {
 
     @Test
     fun pickedFileDeletedWithADoubleTapLeavesTheEmptyForm() {
-        var s = service(R.string.service_cate_attachments)
-        AppHost.click(s, R.id.fab)
-        s = AppHost.run(s, sec(5)) { it.findViewById<View>(R.id.add_attachment)?.isShown == true }
-        AppHost.click(s, R.id.add_attachment)
-        AppHost.run(s, sec(5)) { ShadowDialog.getLatestDialog()?.isShowing == true }
-        AppHost.clickInDialog(s.getString(R.string.image_from_gallery)); idle()
-        val picked = File(s.filesDir, "scan-${System.nanoTime()}.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        val request = shadowOf(s).nextStartedActivityForResult.also { shadowOf(s).nextStartedActivity }
-        shadowOf(s).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(s, "com.wad.clinic.provider", picked)))
-        idle()
+        val (s, _) = pickAttachment()
         val delete = AppHost.find(s.window.decorView) { it.id == R.id.iv_delete && it.isShown }!!
         AppHost.tap(delete); AppHost.tap(delete) // the second tap lands while the row is animating out
         AppHost.run(s, sec(5)) { it.findViewById<View>(R.id.add_attachment)?.isShown == true }
