@@ -164,6 +164,8 @@ class CheckInTest {
         s = BookingUi.waitForRow(s, R.id.rv_tele_appt, BookingUi.day(0, "EEEE d MMM yyyy", ar))
         assertEquals(MainActivity::class.java, s.javaClass)
         assertEquals(app.getString(R.string.tele_appointment), s.findViewById<TextView>(R.id.tv_title).text.toString())
+        // the registered visit offers its join button (enabled once the doctor's meeting is ready)
+        assertTrue(BookingUi.rowOf(s, BookingUi.day(0, "EEEE d MMM yyyy", ar)).findViewById<View>(R.id.tv_join).isShown)
     }
 
     /** A walk-in who answers that she is pregnant, then "no" to the questions: the visit keeps her answer. */
