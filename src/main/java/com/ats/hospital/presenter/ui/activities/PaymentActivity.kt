@@ -326,16 +326,7 @@ class PaymentActivity : Hilt_PaymentActivity(), EmptyLayoutCallbacks, Validation
         // away; any other type must open the redirect URL first, and the result arrives later
         // through onNewIntent.
         if (transaction.getTransactionType() === TransactionType.SYNC && paymentService != ServicesNeedPayment.TELECONSULTATION) {
-            checkHyperChargeStatus {
-                if (paymentService == ServicesNeedPayment.APPT_CHECKIN) {
-                    MessageHelper.showSuccessMessage(this, getString(R.string.payment_successfully_completed))
-                    val extras = Bundle().apply {
-                        putSerializable("KEY_APPT_TYPE", AppointmentType.REGULAR_APPOINTMENT)
-                        putSerializable("KEY_REGULAR_APPT_TYPE", MyAppointmentsType.UPCOMING_APPOINTMENT)
-                    }
-                    ActivityHelper.animateToActivityWithNewTask(this, AppointmentListActivity::class.java, extras)
-                }
-            }
+            checkServicePaymentStatus()
         } else if (transaction.getTransactionType() === TransactionType.SYNC) {
             // Call your server app check status API, to get the result of payment.
             verifyPaymentJob = lifecycleScope.async(Dispatchers.Main) {
@@ -406,23 +397,27 @@ class PaymentActivity : Hilt_PaymentActivity(), EmptyLayoutCallbacks, Validation
             }
             else {
                 // This case is used for the other payment services, e.g. regular appointment check-in
-                checkHyperChargeStatus {
-                    when(paymentService) {
-                        ServicesNeedPayment.APPT_CHECKIN -> {
-                            MessageHelper.showSuccessMessage(this, getString(R.string.payment_successfully_completed))
-                            val extras = Bundle().apply {
-                                putSerializable("KEY_APPT_TYPE", AppointmentType.REGULAR_APPOINTMENT)
-                                putSerializable("KEY_REGULAR_APPT_TYPE", MyAppointmentsType.UPCOMING_APPOINTMENT)
-                            }
-                            ActivityHelper.animateToActivityWithNewTask(this, AppointmentListActivity::class.java, extras)
-                        }
-
-                        else -> {}
-                    }
-                }
+                checkServicePaymentStatus()
             }
         } else {
             hideLoading()
+        }
+    }
+
+    private fun checkServicePaymentStatus() {
+        checkHyperChargeStatus {
+            when(paymentService) {
+                ServicesNeedPayment.APPT_CHECKIN -> {
+                    MessageHelper.showSuccessMessage(this, getString(R.string.payment_successfully_completed))
+                    val extras = Bundle().apply {
+                        putSerializable("KEY_APPT_TYPE", AppointmentType.REGULAR_APPOINTMENT)
+                        putSerializable("KEY_REGULAR_APPT_TYPE", MyAppointmentsType.UPCOMING_APPOINTMENT)
+                    }
+                    ActivityHelper.animateToActivityWithNewTask(this, AppointmentListActivity::class.java, extras)
+                }
+
+                else -> {}
+            }
         }
     }
 
