@@ -435,7 +435,7 @@ public class CipherStream extends BaseHandler2 {
 			// text straight into ivBuffer.
 			if (access.reading) {
 				headerDecoded.clear();
-				if ((headerDecoded.size() <= 0) && (ivBuffer.size() > 0)) {
+				if (ivBuffer.size() > 0) {
 					StringDecoder2.encodeInto(ivBuffer.toBytes(), ivBuffer.size(), headerDecoded);
 				}
 				result = headerDecoded.toString();
