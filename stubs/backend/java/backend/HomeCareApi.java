@@ -91,7 +91,7 @@ final class HomeCareApi implements BackendServer.Group {
         String when = Req.at(i).format(Req.DATE_TIME);
         return Req.obj("serialNo", i.get("serial"), "jobId", i.get("job"), "billNo", i.get("billNo"), "sectionNo", d.clinicId(), "companyId", d.hospitalId(),
                 "clinicName", r.t(d.clinic, "name"), "invoiceDesc", r.t(i, "desc"), "InvoiceDate", when, "issueDate", when, "closeDate", paid > 0 ? when : "",
-                "status", i.get("paid").getAsInt() == 1 ? 1 : 2, "total", total, "totalBeforeDisc", total, "discount", Math.round(disc), "totalCashDisc", disc,
+                "status", i.get("paid").getAsInt() == 1 ? 1 : 2, "total", total, "totalBeforeDisc", total, "discount", disc, "totalCashDisc", disc,
                 "totalContDisc", 0, "totalAfterDisc", after, "taxAmt", tax, "totalCovg", covered, "netCoverage", covered, "netCash", cash, "payment", paid,
                 "netCashDue", cash - paid, "deposit", 0, "totalExcl", 0, "totalCovgExcl", 0, "cashDiscExcl", 0, "cashContDiscExcl", 0, "covgContDiscExcl", 0,
                 "totalCovgContDisc", 0, "totalPackageDisc", 0, "packageCovgDisc", 0, "isItem", true);

@@ -279,6 +279,14 @@ class ServicesTest {
     }
 
     @Test
+    fun aPaidInvoiceWithAFractionalDiscountIsListed() {
+        val s = service(R.string.service_cate_invoices)
+        AppHost.click(s, R.id.chip_paid)
+        AppHost.run(s, sec(5)) { rows(it, R.id.rec_list).contains("#2024106") }
+        assertTrue(rows(s, R.id.rec_list).containsAll(listOf("#2024106", "16 SAR"))) // 15 less 0.75, with 15% VAT
+    }
+
+    @Test
     fun optometryShowsTheLastEyeExam() {
         val s = service(R.string.service_cate_ophalmology, R.id.tv_pd_value)
         AppHost.click(s, R.id.right)

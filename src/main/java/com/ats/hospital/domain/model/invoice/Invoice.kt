@@ -3,6 +3,7 @@ package com.ats.hospital.domain.model.invoice
 import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
+import java.math.BigDecimal
 
 data class Invoice(
 
@@ -31,7 +32,7 @@ data class Invoice(
     val deposit: Double,
 
     @SerializedName("discount")
-    val discount: Int,
+    val discount: BigDecimal,
 
     @SerializedName("InvoiceDate")
     val invoiceDate: String,
@@ -46,19 +47,19 @@ data class Invoice(
     val jobId: Int,
 
     @SerializedName("netCash")
-    val netCash: Int,
+    val netCash: BigDecimal,
 
     @SerializedName("netCashDue")
-    val netCashDue: Int,
+    val netCashDue: BigDecimal,
 
     @SerializedName("netCoverage")
-    val netCoverage: Int,
+    val netCoverage: BigDecimal,
 
     @SerializedName("packageCovgDisc")
     val packageCovgDisc: Double,
 
     @SerializedName("payment")
-    val payment: Int,
+    val payment: BigDecimal,
 
     @SerializedName("status")
     val status: Int,
@@ -120,16 +121,16 @@ data class Invoice(
         0,    // companyId
         0.0,  // covgContDiscExcl
         0.0,  // deposit
-        0,    // discount
+        BigDecimal.ZERO, // discount
         "",      // InvoiceDate
         "",     // invoiceDesc
         "",       // issueDate
         0,    // jobId
-        0,    // netCash
-        0,    // netCashDue
-        0,    // netCoverage
+        BigDecimal.ZERO, // netCash
+        BigDecimal.ZERO, // netCashDue
+        BigDecimal.ZERO, // netCoverage
         0.0,  // packageCovgDisc
-        0,    // payment
+        BigDecimal.ZERO, // payment
         0,    // status
         0.0,  // taxAmt
         0.0,  // total
