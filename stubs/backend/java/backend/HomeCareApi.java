@@ -126,7 +126,7 @@ final class HomeCareApi implements BackendServer.Group {
             long company = Math.round((after + tax) * covg / 100);
             out.add(Req.obj("serviceItem", s.get(0), "serviceCode", s.get(1), "serviceName", s.get(r.ar() ? 3 : 2), "serviceDate", Req.at(i).format(Req.DATE_TIME),
                     "qty", s.get(4), "unitCode", 1, "unitUserCode", "EA", "unitName", r.ar() ? "وحدة" : "Unit", "needApproval", 0, "isExcluded", 0, "manualyExluded", 0,
-                    "approvalNo", 0, "total", Math.round(total), "discount", s.get(6).getAsLong(), "totalAfterDiscount", Math.round(after), "taxAmounts", Math.round(tax),
+                    "approvalNo", 0, "total", Math.round(total), "discount", s.get(6), "totalAfterDiscount", Math.round(after), "taxAmounts", Math.round(tax),
                     "companyTotal", company, "patientTotal", Math.round(after + tax) - company));
         }
         return Req.obj("result", out);

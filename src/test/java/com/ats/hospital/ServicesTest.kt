@@ -287,6 +287,16 @@ class ServicesTest {
     }
 
     @Test
+    fun aServiceLineWithAFractionalDiscountIsShownInItsInvoice() {
+        val s = service(R.string.service_cate_invoices)
+        AppHost.click(s, R.id.chip_paid)
+        AppHost.run(s, sec(5)) { rows(it, R.id.rec_list).contains("#2024106") }
+        clickRow(s, R.id.rec_list, "#2024106")
+        AppHost.run(s, sec(5)) { rows(it, R.id.rec_list).contains("PH-2003") }
+        assertTrue(rows(s, R.id.rec_list).containsAll(listOf("PH-2003", "16")))
+    }
+
+    @Test
     fun optometryShowsTheLastEyeExam() {
         val s = service(R.string.service_cate_ophalmology, R.id.tv_pd_value)
         AppHost.click(s, R.id.right)

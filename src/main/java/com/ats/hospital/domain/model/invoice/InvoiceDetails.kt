@@ -1,6 +1,7 @@
 package com.ats.hospital.domain.model.invoice
 
 import com.google.gson.annotations.SerializedName
+import java.math.BigDecimal
 
 data class InvoiceDetails(
     @SerializedName("serviceItem")
@@ -28,15 +29,15 @@ data class InvoiceDetails(
     @SerializedName("approvalNo")
     val approvalNo: Int,
     @SerializedName("total")
-    val total: Int,
+    val total: BigDecimal,
     @SerializedName("discount")
-    val discount: Int,
+    val discount: BigDecimal,
     @SerializedName("totalAfterDiscount")
-    val totalAfterDiscount: Int,
+    val totalAfterDiscount: BigDecimal,
     @SerializedName("taxAmounts")
-    val taxAmounts: Int,
+    val taxAmounts: BigDecimal,
     @SerializedName("companyTotal")
-    val companyTotal: Int,
+    val companyTotal: BigDecimal,
     @SerializedName("patientTotal")
-    val patientTotal: Int
+    val patientTotal: BigDecimal
 )
