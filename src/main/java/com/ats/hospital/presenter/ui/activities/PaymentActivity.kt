@@ -117,6 +117,10 @@ class PaymentActivity : Hilt_PaymentActivity(), EmptyLayoutCallbacks, Validation
             selectedCheckinMode = (intent.extras?.getSerializable("KEY_SELECTED_CHECK_IN_MODE") as? CheckinModes)
                                 ?: CheckinModes.BOOK_TELE_APPOINTMENTS
 
+        } else {
+            // Other services, e.g. a regular appointment check-in, are clinic check-ins.
+            selectedCheckinMode = (intent.extras?.getSerializable("KEY_SELECTED_CHECK_IN_MODE") as? CheckinModes)
+                                ?: CheckinModes.BOOK_CLINICS_APPOINTMENTS
         }
         startForResult = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
@@ -584,8 +588,6 @@ class PaymentActivity : Hilt_PaymentActivity(), EmptyLayoutCallbacks, Validation
 
     fun cancelTeleMeetingEncounter() {
         if (NetworkUtils.isNetworkAvailable())
-            // selectedCheckinMode is only set for TELECONSULTATION in initVariables, so for other
-            // services reading it here throws because the lateinit property was never initialised.
             viewModel.cancelTeleMeetingEncounter(
                 mode = selectedCheckinMode.value,
                 companyNo = companyId.toInt(),
