@@ -1,5 +1,6 @@
 package com.ats.hospital
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.location.Location
@@ -9,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ats.hospital.presenter.models.ServiceCategories
 import com.ats.hospital.presenter.ui.activities.LocateOnMapActivity
 import com.ats.hospital.presenter.ui.activities.SharedActivity
+import com.ats.hospital.presenter.ui.adapters.HomeCareApptAdapter
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
@@ -83,6 +85,27 @@ class ServicesRequestsTest {
         val saved = AppHost.table("homecare").single { it["no"].asInt == 1701 }
         assertEquals("26.4207,50.0888", saved["lat"].asString + "," + saved["lng"].asString)
         assertTrue(screen.getString(R.string.select_location) !in AppHost.visibleTexts(screen))
+    }
+
+    /**
+     * The map of a visit opened without the location (the system restores it after a one-time permission lapsed): it asks
+     * for the location and, once allowed, confirms the device location.
+     */
+    @Test
+    fun homeCareMapOpenedWithoutTheLocationAsksForIt() {
+        var screen = AppHost.run(open(ServiceCategories.HOME_CARE), Duration.ofSeconds(20)) { rows(it) == 2 }
+        val visit = (screen.findViewById<RecyclerView>(R.id.rec_list).adapter as HomeCareApptAdapter).data.single { it.appointmentNo == "1702" }
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        screen = AppHost.start(Intent(screen, LocateOnMapActivity::class.java).putExtra("KEY_HOME_CARE_APPT", visit))
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(screen).nextStartedActivity.action)
+        val asked = shadowOf(screen).lastRequestedPermission
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked.requestedPermissions)
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        AppHost.run(screen, Duration.ofSeconds(1))
+        AppHost.click(screen, R.id.btn_confirm_location)
+        AppHost.run(screen, Duration.ofSeconds(10)) { it is SharedActivity && rows(it) == 2 }
+        val saved = AppHost.table("homecare").single { it["no"].asInt == 1702 }
+        assertEquals("26.4207,50.0888", saved["lat"].asString + "," + saved["lng"].asString)
     }
 
     @Test

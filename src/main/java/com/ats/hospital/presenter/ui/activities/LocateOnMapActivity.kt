@@ -14,6 +14,7 @@ import android.util.Log
 import android.view.View
 import android.view.WindowManager
 import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.app.ActivityCompat
 import androidx.databinding.DataBindingUtil
@@ -82,6 +83,13 @@ class LocateOnMapActivity : Hilt_LocateOnMapActivity(), EmptyLayoutCallbacks, Va
         HomeCareVM.provideFactory(viewModelAssistedFactory, this, this)
     }
 
+    private val permissionRequest = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+        if (PermissionUtils.allPermissionGrantedGps(this)) {
+            mLocationProviderClient = LocationServices.getFusedLocationProviderClient(this)
+            getLocation()
+        }
+    }
+
     override fun onFailure(message: String, resourceId: Int) {
     }
 
@@ -126,13 +134,12 @@ class LocateOnMapActivity : Hilt_LocateOnMapActivity(), EmptyLayoutCallbacks, Va
             StatusBarUtil.setLightMode(this)
         }
 
-        // The provider client and the location lookup are set up only when permission is already
-        // granted. Otherwise mLocationProviderClient stays uninitialised and no location is ever
-        // shown.
+        // The provider client and the location lookup are set up once permission is granted: at
+        // once when it already is, else after the user allows it.
         if (PermissionUtils.allPermissionGrantedGps(this)) {
             mLocationProviderClient = LocationServices.getFusedLocationProviderClient(this)
             getLocation()
-        }
+        } else permissionRequest.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
 
         initUI()
     }
