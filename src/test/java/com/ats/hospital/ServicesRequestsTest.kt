@@ -101,6 +101,8 @@ class ServicesRequestsTest {
         val asked = shadowOf(screen).lastRequestedPermission
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked.requestedPermissions)
         screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        // my location, tapped before the fix has come, leaves the map as it is
+        AppHost.click(screen, R.id.btn_user_location)
         AppHost.run(screen, Duration.ofSeconds(1))
         AppHost.click(screen, R.id.btn_confirm_location)
         AppHost.run(screen, Duration.ofSeconds(10)) { it is SharedActivity && rows(it) == 2 }

@@ -151,8 +151,9 @@ class LocateOnMapActivity : Hilt_LocateOnMapActivity(), EmptyLayoutCallbacks, Va
         }
 
         binding.btnUserLocation.setOnClickListener {
-            // userCurrentLocation is assigned only in showLocation, so this handler relies on a
-            // location having been shown first.
+            // userCurrentLocation is assigned only in showLocation, so until a location has been
+            // shown there is nowhere to go.
+            if (!::userCurrentLocation.isInitialized) return@setOnClickListener
             selectedLat = userCurrentLocation.latitude
             selectedLongt = userCurrentLocation.longitude
             // Bounds built from a single point have that point as their centre. Including (24.7,
