@@ -185,7 +185,8 @@ class TimeSlotsFragment : Hilt_TimeSlotsFragment(), TimeSlotAdapter.AdapterActio
 
     //call server APIs
     fun getTimeSlots() {
-        // Without a network nothing is requested and no UI state is set.
+        // Without a network nothing is requested and the no-internet layout is shown; its retry
+        // comes back through onNoInternetRetryClicked.
         if (NetworkUtils.isNetworkAvailable()) {
             // The date is read here, not in onViewCreated. A missing "KEY_DATE" argument throws
             // only when a request is made.
@@ -243,13 +244,15 @@ class TimeSlotsFragment : Hilt_TimeSlotsFragment(), TimeSlotAdapter.AdapterActio
                     }
                 }
             )
+        } else {
+            viewModel.setUiState(UIState.NETWORK_ERROR)
         }
     }
 
     /* ================= Empty Callbacks ================= */
 
     override fun onNoInternetRetryClicked() {
-
+        getTimeSlots()
     }
 
     override fun onServerErrorRetryClicked() {
