@@ -136,8 +136,8 @@ class AppointmentInfoFragment : Hilt_AppointmentInfoFragment(), EmptyLayoutCallb
                         viewModel.setUiState(UIState.SUCCESS)
                         // A SUCCESS result is assumed to always carry data.
                         guarantors = it.data!!
-                        // Only zero or exactly one guarantor is handled. Any larger count leaves
-                        // the content hidden and shows nothing further.
+                        // Zero guarantors means cash; one or more go on with the first guarantor,
+                        // the one that proceed hands to InsuranceFragment.
                         when (guarantors.guarantors.size) {
                             // With no guarantor the visit is treated as cash. Proceed is hidden,
                             // and the bottom sheet decides between continuing and cancelling.
@@ -161,10 +161,10 @@ class AppointmentInfoFragment : Hilt_AppointmentInfoFragment(), EmptyLayoutCallb
                                 })
                             }
 
-                            // The waiting time and insurance text are loaded only in the
-                            // single-guarantor case.
-                            1 -> {
-                                /** one guarantors*/
+                            // The waiting time and insurance text are loaded only when there is
+                            // a guarantor.
+                            else -> {
+                                /** one or more guarantors*/
                                 binding.tvEstWaitingTime.text =
                                     "${guarantors.guarantors[0].visitWaitingTime} ${getString(R.string.min)}"
 
