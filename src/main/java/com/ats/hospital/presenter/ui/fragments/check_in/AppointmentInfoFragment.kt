@@ -279,7 +279,7 @@ class AppointmentInfoFragment : Hilt_AppointmentInfoFragment(), EmptyLayoutCallb
 
     /** Listeners **/
     override fun onNoInternetRetryClicked() {
-
+        verifyMeetingGuarantors()
     }
 
     override fun onServerErrorRetryClicked() {
