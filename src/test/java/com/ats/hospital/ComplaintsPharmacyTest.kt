@@ -66,6 +66,19 @@ class ComplaintsPharmacyTest {
     }
 
     @Test
+    fun screenShowingTheClinicSheetIsRecreatedWithoutACrash() {
+        val screen = feedbackList()
+        AppHost.click(screen, R.id.iv_add_complaint)
+        AppHost.run(screen, Duration.ofSeconds(2))
+        AppHost.click(screen, R.id.lyt_clinic)
+        AppHost.run(screen, Duration.ofSeconds(10)) { "الأطفال" in AppHost.dialogTexts() }
+        // the system re-creates the activity (a rotation) while the sheet shows; its fragments, the sheet too, are restored
+        screen.recreate()
+        AppHost.run(screen, Duration.ofSeconds(3))
+        assertTrue(screen.isDestroyed)
+    }
+
+    @Test
     fun complaintNeedsAClinicBeforeItIsSent() {
         val screen = feedbackList()
         val count = AppHost.table("complaints").size

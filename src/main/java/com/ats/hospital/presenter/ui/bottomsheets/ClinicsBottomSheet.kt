@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ClinicsBottomSheet(var clinicListener: ClinicListener) : Hilt_ClinicsBottomSheet(),
+class ClinicsBottomSheet(var clinicListener: ClinicListener? = null) : Hilt_ClinicsBottomSheet(),
     EmptyLayoutCallbacks, ValidationCallbacks {
 
     lateinit var binding: SheetClinicsBinding
@@ -64,9 +64,10 @@ class ClinicsBottomSheet(var clinicListener: ClinicListener) : Hilt_ClinicsBotto
         binding.clinicsRv.layoutManager = manager
         val adapter = ClinicsSheetAdapter(clinics, object : ClinicsSheetAdapter.ClinicListener {
             override fun onClinicClick(clinic: ClinicItem) {
-                clinicListener.onClinicClick(clinic)
+                clinicListener?.onClinicClick(clinic)
                 // The caller's listener gets the clinic before the sheet closes, so the caller can
-                // act on the selection first.
+                // act on the selection first. A sheet the system re-created (through the no-argument
+                // constructor) has no listener.
                 dismiss()
             }
         })
