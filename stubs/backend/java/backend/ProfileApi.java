@@ -59,7 +59,8 @@ final class ProfileApi implements BackendServer.Group {
     private static Object vitalSigns(Req r) {
         JsonObject p = r.patient();
         JsonArray list = new JsonArray();
-        list.add(Req.obj("height", p.get("height").getAsString() + (r.ar() ? " سم" : " cm"),
+        if (!p.get("height").isJsonNull())   // a patient never measured has no vital signs
+            list.add(Req.obj("height", p.get("height").getAsString() + (r.ar() ? " سم" : " cm"),
                 "weight", p.get("weight").getAsString() + (r.ar() ? " كغ" : " kg"),
                 "ageName", Req.age(Req.day(p.get("dob")), r.ar()), "statusName", r.t(p, "marital")));
         return Req.obj("adtVitalSigns", list);

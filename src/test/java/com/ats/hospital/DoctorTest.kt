@@ -135,6 +135,12 @@ class DoctorTest {
     }
 
     @Test
+    fun patientWithNoVitalSignsStillShowsHisRecords() {
+        val screen = openPatient(dashboard(count = 3), "خالد الدوسري") // never measured: no height or weight
+        assertTrue(AppHost.visibleTexts(screen).toString(), AppHost.visibleTexts(screen).contains(screen.getString(R.string.service_cate_vital_sign)))
+    }
+
+    @Test
     fun patientDashboardOpensThePatientsVitalSigns() {
         var screen = openPatient(dashboard(count = 3), "أحمد الحربي")
         AppHost.clickText(screen, screen.getString(R.string.service_cate_vital_sign))

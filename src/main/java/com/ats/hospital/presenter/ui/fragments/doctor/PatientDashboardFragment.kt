@@ -276,9 +276,8 @@ class PatientDashboardFragment : Hilt_PatientDashboardFragment(), ServicesAdapte
     }
 
     /**
-     * Services load only after vital signs succeed with a non-empty list, so an empty vital-sign
-     * response leaves the grid empty. With no network this method sets no UI state; only getInfo
-     * and getVitalSigns report NETWORK_ERROR.
+     * Services load only after vital signs succeed, with or without entries. With no network this
+     * method sets no UI state; only getInfo and getVitalSigns report NETWORK_ERROR.
      */
     fun getActiveServices() {
         if (NetworkUtils.isNetworkAvailable()) {  //check available internet
@@ -373,10 +372,10 @@ class PatientDashboardFragment : Hilt_PatientDashboardFragment(), ServicesAdapte
                             binding.tvAge.text = list[0].ageName
                             binding.tvHeight.text = list[0].height
                             binding.tvWeight.text = list[0].weight
-
-                            // Services are loaded only after vital signs are filled in.
-                            getActiveServices()
                         }
+
+                        // Services load after the vital signs, also for a patient who has none.
+                        getActiveServices()
                     }
 
                     Status.FAILURE -> {
@@ -395,9 +394,9 @@ class PatientDashboardFragment : Hilt_PatientDashboardFragment(), ServicesAdapte
 
 
     /**
-     * Loading runs as a chain: patient info, then vital signs, then active services. Each step
-     * starts the next only on a non-empty SUCCESS, so an empty response stops the chain silently
-     * while uiState stays SUCCESS.
+     * Loading runs as a chain: patient info, then vital signs, then active services. Patient info
+     * starts the next step only on a non-empty SUCCESS, so an empty info response stops the chain
+     * silently while uiState stays SUCCESS; vital signs start the services on any SUCCESS.
      */
     fun getInfo() {
         if (NetworkUtils.isNetworkAvailable()) {  //check available internet
