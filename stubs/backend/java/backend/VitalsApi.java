@@ -77,12 +77,12 @@ final class VitalsApi implements BackendServer.Group {
         return Req.obj("result", Req.obj("lastPageNo", r.lastPage(rows.size()), "vitalSignResponseBean", r.paged(rows)));
     }
 
-    /** Readings taken at the hospital's visits, newest first. */
+    /** Readings taken at the hospital's visits, newest first, within the dates. */
     private static Object hospitalReadings(Req r) {
         JsonObject p = r.patient("patientId"), t = type(r, String.valueOf(r.str("vitalCode")), 582);
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject v : r.where("hospitalVitals", "patientId", p.get("id").getAsLong()))
-            if (v.get("type").getAsString().equals(t.get("code").getAsString())) list.add(v);
+            if (v.get("type").getAsString().equals(t.get("code").getAsString()) && inDates(r, Req.at(RecordsApi.visitOf(r, v)).toLocalDate())) list.add(v);
         list.sort(Comparator.comparing((JsonObject v) -> Req.at(RecordsApi.visitOf(r, v))).reversed());
         List<JsonElement> rows = new ArrayList<>();
         for (JsonObject v : list) {

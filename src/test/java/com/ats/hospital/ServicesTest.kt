@@ -177,6 +177,21 @@ class ServicesTest {
     }
 
     @Test
+    fun hospitalReadingsDateFilterKeepsOnlyTheReadingsInTheRange() {
+        val s = patientVitals("ضغط الدم", R.id.card_hospital)
+        AppHost.click(s, R.id.btn_filter)
+        AppHost.run(s, sec(5)) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val filter = sheet()
+        AppHost.tap(filter.findViewById(R.id.lyt_start_date)); idle()
+        pick(LocalDate.now().minusDays(20))
+        AppHost.tap(filter.findViewById(R.id.lyt_end_date)); idle()
+        pick(LocalDate.now())
+        AppHost.tap(filter.findViewById(R.id.btn_ok))
+        AppHost.run(s, sec(10)) { rows(it, R.id.rec_list).let { r -> "124/78" in r && "130/84" !in r } }
+        assertEquals(listOf("124/78", "128/80"), rows(s, R.id.rec_list).filter { it.contains("/") })
+    }
+
+    @Test
     fun invoiceDateFilterWidensThePendingList() {
         val s = service(R.string.service_cate_invoices)
         AppHost.click(s, R.id.iv_filter)

@@ -101,7 +101,7 @@ class VitalSignsVM @AssistedInject constructor(
         return patientVitalSignSF
     }
 
-    fun getDrdPatientVitalSign(vitalCode: String,  pageSize: Int, currentPageNo: Int): StateFlow<Resource<DrdPatientVitalSignResponse>> {
+    fun getDrdPatientVitalSign(vitalCode: String, fromDate: String?, toDate: String?, pageSize: Int, currentPageNo: Int): StateFlow<Resource<DrdPatientVitalSignResponse>> {
         drdPatientVitalSignSF =  MutableStateFlow<Resource<DrdPatientVitalSignResponse>>(Resource.loading(null))
         viewModelScope.launch {
 
@@ -114,7 +114,9 @@ class VitalSignsVM @AssistedInject constructor(
                 languageId = LanguageUtils.getLanguageId(),
                 vitalType = vitalCode,
                 pageSize = pageSize,
-                currentPageNo = currentPageNo
+                currentPageNo = currentPageNo,
+                fromDate = fromDate,
+                toDate = toDate
             )
 
             useCase.getDrdPatientVitalSign(request).collect { drdPatientVitalSignSF.value = it }

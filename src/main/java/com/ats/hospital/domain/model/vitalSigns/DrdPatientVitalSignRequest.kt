@@ -4,7 +4,8 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * Paged query for one patient's readings of a single vitalCode; currentPageNo and pageSize select
- * which slice the server returns.
+ * which slice the server returns. fromDate and toDate may be null, leaving that end of the range
+ * open as Gson omits null fields by default.
  */
 data class DrdPatientVitalSignRequest(
     @SerializedName("companyId")
@@ -21,4 +22,8 @@ data class DrdPatientVitalSignRequest(
     val currentPageNo: Int,
     @SerializedName("pageSize")
     val pageSize: Int,
+    @SerializedName("fromDate")
+    val fromDate: String?,
+    @SerializedName("toDate")
+    val toDate: String?,
 )

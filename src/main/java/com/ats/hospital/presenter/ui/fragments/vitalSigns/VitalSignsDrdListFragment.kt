@@ -340,7 +340,7 @@ class VitalSignsDrdListFragment : Hilt_VitalSignsDrdListFragment(), EmptyLayoutC
                 adapter.notifyDataSetChanged()
             }
             lifecycleScope.launch {
-                viewModel.getDrdPatientVitalSign(vitalCate.lookupCode, pageSize, currentPage)
+                viewModel.getDrdPatientVitalSign(vitalCate.lookupCode, selectedFromDate, selectedToDate, pageSize, currentPage)
                     .collect { it ->
                         when (it.status) {
                             Status.SUCCESS -> {
@@ -543,8 +543,8 @@ class VitalSignsDrdListFragment : Hilt_VitalSignsDrdListFragment(), EmptyLayoutC
     }
 
     /**
-     * A new filter range resets paging to the first page and reloads. The stored dates are not
-     * passed to the request in getVitalForDoctor.
+     * A new filter range resets paging to the first page and reloads; getVitalForDoctor sends the
+     * stored dates with every request.
      */
     override fun onFilterButtonClicked(startDate: String, endDate: String) {
         selectedFromDate = startDate
