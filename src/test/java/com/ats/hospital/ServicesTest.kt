@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ats.hospital.presenter.ui.fragments.attachments.AttachmentListFragment
 import com.ats.hospital.presenter.ui.fragments.vitalSigns.VitalSignsListFragment
+import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
 import java.time.LocalDate
@@ -270,6 +272,31 @@ class ServicesTest {
         AppHost.run(h, sec(5)) { rows(it, R.id.rec_list).size >= 4 }
         // physiotherapy session, shock wave therapy
         assertTrue(rows(h, R.id.rec_list).containsAll(listOf("جلسة علاج طبيعي", "العلاج بالموجات التصادمية")))
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp")
+    fun approvalWithdrawnWhileListedShowsTheServerErrorWhoseRetryLoadsItOnceBack() {
+        val h = home()
+        AppHost.click(h, R.id.iv_menu)
+        AppHost.run(h, sec(3)) { AppHost.frame(it); AppHost.visibleTexts(it).contains(it.getString(R.string.approvals)) }
+        AppHost.clickText(h, h.getString(R.string.approvals))
+        AppHost.run(h, sec(10)) { rows(it, R.id.rec_list).contains("Order no. APR-1501") }
+        // the hospital withdraws the approval while the list shows it, and restores it later
+        val approvals = ReflectionHelpers.getField<JsonObject>(AppHost.backend, "db").getAsJsonArray("approvals")
+        val withdrawn = approvals.first { it.asJsonObject["appNo"].asString == "APR-1501" }
+        synchronized(AppHost.backend) { approvals.remove(withdrawn) }
+        try {
+            clickRow(h, R.id.rec_list, "Order no. APR-1501")
+            AppHost.run(h, sec(10)) { AppHost.visibleTexts(it).contains(it.getString(R.string.retry)) }
+            synchronized(AppHost.backend) { approvals.add(withdrawn) }
+            AppHost.clickText(h, h.getString(R.string.retry))
+            AppHost.run(h, sec(10)) { rows(it, R.id.rec_list).contains("رنين مغناطيسي للركبة اليمنى") } // MRI right knee
+            assertTrue(rows(h, R.id.rec_list).contains("رنين مغناطيسي للركبة اليمنى"))
+            assertFalse(AppHost.visibleTexts(h).contains(h.getString(R.string.retry)))
+        } finally {
+            synchronized(AppHost.backend) { if (!approvals.contains(withdrawn)) approvals.add(withdrawn) }
+        }
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.ats.hospital.presenter.ui.adapters.ApprovalServiceAdapter
 import com.ats.hospital.presenter.ui.fragments.isComesFromDoctor
 import com.ats.hospital.presenter.viewmodels.DashboardVM
 import com.ats.hospital.presenter.viewmodels.base.EmptyLayoutCallbacks
+import com.ats.hospital.presenter.viewmodels.base.ServerErrorModel
 import com.ats.hospital.presenter.viewmodels.base.UIState
 import com.ats.hospital.presenter.viewmodels.base.ValidationCallbacks
 import com.ats.hospital.utils.DataHelper
@@ -153,12 +154,14 @@ class ApprovalDetailsFragment : Hilt_ApprovalDetailsFragment(), EmptyLayoutCallb
                         adapter.notifyDataSetChanged()
                         binding.lytContent.visibility = View.VISIBLE
                     }
-                    // FAILURE and ERROR only show the content again; uiState is not changed here.
+                    // FAILURE and ERROR show the server error layout, whose retry loads again.
                     Status.FAILURE -> {
-                        binding.lytContent.visibility = View.VISIBLE
+                        viewModel.setUiState(UIState.SERVER_ERROR)
+                        viewModel.serverErrorHint.value = ServerErrorModel(it.message!!)
                     }
                     Status.ERROR -> {
-                        binding.lytContent.visibility = View.VISIBLE
+                        viewModel.setUiState(UIState.SERVER_ERROR)
+                        viewModel.serverErrorHint.value = ServerErrorModel(it.message!!)
                     }
                 }
             }
@@ -173,6 +176,7 @@ class ApprovalDetailsFragment : Hilt_ApprovalDetailsFragment(), EmptyLayoutCallb
     }
 
     override fun onServerErrorRetryClicked() {
+        getApprovalItems()
     }
 
     override fun onNoInternetRetryClicked() {
