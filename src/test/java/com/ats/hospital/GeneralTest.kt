@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -150,6 +151,20 @@ class GeneralTest {
         AppHost.run(hub, Duration.ofSeconds(10)) { "من نحن" in AppHost.visibleTexts(it) }
         val texts = AppHost.visibleTexts(hub)
         assertTrue(texts.toString(), texts.containsAll(listOf("من نحن", "رؤيتنا", "خدماتنا")))
+    }
+
+    @Test
+    fun aboutUsWithoutANetworkOffersARetryThatLoadsItOnceBack() {
+        val hub = home()
+        val network = app.getSystemService(ConnectivityManager::class.java)
+        val connected = network.activeNetworkInfo
+        shadowOf(network).setActiveNetworkInfo(null)
+        openSideMenu(hub, hub.getString(R.string.about_us))
+        AppHost.run(hub, Duration.ofSeconds(5)) { hub.getString(R.string.retry) in AppHost.visibleTexts(it) }
+        shadowOf(network).setActiveNetworkInfo(connected)
+        AppHost.clickText(hub, hub.getString(R.string.retry))
+        AppHost.run(hub, Duration.ofSeconds(10)) { "من نحن" in AppHost.visibleTexts(it) }
+        assertTrue(AppHost.visibleTexts(hub).toString(), AppHost.visibleTexts(hub).containsAll(listOf("من نحن", "رؤيتنا", "خدماتنا")))
     }
 
     @Test

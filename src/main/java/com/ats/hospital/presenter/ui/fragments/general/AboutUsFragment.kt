@@ -131,8 +131,8 @@ class AboutUsFragment : Hilt_AboutUsFragment(), EmptyLayoutCallbacks, Validation
     @SuppressLint("NotifyDataSetChanged")
     fun getData(){
 
-        // The request is only made when the network is available; otherwise no state is set from
-        // this method.
+        // The request is only made when the network is available; otherwise the no-internet layout
+        // shows, and its retry calls this method again.
         if (NetworkUtils.isNetworkAvailable())
         {
             // Observing with viewLifecycleOwner removes the observer when the view is destroyed,
@@ -190,7 +190,7 @@ class AboutUsFragment : Hilt_AboutUsFragment(), EmptyLayoutCallbacks, Validation
                 }
 
             }
-        }
+        } else viewModel.setUiState(UIState.NETWORK_ERROR)
     }
 
     override fun onFailure(message: String, resourceId: Int) {
