@@ -235,6 +235,19 @@ class RecordsRulesTest {
     }
 
     @Test
+    fun radiologyReportWithoutANetworkOffersARetryThatLoadsItOnceBack() {
+        val network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val connected = network.activeNetworkInfo
+        var screen = until(openService("Radiology"), showing("موجات فوق صوتية للبطن"))
+        shadowOf(network).setActiveNetworkInfo(null)
+        AppHost.clickText(screen, "موجات فوق صوتية للبطن") // abdominal ultrasound
+        screen = until(screen, showing(screen.getString(R.string.retry)))
+        shadowOf(network).setActiveNetworkInfo(connected)
+        AppHost.clickText(screen, screen.getString(R.string.retry))
+        until(screen) { a -> AppHost.visibleTexts(a).any { it.contains("كبد دهني من الدرجة الأولى") } && !showing(a.getString(R.string.retry))(a) }
+    }
+
+    @Test
     fun monthWithoutRecordsShowsTheEmptyStateAndResetShowsAllAgain() {
         var screen = until(openService("Medications")) { rows(it, R.id.rec_list) == 5 }
         AppHost.click(screen, R.id.iv_filter)

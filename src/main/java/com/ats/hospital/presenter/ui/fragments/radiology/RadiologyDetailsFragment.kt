@@ -129,9 +129,12 @@ class RadiologyDetailsFragment : Hilt_RadiologyDetailsFragment() , EmptyLayoutCa
 
     fun getDetails(){
 
-        // With no network nothing is requested, so the loading and error layouts keep their
-        // previous state until the no-internet retry calls this again.
-        if (!NetworkUtils.isNetworkAvailable()) return
+        // With no network nothing is requested and the no-internet layout shows; its retry calls
+        // this again.
+        if (!NetworkUtils.isNetworkAvailable()) {
+            viewModel.setUiState(UIState.NETWORK_ERROR)
+            return
+        }
         // Each call adds a new observer on the LiveData from getRadiologyDetails; observing with
         // viewLifecycleOwner drops them when the view is destroyed.
         viewModel.getRadiologyDetails(timelineItem).observe(viewLifecycleOwner, Observer {
