@@ -14,7 +14,7 @@ public class Decompressor
         inflater = new Inflater(true);
     }
 
-    // Returns 0 when inflating fails
+    // Returns -1 when inflating fails
     public int inflate(byte buf[], int off, int len) {
         try 
         {
@@ -24,8 +24,8 @@ public class Decompressor
             return lastResult;
         }
         catch(Exception halleluiah) {
-            // A 0 return cannot be told apart from "needs more input" or "finished".
-            return 0;
+            // -1, so a format error is told apart from the 0 of "needs more input" or "finished".
+            return -1;
         }
     }
 }
