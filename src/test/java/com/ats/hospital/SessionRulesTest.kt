@@ -8,6 +8,7 @@ import android.provider.Settings
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import com.ats.hospital.presenter.ui.fragments.patient.ForgetPasswordFragment
+import com.ats.hospital.presenter.ui.fragments.patient.LoginFragment
 import com.ats.hospital.presenter.ui.fragments.patient.OTPVerificationFragment
 import com.ats.hospital.presenter.ui.fragments.patient.ResetPasswordFragment
 import com.ats.hospital.presenter.ui.fragments.patient.SignupStep1Fragment
@@ -19,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricPrompt
@@ -47,6 +49,21 @@ class SessionRulesTest {
         assertTrue(screen.findViewById<View>(R.id.edt_username).isShown)
         assertFalse(DataHelper.isPatientLoggedIn)
         assertEquals("", DataHelper.token)
+    }
+
+    /** Turned on the forgot-password screen, then back: the login form shown answers a tap on login itself. */
+    @Test
+    fun theLoginFormStillRefusesEmptyFieldsAfterTheScreenTurns() {
+        val resumed = SessionSteps.trackResumed()
+        var screen = SessionSteps.openForgotPassword()
+        RuntimeEnvironment.setQualifiers("+land")
+        screen.recreate()
+        AppHost.run(screen, Duration.ofSeconds(5)) { resumed() !== screen }
+        screen = resumed()!!
+        screen.onBackPressed()
+        screen = AppHost.run(screen, Duration.ofSeconds(5)) { SessionSteps.shown(it) is LoginFragment }
+        val login = SessionSteps.shown(screen)!!.requireView()
+        assertEquals(screen.getString(R.string.msg_enter_username), SessionSteps.toastAfter(screen) { AppHost.tap(login.findViewById(R.id.btn_login)) })
     }
 
     @Test

@@ -75,7 +75,7 @@ class PatientUserVM @AssistedInject constructor(
         val refreshTokenForFingerprintUseCase: RefreshTokenForFingerprintUseCase,
 
         @Assisted emptyLayoutCallbacks: EmptyLayoutCallbacks,
-        @Assisted val validationCallbacks: ValidationCallbacks,
+        @Assisted var validationCallbacks: ValidationCallbacks,
         application: Application
 
 ) : BaseVM(emptyLayoutCallbacks, application) {
@@ -833,19 +833,25 @@ class PatientUserVM @AssistedInject constructor(
     companion object {
 
         /**
-         * Builds a ViewModelProvider.Factory that closes over the two callbacks, so every
-         * ViewModel it creates reports to the same screen callbacks passed here.
+         * Builds a ViewModelProvider.Factory that closes over the two callbacks, so the ViewModel
+         * it creates, or the one kept for a recreated screen, reports to the callbacks passed here.
          */
         fun provideFactory(
                 assistedFactory: Factory,
                 emptyLayoutCallbacks: EmptyLayoutCallbacks,
                 validationCallbacks: ValidationCallbacks
-        ): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
+        ): ViewModelProvider.Factory = object : ViewModelProvider.OnRequeryFactory(), ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The cast is unchecked: whatever modelClass is asked for, a PatientUserVM is
                 // returned, so this factory must only be used to obtain PatientUserVM instances.
                 return assistedFactory.create(emptyLayoutCallbacks, validationCallbacks) as T
+            }
+
+            // The store hands a recreated screen the ViewModel kept from the destroyed one.
+            override fun onRequery(viewModel: ViewModel) {
+                (viewModel as PatientUserVM).setEmptyLayoutCallbacks(emptyLayoutCallbacks)
+                viewModel.validationCallbacks = validationCallbacks
             }
         }
     }
