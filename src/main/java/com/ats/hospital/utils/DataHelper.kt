@@ -135,7 +135,7 @@ object DataHelper {
 
     fun getCurrentUserType(): UserTypes {
 
-        return PreferenceHelper().getObject("KEY_CURRENT_USER_TYPE", UserTypes::class.java)
+        return PreferenceHelper().getObject("KEY_CURRENT_USER_TYPE", UserTypes::class.java) ?: UserTypes.NONE
 
     }
 

@@ -23,7 +23,7 @@ class PreferenceHelper {
 
     fun saveObject(key: String, value: Any?) = setString(key, Gson().toJson(value))
 
-    fun <T> getObject(key: String, type: Class<T>): T = Gson().fromJson(getString(key, ""), type)
+    fun <T> getObject(key: String, type: Class<T>): T? = Gson().fromJson(getString(key, ""), type)
 
     fun getObject(key: String, type: Type): Any? = Gson().fromJson(getString(key, ""), type)
 }
