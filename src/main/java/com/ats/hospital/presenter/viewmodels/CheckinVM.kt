@@ -359,7 +359,7 @@ class CheckinVM @AssistedInject constructor(
             assistedFactory: Factory,
             emptyLayoutCallbacks: EmptyLayoutCallbacks,
             validationCallbacks: ValidationCallbacks
-        ): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
+        ): ViewModelProvider.Factory = object : ViewModelProvider.OnRequeryFactory(), ViewModelProvider.Factory {
             // The unchecked cast assumes the provider is only asked for CheckinVM. Asking for any
             // other ViewModel class fails with a ClassCastException when the result is used.
             @Suppress("UNCHECKED_CAST")
@@ -370,6 +370,11 @@ class CheckinVM @AssistedInject constructor(
                     emptyLayoutCallbacks,
                     validationCallbacks
                 ) as T
+            }
+
+            // The store hands a recreated screen the ViewModel kept from the destroyed one.
+            override fun onRequery(viewModel: ViewModel) {
+                (viewModel as CheckinVM).setEmptyLayoutCallbacks(emptyLayoutCallbacks)
             }
         }
     }

@@ -13,11 +13,16 @@ class CheckinVMProvideFactory internal constructor(
     val assistedFactory: CheckinVM.Factory,
     val emptyLayoutCallbacks: EmptyLayoutCallbacks,
     val validationCallbacks: ValidationCallbacks,
-) : ViewModelProvider.Factory {
+) : ViewModelProvider.OnRequeryFactory(), ViewModelProvider.Factory {
     /**
      * Ignores modelClass and always returns a CheckinVM, cast to whatever T was requested.
      */
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return assistedFactory.create(emptyLayoutCallbacks = emptyLayoutCallbacks, validationCallbacks =  validationCallbacks) as T
+    }
+
+    // The store hands a recreated screen the ViewModel kept from the destroyed one.
+    override fun onRequery(viewModel: ViewModel) {
+        (viewModel as CheckinVM).setEmptyLayoutCallbacks(emptyLayoutCallbacks)
     }
 }

@@ -66,10 +66,15 @@ class ComplaintVM @AssistedInject constructor(
             emptyLayoutCallbacks: EmptyLayoutCallbacks,
             validationCallbacks: ValidationCallbacks
         ): ViewModelProvider.Factory {
-            return object : ViewModelProvider.Factory {
+            return object : ViewModelProvider.OnRequeryFactory(), ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
                 override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     return assistedFactory.create(emptyLayoutCallbacks, validationCallbacks) as T
+                }
+
+                // The store hands a recreated screen the ViewModel kept from the destroyed one.
+                override fun onRequery(viewModel: ViewModel) {
+                    (viewModel as ComplaintVM).setEmptyLayoutCallbacks(emptyLayoutCallbacks)
                 }
             }
         }

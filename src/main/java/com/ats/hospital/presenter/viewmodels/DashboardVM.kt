@@ -213,11 +213,16 @@ class DashboardVM @AssistedInject constructor(val approvalListUseCase: ApprovalL
         fun provideFactory(assistedFactory: Factory,
                            emptyLayoutCallbacks: EmptyLayoutCallbacks,
                            validationCallbacks: ValidationCallbacks):ViewModelProvider.Factory {
-            return object : ViewModelProvider.Factory {
+            return object : ViewModelProvider.OnRequeryFactory(), ViewModelProvider.Factory {
                 override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     // modelClass is ignored, so this factory only ever yields DashboardVM.
                     // Requesting any other class through it fails at the caller's cast.
                     return assistedFactory.create(emptyLayoutCallbacks, validationCallbacks) as T
+                }
+
+                // The store hands a recreated screen the ViewModel kept from the destroyed one.
+                override fun onRequery(viewModel: ViewModel) {
+                    (viewModel as DashboardVM).setEmptyLayoutCallbacks(emptyLayoutCallbacks)
                 }
             }
         }

@@ -58,7 +58,7 @@ class DoctorUserVM @AssistedInject constructor(
     val drdPatientServicesUseCase: DPatientActiveServicesUseCase,
     val generateTokenForGuestUser: GenerateTokenGuestUserUseCase,
     @Assisted emptyLayoutCallbacks: EmptyLayoutCallbacks,
-    @Assisted val validationCallbacks: ValidationCallbacks,
+    @Assisted var validationCallbacks: ValidationCallbacks,
     application: Application
 ) : BaseVM(emptyLayoutCallbacks, application) {
 
@@ -85,13 +85,19 @@ class DoctorUserVM @AssistedInject constructor(
             emptyLayoutCallbacks: EmptyLayoutCallbacks,
             validationCallbacks: ValidationCallbacks
         ): ViewModelProvider.Factory {
-            return object : ViewModelProvider.Factory {
+            return object : ViewModelProvider.OnRequeryFactory(), ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
                 override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     // Every model class gets a DoctorUserVM, and the cast is unchecked, so asking
                     // this factory for any other ViewModel type fails only when the result is
                     // used.
                     return assistedFactory.create(emptyLayoutCallbacks, validationCallbacks) as T
+                }
+
+                // The store hands a recreated screen the ViewModel kept from the destroyed one.
+                override fun onRequery(viewModel: ViewModel) {
+                    (viewModel as DoctorUserVM).setEmptyLayoutCallbacks(emptyLayoutCallbacks)
+                    viewModel.validationCallbacks = validationCallbacks
                 }
             }
         }

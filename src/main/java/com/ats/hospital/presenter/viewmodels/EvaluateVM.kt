@@ -149,11 +149,16 @@ class EvaluateVM
             assistedFactory: Factory,
             emptyLayoutCallbacks: EmptyLayoutCallbacks,
             validationCallbacks: ValidationCallbacks
-        ): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
+        ): ViewModelProvider.Factory = object : ViewModelProvider.OnRequeryFactory(), ViewModelProvider.Factory {
            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                // This is an unchecked cast. Whatever modelClass is asked for, this factory always
                // returns an EvaluateVM.
                return assistedFactory.create(emptyLayoutCallbacks, validationCallbacks) as T
+           }
+
+           // The store hands a recreated screen the ViewModel kept from the destroyed one.
+           override fun onRequery(viewModel: ViewModel) {
+               (viewModel as EvaluateVM).setEmptyLayoutCallbacks(emptyLayoutCallbacks)
            }
        }
     }

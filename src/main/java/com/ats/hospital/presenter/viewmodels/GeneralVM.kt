@@ -200,7 +200,7 @@ class GeneralVM @AssistedInject constructor(
             emptyLayoutCallbacks: EmptyLayoutCallbacks,
             validationCallbacks: ValidationCallbacks
         ): ViewModelProvider.Factory {
-            return object : ViewModelProvider.Factory {
+            return object : ViewModelProvider.OnRequeryFactory(), ViewModelProvider.Factory {
                 /**
                  * modelClass is ignored and a GeneralVM is always returned. The cast is valid only
                  * when this factory is used to request GeneralVM.
@@ -208,6 +208,11 @@ class GeneralVM @AssistedInject constructor(
                 @Suppress("UNCHECKED_CAST")
                 override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     return assistedFactory.create(emptyLayoutCallbacks, validationCallbacks) as T
+                }
+
+                // The store hands a recreated screen the ViewModel kept from the destroyed one.
+                override fun onRequery(viewModel: ViewModel) {
+                    (viewModel as GeneralVM).setEmptyLayoutCallbacks(emptyLayoutCallbacks)
                 }
             }
         }

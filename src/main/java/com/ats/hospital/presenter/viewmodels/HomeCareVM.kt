@@ -121,7 +121,7 @@ class HomeCareVM @AssistedInject constructor(
             emptyLayoutCallbacks: EmptyLayoutCallbacks,
             validationCallbacks: ValidationCallbacks
         ): ViewModelProvider.Factory {
-            return object : ViewModelProvider.Factory {
+            return object : ViewModelProvider.OnRequeryFactory(), ViewModelProvider.Factory {
                 override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     // The cast is unchecked; this factory only ever builds HomeCareVM, whatever
                     // modelClass is asked for.
@@ -129,6 +129,11 @@ class HomeCareVM @AssistedInject constructor(
                         emptyLayoutCallbacks,
                         validationCallbacks
                     ) as T
+                }
+
+                // The store hands a recreated screen the ViewModel kept from the destroyed one.
+                override fun onRequery(viewModel: ViewModel) {
+                    (viewModel as HomeCareVM).setEmptyLayoutCallbacks(emptyLayoutCallbacks)
                 }
             }
         }

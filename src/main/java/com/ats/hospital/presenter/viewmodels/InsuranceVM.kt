@@ -67,12 +67,17 @@ class InsuranceVM @AssistedInject constructor(
             assistedFactory: Factory,
             emptyLayoutCallbacks: EmptyLayoutCallbacks,
             validationCallbacks: ValidationCallbacks
-        ): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
+        ): ViewModelProvider.Factory = object : ViewModelProvider.OnRequeryFactory(), ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The cast is unchecked because this factory always builds InsuranceVM, whatever
                 // modelClass is requested.
                 return assistedFactory.create(emptyLayoutCallbacks,validationCallbacks) as T
+            }
+
+            // The store hands a recreated screen the ViewModel kept from the destroyed one.
+            override fun onRequery(viewModel: ViewModel) {
+                (viewModel as InsuranceVM).setEmptyLayoutCallbacks(emptyLayoutCallbacks)
             }
         }
     }

@@ -53,7 +53,7 @@ class InvoicesVM @AssistedInject constructor(
             assistedFactory: Factory,
             emptyLayoutCallbacks: EmptyLayoutCallbacks,
             validationCallbacks: ValidationCallbacks,
-        ): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
+        ): ViewModelProvider.Factory = object : ViewModelProvider.OnRequeryFactory(), ViewModelProvider.Factory {
             // The cast is unchecked: any modelClass passed in gets an InvoicesVM.
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
@@ -61,6 +61,11 @@ class InvoicesVM @AssistedInject constructor(
                     emptyLayoutCallbacks,
                     validationCallbacks
                 ) as T
+            }
+
+            // The store hands a recreated screen the ViewModel kept from the destroyed one.
+            override fun onRequery(viewModel: ViewModel) {
+                (viewModel as InvoicesVM).setEmptyLayoutCallbacks(emptyLayoutCallbacks)
             }
         }
     }

@@ -345,7 +345,7 @@ class MainActivityVM @AssistedInject constructor(
             emptyLayoutCallbacks: EmptyLayoutCallbacks,
             validationCallbacks: ValidationCallbacks
         ): ViewModelProvider.Factory {
-            return object : ViewModelProvider.Factory {
+            return object : ViewModelProvider.OnRequeryFactory(), ViewModelProvider.Factory {
                 /**
                  * The unchecked cast is needed because the assisted factory returns a concrete
                  * MainActivityVM, not the generic T.
@@ -356,6 +356,11 @@ class MainActivityVM @AssistedInject constructor(
                     // modelClass is asked for. The cast holds only when the caller requests this
                     // class.
                     return assistedFactory.create(emptyLayoutCallbacks, validationCallbacks) as T
+                }
+
+                // The store hands a recreated screen the ViewModel kept from the destroyed one.
+                override fun onRequery(viewModel: ViewModel) {
+                    (viewModel as MainActivityVM).setEmptyLayoutCallbacks(emptyLayoutCallbacks)
                 }
             }
         }

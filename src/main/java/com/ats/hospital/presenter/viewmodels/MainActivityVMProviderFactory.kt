@@ -11,12 +11,17 @@ class MainActivityVMProviderFactory(
     private val assistedFactory: MainActivityVM.Factory,
     private val emptyLayoutCallbacks: EmptyLayoutCallbacks,
     private val validationCallbacks: ValidationCallbacks
-) : ViewModelProvider.Factory {
+) : ViewModelProvider.OnRequeryFactory(), ViewModelProvider.Factory {
     /**
      * modelClass is ignored: this factory only ever builds MainActivityVM, so asking it for any
      * other ViewModel type fails on the cast.
      */
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return assistedFactory.create(emptyLayoutCallbacks, validationCallbacks) as T
+    }
+
+    // The store hands a recreated screen the ViewModel kept from the destroyed one.
+    override fun onRequery(viewModel: ViewModel) {
+        (viewModel as MainActivityVM).setEmptyLayoutCallbacks(emptyLayoutCallbacks)
     }
 }

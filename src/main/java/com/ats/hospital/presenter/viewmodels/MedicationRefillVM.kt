@@ -43,11 +43,16 @@ class MedicationRefillVM @AssistedInject constructor(
             emptyLayoutCallbacks: EmptyLayoutCallbacks,
             validationCallbacks: ValidationCallbacks
         ): ViewModelProvider.Factory {
-            return object : ViewModelProvider.Factory {
+            return object : ViewModelProvider.OnRequeryFactory(), ViewModelProvider.Factory {
                 override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     // The same instance type is built whatever modelClass asks for, so the cast
                     // only holds when this factory is requested for MedicationRefillVM.
                     return assistedFactory.create(emptyLayoutCallbacks, validationCallbacks) as T
+                }
+
+                // The store hands a recreated screen the ViewModel kept from the destroyed one.
+                override fun onRequery(viewModel: ViewModel) {
+                    (viewModel as MedicationRefillVM).setEmptyLayoutCallbacks(emptyLayoutCallbacks)
                 }
             }
         }

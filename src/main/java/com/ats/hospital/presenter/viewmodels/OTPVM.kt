@@ -48,7 +48,7 @@ class OTPVM @AssistedInject constructor
      val verifyMeetingOtpSmsUseCase: VerifyMeetingOtpSmsUseCase,
      val cancelMeetingOtpSmsAptUseCase: CancelMeetingOtpSmsAptUseCase,
     @Assisted emptyLayoutCallbacks: EmptyLayoutCallbacks,
-    @Assisted val validationCallbacks: ValidationCallbacks,
+    @Assisted var validationCallbacks: ValidationCallbacks,
     application: Application):BaseVM(emptyLayoutCallbacks, application){
 
     // The application context outlives any screen, so string lookups from these background
@@ -269,13 +269,19 @@ class OTPVM @AssistedInject constructor
             assistedFactory: Factory,
             emptyLayoutCallbacks: EmptyLayoutCallbacks,
             validationCallbacks: ValidationCallbacks
-        ): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
+        ): ViewModelProvider.Factory = object : ViewModelProvider.OnRequeryFactory(), ViewModelProvider.Factory {
             // modelClass is ignored, and this factory always builds an OTPVM. The unchecked cast
             // only holds when it is requested for OTPVM.
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return assistedFactory.create(
                     emptyLayoutCallbacks, validationCallbacks
                 ) as T
+            }
+
+            // The store hands a recreated screen the ViewModel kept from the destroyed one.
+            override fun onRequery(viewModel: ViewModel) {
+                (viewModel as OTPVM).setEmptyLayoutCallbacks(emptyLayoutCallbacks)
+                viewModel.validationCallbacks = validationCallbacks
             }
         }
     }

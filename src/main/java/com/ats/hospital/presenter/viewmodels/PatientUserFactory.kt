@@ -13,7 +13,7 @@ class PatientUserFactory(
     private val assistedFactory: PatientUserVM.Factory,
     private val emptyLayoutCallbacks: EmptyLayoutCallbacks,
     private val validationCallbacks: ValidationCallbacks
-) : ViewModelProvider.Factory {
+) : ViewModelProvider.OnRequeryFactory(), ViewModelProvider.Factory {
 
     /**
      * The modelClass argument is ignored, so asking for any class other than PatientUserVM fails
@@ -22,5 +22,11 @@ class PatientUserFactory(
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return assistedFactory.create(emptyLayoutCallbacks, validationCallbacks) as T
+    }
+
+    // The store hands a recreated screen the ViewModel kept from the destroyed one.
+    override fun onRequery(viewModel: ViewModel) {
+        (viewModel as PatientUserVM).setEmptyLayoutCallbacks(emptyLayoutCallbacks)
+        viewModel.validationCallbacks = validationCallbacks
     }
 }

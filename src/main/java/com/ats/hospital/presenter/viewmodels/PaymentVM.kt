@@ -46,7 +46,7 @@ class PaymentVM @AssistedInject constructor(
     val cancelMeetingEncountersAptUseCase: CancelMeetingEncountersAptUseCase,
     val checkMeetingPayStatusAptUseCase: CheckMeetingPayStatusAptUseCase,
     @Assisted emptyLayoutCallbacks: EmptyLayoutCallbacks,
-    @Assisted val validationCallbacks: ValidationCallbacks,
+    @Assisted var validationCallbacks: ValidationCallbacks,
     application: Application
 ):BaseVM(emptyLayoutCallbacks, application) {
     lateinit var apptPaymentStatus: MutableStateFlow<Resource<CheckPaymentStatusResponse>>

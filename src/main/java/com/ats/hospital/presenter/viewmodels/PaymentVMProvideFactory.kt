@@ -11,7 +11,7 @@ internal class PaymentVMProvideFactory(
     private val emptyLayoutCallbacks: EmptyLayoutCallbacks,
     private val validationCallbacks: ValidationCallbacks
 ) :
-    ViewModelProvider.Factory {
+    ViewModelProvider.OnRequeryFactory(), ViewModelProvider.Factory {
     /**
      * The requested modelClass is ignored and a PaymentVM is always built, so asking this factory
      * for any other ViewModel type fails with a ClassCastException at the caller.
@@ -21,5 +21,11 @@ internal class PaymentVMProvideFactory(
             emptyLayoutCallbacks = emptyLayoutCallbacks,
             validationCallbacks = validationCallbacks
         ) as T
+    }
+
+    // The store hands a recreated screen the ViewModel kept from the destroyed one.
+    override fun onRequery(viewModel: ViewModel) {
+        (viewModel as PaymentVM).setEmptyLayoutCallbacks(emptyLayoutCallbacks)
+        viewModel.validationCallbacks = validationCallbacks
     }
 }

@@ -76,7 +76,7 @@ class PharmacyVM @AssistedInject constructor(
       emptyLayoutCallbacks: EmptyLayoutCallbacks,
       validationCallbacks: ValidationCallbacks
     ): ViewModelProvider.Factory {
-      return object : ViewModelProvider.Factory {
+      return object : ViewModelProvider.OnRequeryFactory(), ViewModelProvider.Factory {
         /**
          * The cast is unchecked because modelClass is ignored and a PharmacyVM is always built,
          * whichever class is asked for.
@@ -84,6 +84,11 @@ class PharmacyVM @AssistedInject constructor(
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
           return assistedFactory.create(emptyLayoutCallbacks, validationCallbacks) as T
+        }
+
+        // The store hands a recreated screen the ViewModel kept from the destroyed one.
+        override fun onRequery(viewModel: ViewModel) {
+          (viewModel as PharmacyVM).setEmptyLayoutCallbacks(emptyLayoutCallbacks)
         }
       }
     }

@@ -60,10 +60,15 @@ class ProfileAttachmentVM @AssistedInject constructor(
         ): ViewModelProvider.Factory {
             // Ignores modelClass and always builds ProfileAttachmentVM, so this factory is only
             // valid for requests of that class.
-            return object : ViewModelProvider.Factory {
+            return object : ViewModelProvider.OnRequeryFactory(), ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
                 override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     return assistedFactory.create(emptyLayoutCallbacks, validationCallbacks) as T
+                }
+
+                // The store hands a recreated screen the ViewModel kept from the destroyed one.
+                override fun onRequery(viewModel: ViewModel) {
+                    (viewModel as ProfileAttachmentVM).setEmptyLayoutCallbacks(emptyLayoutCallbacks)
                 }
             }
         }

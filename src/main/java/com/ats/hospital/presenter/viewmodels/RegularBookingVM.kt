@@ -52,7 +52,7 @@ class RegularBookingVM @AssistedInject constructor(
     val saveAppointmentUseCase: SaveAppointmentUseCase,
     val saveAppointmentWithIdUseCase: SaveAppointmentWithIdUseCase,
     @Assisted emptyLayoutCallbacks: EmptyLayoutCallbacks,
-    @Assisted val validationCallbacks: ValidationCallbacks,
+    @Assisted var validationCallbacks: ValidationCallbacks,
     application: Application
 ) : BaseVM(emptyLayoutCallbacks, application) {
 
@@ -301,12 +301,18 @@ class RegularBookingVM @AssistedInject constructor(
          */
         fun provideFactory(
             assistedFactory: Factory, emptyLayoutCallbacks: EmptyLayoutCallbacks, validationCallbacks: ValidationCallbacks
-        ): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
+        ): ViewModelProvider.Factory = object : ViewModelProvider.OnRequeryFactory(), ViewModelProvider.Factory {
             // The cast is unchecked. This factory must only be requested for RegularBookingVM, or
             // the caller gets a ClassCastException where the result is used.
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return assistedFactory.create(emptyLayoutCallbacks, validationCallbacks) as T
+            }
+
+            // The store hands a recreated screen the ViewModel kept from the destroyed one.
+            override fun onRequery(viewModel: ViewModel) {
+                (viewModel as RegularBookingVM).setEmptyLayoutCallbacks(emptyLayoutCallbacks)
+                viewModel.validationCallbacks = validationCallbacks
             }
         }
     }

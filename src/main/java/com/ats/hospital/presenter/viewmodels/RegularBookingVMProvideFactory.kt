@@ -13,11 +13,17 @@ class RegularBookingVMProvideFactory(
     private val assistedFactory: RegularBookingVM.Factory,
     private val emptyLayoutCallbacks: EmptyLayoutCallbacks,
     private val validationCallbacks: ValidationCallbacks
-): ViewModelProvider.Factory {
+): ViewModelProvider.OnRequeryFactory(), ViewModelProvider.Factory {
 
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // The cast is unchecked: create returns a RegularBookingVM whatever modelClass asks for.
         @Suppress("UNCHECKED_CAST")
         return assistedFactory.create(emptyLayoutCallbacks, validationCallbacks) as T
+    }
+
+    // The store hands a recreated screen the ViewModel kept from the destroyed one.
+    override fun onRequery(viewModel: ViewModel) {
+        (viewModel as RegularBookingVM).setEmptyLayoutCallbacks(emptyLayoutCallbacks)
+        viewModel.validationCallbacks = validationCallbacks
     }
 }

@@ -79,13 +79,18 @@ class ReportsVM @AssistedInject constructor(
             validationCallbacks: ValidationCallbacks,
         ) :
                 ViewModelProvider.Factory {
-            return object : ViewModelProvider.Factory {
+            return object : ViewModelProvider.OnRequeryFactory(), ViewModelProvider.Factory {
                 override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     // The cast is unchecked; this factory always builds a ReportsVM whatever
                     // modelClass is requested.
                     return assistedFactory.create(
                         emptyLayoutCallbacks, validationCallbacks
                     ) as T
+                }
+
+                // The store hands a recreated screen the ViewModel kept from the destroyed one.
+                override fun onRequery(viewModel: ViewModel) {
+                    (viewModel as ReportsVM).setEmptyLayoutCallbacks(emptyLayoutCallbacks)
                 }
             }
         }

@@ -81,7 +81,7 @@ class SupportVM @AssistedInject constructor(
             emptyLayoutCallbacks: EmptyLayoutCallbacks,
             validationCallbacks: ValidationCallbacks
         ): ViewModelProvider.Factory {
-            return object : ViewModelProvider.Factory {
+            return object : ViewModelProvider.OnRequeryFactory(), ViewModelProvider.Factory {
                 /**
                  * The cast is unchecked because this factory always builds a SupportVM, whatever
                  * modelClass is asked for.
@@ -89,6 +89,11 @@ class SupportVM @AssistedInject constructor(
                 @Suppress("UNCHECKED_CAST")
                 override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     return assistedFactory.create(emptyLayoutCallbacks, validationCallbacks) as T
+                }
+
+                // The store hands a recreated screen the ViewModel kept from the destroyed one.
+                override fun onRequery(viewModel: ViewModel) {
+                    (viewModel as SupportVM).setEmptyLayoutCallbacks(emptyLayoutCallbacks)
                 }
             }
         }

@@ -186,13 +186,18 @@ class VitalSignsVM @AssistedInject constructor(
          */
         fun provideFactory(
             assistedFactory: Factory, emptyLayoutCallbacks: EmptyLayoutCallbacks, validationCallbacks: ValidationCallbacks
-        ): ViewModelProvider.Factory = object: ViewModelProvider.Factory{
+        ): ViewModelProvider.Factory = object: ViewModelProvider.OnRequeryFactory(), ViewModelProvider.Factory{
 
             // modelClass is ignored, so this factory only ever returns a VitalSignsVM; asking it
             // for another type fails at the unchecked cast when the caller uses the result.
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 val vitalSignsVM = assistedFactory.create(emptyLayoutCallbacks, validationCallbacks)
                 return vitalSignsVM as T
+            }
+
+            // The store hands a recreated screen the ViewModel kept from the destroyed one.
+            override fun onRequery(viewModel: ViewModel) {
+                (viewModel as VitalSignsVM).setEmptyLayoutCallbacks(emptyLayoutCallbacks)
             }
         }
     }

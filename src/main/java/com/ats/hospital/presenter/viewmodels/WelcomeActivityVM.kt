@@ -72,13 +72,18 @@ class WelcomeActivityVM @AssistedInject constructor(
             validationCallbacks: ValidationCallbacks,
         ) :
                 ViewModelProvider.Factory {
-            return object : ViewModelProvider.Factory {
+            return object : ViewModelProvider.OnRequeryFactory(), ViewModelProvider.Factory {
                 override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     // The cast is unchecked; this factory always builds a WelcomeActivityVM
                     // whatever modelClass is requested.
                     return assistedFactory.create(
                         emptyLayoutCallbacks, validationCallbacks
                     ) as T
+                }
+
+                // The store hands a recreated screen the ViewModel kept from the destroyed one.
+                override fun onRequery(viewModel: ViewModel) {
+                    (viewModel as WelcomeActivityVM).setEmptyLayoutCallbacks(emptyLayoutCallbacks)
                 }
             }
         }
