@@ -184,6 +184,21 @@ class SessionTest {
         assertEquals(View.GONE, screen.findViewById<View>(R.id.bottomNavigation).visibility)
     }
 
+    /** A guest session clears the patient's stored data; back on the patient card the app asks for the login, not a hub without it. */
+    @Test
+    fun aPatientWhoContinuedAsGuestLogsInAgainOnThePatientCard() {
+        AppHost.loginPatient()
+        var screen = AppHost.run(AppHost.launch(), Duration.ofSeconds(20)) { it is WelcomeActivity }
+        AppHost.click(screen, R.id.tv_continue_guest_to)
+        AppHost.run(screen, Duration.ofSeconds(10)) { it is MainActivity && DataHelper.token.isNotEmpty() }
+        screen = AppHost.run(AppHost.launch(), Duration.ofSeconds(20)) { it is WelcomeActivity }
+        screen = SessionSteps.openLoginForm(screen)
+        AppHost.type(screen, R.id.edt_username, "ahmed")
+        AppHost.type(screen, R.id.edt_password, "Ahmed@1234")
+        AppHost.click(screen, R.id.btn_login)
+        assertEquals("210001", SessionSteps.drawerText(SessionSteps.home(screen), R.id.tv_patient_code))
+    }
+
     @Test
     fun logoutReturnsToWelcomeAndThePatientMustLogInAgain() {
         var screen = SessionSteps.logout(SessionSteps.home(AppHost.loginPatient()))

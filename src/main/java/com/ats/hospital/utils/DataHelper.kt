@@ -271,9 +271,9 @@ object DataHelper {
     }
 
     /**
-     * Logs out by setting the user type to NONE and nulling the stored profiles. Tokens, the guest
-     * info, the main and selected accounts, the fingerprint flag and the patient-logged-in flag
-     * are left as they were.
+     * Logs out by setting the user type to NONE, nulling the stored profiles and resetting the
+     * patient-logged-in flag, so a patient logs in again to reload them. Tokens, the guest info,
+     * the main and selected accounts and the fingerprint flag are left as they were.
      */
     fun clearData() {
         saveCurrentUserType(UserTypes.NONE)
@@ -281,5 +281,6 @@ object DataHelper {
         saveCurrentPatientInfo(null)
         saveCurrentDoctorInfo(null)
         saveActiveServices(null)
+        setIsPatientLoggdIn(false)
     }
 }
