@@ -47,13 +47,19 @@ class ComplaintsPharmacyTest {
         return AppHost.run(hub, Duration.ofSeconds(20)) { it is SharedActivity && rows(it) >= 2 }
     }
 
-    @Test
-    fun complaintIsSentForTheChosenClinic() {
-        var screen = feedbackList()
+    /** The new-complaint screen with its clinic sheet open. */
+    private fun clinicSheet(): Activity {
+        val screen = feedbackList()
         AppHost.click(screen, R.id.iv_add_complaint)
         AppHost.run(screen, Duration.ofSeconds(2))
         AppHost.click(screen, R.id.lyt_clinic)
         AppHost.run(screen, Duration.ofSeconds(10)) { "الأطفال" in AppHost.dialogTexts() }
+        return screen
+    }
+
+    @Test
+    fun complaintIsSentForTheChosenClinic() {
+        var screen = clinicSheet()
         AppHost.clickInDialog("الأطفال")
         assertEquals("الأطفال", screen.findViewById<TextView>(R.id.tv_clinic).text.toString())
         val text = "The lab queue took two hours " + System.nanoTime()
@@ -67,11 +73,7 @@ class ComplaintsPharmacyTest {
 
     @Test
     fun screenShowingTheClinicSheetIsRecreatedWithoutACrash() {
-        val screen = feedbackList()
-        AppHost.click(screen, R.id.iv_add_complaint)
-        AppHost.run(screen, Duration.ofSeconds(2))
-        AppHost.click(screen, R.id.lyt_clinic)
-        AppHost.run(screen, Duration.ofSeconds(10)) { "الأطفال" in AppHost.dialogTexts() }
+        val screen = clinicSheet()
         // the system re-creates the activity (a rotation) while the sheet shows; its fragments, the sheet too, are restored
         screen.recreate()
         AppHost.run(screen, Duration.ofSeconds(3))

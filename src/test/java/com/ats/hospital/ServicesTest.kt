@@ -159,16 +159,21 @@ class ServicesTest {
     @Test
     fun dateFilterKeepsOnlyTheReadingsInTheRange() {
         val s = patientVitals("سكر الدم") // blood sugar
+        filterSinceDaysAgo(s, 10)
+        AppHost.run(s, sec(10)) { rows(it, R.id.rec_list).contains("98") }
+        assertEquals(listOf("101", "98"), rows(s, R.id.rec_list).filter { it.matches(Regex("\\d+")) })
+    }
+
+    /** Picks the range from the given number of days ago to today in the readings' filter sheet. */
+    private fun filterSinceDaysAgo(s: Activity, days: Long) {
         AppHost.click(s, R.id.btn_filter)
         AppHost.run(s, sec(5)) { ShadowDialog.getLatestDialog()?.isShowing == true }
         val filter = sheet()
         AppHost.tap(filter.findViewById(R.id.lyt_start_date)); idle()
-        pick(LocalDate.now().minusDays(10))
+        pick(LocalDate.now().minusDays(days))
         AppHost.tap(filter.findViewById(R.id.lyt_end_date)); idle()
         pick(LocalDate.now())
         AppHost.tap(filter.findViewById(R.id.btn_ok))
-        AppHost.run(s, sec(10)) { rows(it, R.id.rec_list).contains("98") }
-        assertEquals(listOf("101", "98"), rows(s, R.id.rec_list).filter { it.matches(Regex("\\d+")) })
     }
 
     @Test
@@ -181,14 +186,7 @@ class ServicesTest {
     @Test
     fun hospitalReadingsDateFilterKeepsOnlyTheReadingsInTheRange() {
         val s = patientVitals("ضغط الدم", R.id.card_hospital)
-        AppHost.click(s, R.id.btn_filter)
-        AppHost.run(s, sec(5)) { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val filter = sheet()
-        AppHost.tap(filter.findViewById(R.id.lyt_start_date)); idle()
-        pick(LocalDate.now().minusDays(20))
-        AppHost.tap(filter.findViewById(R.id.lyt_end_date)); idle()
-        pick(LocalDate.now())
-        AppHost.tap(filter.findViewById(R.id.btn_ok))
+        filterSinceDaysAgo(s, 20)
         AppHost.run(s, sec(10)) { rows(it, R.id.rec_list).let { r -> "124/78" in r && "130/84" !in r } }
         assertEquals(listOf("124/78", "128/80"), rows(s, R.id.rec_list).filter { it.contains("/") })
     }
