@@ -257,14 +257,20 @@ class ServicesTest {
         assertTrue(AppHost.visibleTexts(s).containsAll(listOf("#55012", "الفئة أ", "الزيارات الخارجية مغطاة بالكامل؛ الأسنان 80%.")))
     }
 
-    @Test
-    @Config(qualifiers = "h800dp") // the service lines are below the approval's head; a phone's height shows them
-    fun approvalsFromTheSideMenuWithTheirServices() {
+    /** The approvals, from the side menu of the patient hub, once their three orders are listed. */
+    private fun approvalsList(): Activity {
         val h = home()
         AppHost.click(h, R.id.iv_menu)
         AppHost.run(h, sec(3)) { AppHost.frame(it); AppHost.visibleTexts(it).contains(it.getString(R.string.approvals)) }
         AppHost.clickText(h, h.getString(R.string.approvals))
-        AppHost.run(h, sec(10)) { rows(it, R.id.rec_list).contains("Order no. APR-1502") }
+        AppHost.run(h, sec(10)) { rows(it, R.id.rec_list).count { r -> r.startsWith("Order") } == 3 }
+        return h
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp") // the service lines are below the approval's head; a phone's height shows them
+    fun approvalsFromTheSideMenuWithTheirServices() {
+        val h = approvalsList()
         assertEquals(listOf("Order no. APR-1503", "Order no. APR-1501", "Order no. APR-1502"), rows(h, R.id.rec_list).filter { it.startsWith("Order") })
         clickRow(h, R.id.rec_list, "Order no. APR-1502")
         AppHost.run(h, sec(5)) { rows(it, R.id.rec_list).size >= 4 }
@@ -275,11 +281,7 @@ class ServicesTest {
     @Test
     @Config(qualifiers = "h800dp")
     fun approvalWithdrawnWhileListedShowsTheServerErrorWhoseRetryLoadsItOnceBack() {
-        val h = home()
-        AppHost.click(h, R.id.iv_menu)
-        AppHost.run(h, sec(3)) { AppHost.frame(it); AppHost.visibleTexts(it).contains(it.getString(R.string.approvals)) }
-        AppHost.clickText(h, h.getString(R.string.approvals))
-        AppHost.run(h, sec(10)) { rows(it, R.id.rec_list).contains("Order no. APR-1501") }
+        val h = approvalsList()
         // the hospital withdraws the approval while the list shows it, and restores it later
         val approvals = ReflectionHelpers.getField<JsonObject>(AppHost.backend, "db").getAsJsonArray("approvals")
         val withdrawn = approvals.first { it.asJsonObject["appNo"].asString == "APR-1501" }
